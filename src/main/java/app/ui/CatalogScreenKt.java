@@ -1,0 +1,398 @@
+/*
+ * Builds the catalog screen from a CatalogViewModel and hands the results to CatalogBody.
+ * CatalogContent reads the view model's categories and config and picks the kids targets:
+ * configured pairs, or else category names matched by kidsPattern. It resolves them to categories,
+ * starts artwork requests, builds live channel rails, works out the loading flag and the item that
+ * gets first focus, and passes all of it on. Each derived value is kept in a composer slot and
+ * rebuilt only when its tracked inputs change. openItem records a chosen target and switches to
+ * the movie or series tab.
+ */
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class CatalogScreenKt {
+    /**
+     * The leading (?i) makes the whole alternation case-insensitive. It is only consulted in the
+     * fallback path, where each category name of the three lists is tested with kidsPattern.a.
+     */
+    public static final n3.h_2 kidsPattern = new n3.h_2("(?i)kids|enfant|cartoon|toon|anim|baby|junior|kinder|bambini|cocuk|\u00e7ocuk|\u0627\u0637\u0641\u0627\u0644|\u0623\u0637\u0641\u0627\u0644|\u0627\u0646\u0645\u064a|\u0627\u0646\u064a\u0645\u064a|\u0643\u0631\u062a\u0648\u0646");
+
+    /**
+     * The bits of i describe the state of vm and colors on entry. After the body runs, a
+     * RestartLambda holding the same vm, colors and i is registered so the function can be invoked
+     * again.
+     */
+    public static final void CatalogContent(CatalogViewModel vm, AppColors colors, I.q_2 composer, int i) {
+        int changed;
+        h3.j_2.e(vm, "vm");
+        composer.c0(-75204557);
+        // When mask 6 of i is clear, 4 is set if composer.j(vm) is true and 2 otherwise; mask 48
+        // is handled the same way with composer.h(colors), giving 32 or 16. Example: i = 0 with
+        // both calls false gives 18, and 18 & 19 == 18, so the body is skipped when composer.G()
+        // is true. If j is true instead, the result is 20, 20 & 19 == 16, and the body runs.
+        if ((i & 6) == 0) {
+            changed = (composer.j(vm) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= composer.h(colors) ? 32 : 16;
+        }
+        // Skip only when the parameters are unchanged and the composer allows skipping.
+        if ((changed & 19) != 18 || !composer.G()) {
+            // Reused as the result slot by every first-match search below, including the focus
+            // search, so each search assigns it on every exit path.
+            Object found;
+            ServerAccount nav = vm.currentTrack();
+            composer.a0(-872156128);
+            boolean changed2 = composer.j(vm);
+            Object nextValueFromBackup = composer.Q();
+            // The account effect is rebuilt only when vm changes or the slot still holds I.m_2.a.
+            // It is handed to I.d_2.e keyed on the current track, so a new track restarts it
+            // without building a new object.
+            if (changed2 || nextValueFromBackup == I.m_2.a) {
+                nextValueFromBackup = new CatalogAccountEffect(vm, null);
+                composer.k0(nextValueFromBackup);
+            }
+            composer.s(false);
+            I.d_2.e(composer, (g3.e) nextValueFromBackup, nav);
+            ServerAccount navController = vm.currentTrack();
+            AppConfig2 settingsValue = vm.currentConfig();
+            // A missing config or a null kidsTargets both become W2.u_2.k, so the code below
+            // always has a list and can branch on isEmpty.
+            List tmdbPairs = settingsValue != null ? settingsValue.kidsTargets : null;
+            if (tmdbPairs == null) {
+                tmdbPairs = W2.u_2.k;
+            }
+            AppConfig2 settingsValue2 = vm.currentConfig();
+            ArtworkPair kidsArt = settingsValue2 != null && settingsValue2.artworks != null ? (ArtworkPair) settingsValue2.artworks.get("kids") : null;
+            boolean hasKidsArt = true;
+            // Kids artwork survives only when the "kids" entry exists and n3.k_2.u0 does not hold
+            // for both backdrop and logo. One usable field is enough to keep it; otherwise
+            // CatalogBody receives null.
+            if (kidsArt == null || (n3.k_2.u0(kidsArt.backdrop) && n3.k_2.u0(kidsArt.logo))) {
+                hasKidsArt = false;
+            }
+            if (!hasKidsArt) {
+                kidsArt = null;
+            }
+            int size = vm.vodCategories().size();
+            int size2 = vm.seriesCategories().size();
+            int size3 = vm.liveCategories().size();
+            composer.a0(-872149229);
+            // The keys are the target list and the three category counts, not the category
+            // contents. Renaming a category without changing any count therefore reuses the
+            // previously mapped items.
+            boolean changed3 = composer.h(tmdbPairs) | composer.f(size) | composer.f(size2) | composer.f(size3);
+            Object nextValueFromBackup2 = composer.Q();
+            if (changed3 || nextValueFromBackup2 == I.m_2.a) {
+                // Without configured targets, use the categories whose names look like kids content.
+                if (tmdbPairs.isEmpty()) {
+                    // Each category list is filtered by kidsPattern, and every surviving name
+                    // becomes a pair tagged "movies", "series" or "live". The three pair lists are
+                    // joined through W2.l_2.r0 in that order and replace the empty target list.
+                    Iterable vodSource = vm.vodCategories();
+                    Collection vodMatches = new ArrayList();
+                    for (Object element : vodSource) {
+                        if (kidsPattern.a(((CategoryItem) element).name)) {
+                            vodMatches.add(element);
+                        }
+                    }
+                    Iterable<CategoryItem> vodKids = (List) vodMatches;
+                    Collection vodPairs = new ArrayList(W2.n_2.Y(vodKids));
+                    for (CategoryItem it : vodKids) {
+                        vodPairs.add(new V2.h_2("movies", it.name));
+                    }
+                    Iterable seriesSource = vm.seriesCategories();
+                    Collection seriesMatches = new ArrayList();
+                    for (Object element : seriesSource) {
+                        if (kidsPattern.a(((CategoryItem) element).name)) {
+                            seriesMatches.add(element);
+                        }
+                    }
+                    Iterable<CategoryItem> seriesKids = (List) seriesMatches;
+                    Collection seriesPairs = new ArrayList(W2.n_2.Y(seriesKids));
+                    for (CategoryItem it : seriesKids) {
+                        seriesPairs.add(new V2.h_2("series", it.name));
+                    }
+                    List vodAndSeries = W2.l_2.r0((List) vodPairs, (List) seriesPairs);
+                    Iterable liveSource = vm.liveCategories();
+                    Collection liveMatches = new ArrayList();
+                    for (Object element : liveSource) {
+                        if (kidsPattern.a(((CategoryItem) element).name)) {
+                            liveMatches.add(element);
+                        }
+                    }
+                    Iterable<CategoryItem> liveKids = (List) liveMatches;
+                    Collection livePairs = new ArrayList(W2.n_2.Y(liveKids));
+                    for (CategoryItem it : liveKids) {
+                        livePairs.add(new V2.h_2("live", it.name));
+                    }
+                    tmdbPairs = W2.l_2.r0(vodAndSeries, (List) livePairs);
+                }
+                // Each (type, target) pair picks one category list by its type string and takes
+                // the first category whose name satisfies n3.k_2.j0 against the target. A type
+                // that fits no branch, or a name with no matching category, produces no item.
+                // Matches become ContentItem2 entries typed "vod", "series" or "live" with the
+                // category id and name.
+                Collection mappedItems = new ArrayList();
+                for (Object element : tmdbPairs) {
+                    V2.h_2 pair = (V2.h_2) element;
+                    String sType = (String) pair.k;
+                    String sTarget = (String) pair.l;
+                    ContentItem2 mapped = null;
+                    // "vod" is accepted by exact equality; any other movie type must pass
+                    // n3.r_2.g0 against "movie". The series branch works the same way with
+                    // "series" and "show", while "live" needs an exact match.
+                    if (n3.r_2.g0(sType, "movie", false) || sType.equals("vod")) {
+                        Iterator categories = vm.vodCategories().iterator();
+                        while (true) {
+                            if (categories.hasNext()) {
+                                Object candidate = categories.next();
+                                if (!n3.k_2.j0(((CategoryItem) candidate).name, sTarget, true)) {
+                                    continue;
+                                } else {
+                                    found = candidate;
+                                }
+                                break;
+                            } else {
+                                found = null;
+                                break;
+                            }
+                        }
+                        CategoryItem catItem = (CategoryItem) found;
+                        if (catItem != null) {
+                            mapped = new ContentItem2("vod", catItem.id, catItem.name);
+                        }
+                    } else if (n3.r_2.g0(sType, "series", false) || sType.equals("show")) {
+                        Iterator categories = vm.seriesCategories().iterator();
+                        while (true) {
+                            if (categories.hasNext()) {
+                                Object candidate = categories.next();
+                                if (!n3.k_2.j0(((CategoryItem) candidate).name, sTarget, true)) {
+                                    continue;
+                                } else {
+                                    found = candidate;
+                                }
+                                break;
+                            } else {
+                                found = null;
+                                break;
+                            }
+                        }
+                        CategoryItem catItem2 = (CategoryItem) found;
+                        if (catItem2 != null) {
+                            mapped = new ContentItem2("series", catItem2.id, catItem2.name);
+                        }
+                    } else if (sType.equals("live")) {
+                        Iterator categories = vm.liveCategories().iterator();
+                        while (true) {
+                            if (categories.hasNext()) {
+                                Object candidate = categories.next();
+                                if (!n3.k_2.j0(((CategoryItem) candidate).name, sTarget, true)) {
+                                    continue;
+                                } else {
+                                    found = candidate;
+                                }
+                                break;
+                            } else {
+                                found = null;
+                                break;
+                            }
+                        }
+                        CategoryItem catItem3 = (CategoryItem) found;
+                        if (catItem3 != null) {
+                            mapped = new ContentItem2("live", catItem3.id, catItem3.name);
+                        }
+                    }
+                    if (mapped != null) {
+                        mappedItems.add(mapped);
+                    }
+                }
+                // The mapped list goes through W2.l_2.e0 and then W2.l_2.u0 with 20 before being
+                // stored. Everything downstream, including artwork, rails and focus, sees only
+                // this result.
+                nextValueFromBackup2 = W2.l_2.u0(W2.l_2.e0((List) mappedItems), 20);
+                composer.k0(nextValueFromBackup2);
+            }
+            List requestedArtItems = (List) nextValueFromBackup2;
+            composer.s(false);
+            composer.a0(-872114843);
+            boolean changed4 = composer.j(vm) | composer.j(requestedArtItems);
+            Object nextValueFromBackup3 = composer.Q();
+            if (changed4 || nextValueFromBackup3 == I.m_2.a) {
+                // The artwork effect is rebuilt when vm or the item list changes, and it is keyed
+                // on requestedArtItems so a new list restarts the requests.
+                nextValueFromBackup3 = new ArtworkRequestEffect(vm, null, requestedArtItems);
+                composer.k0(nextValueFromBackup3);
+            }
+            composer.s(false);
+            I.d_2.e(composer, (g3.e) nextValueFromBackup3, requestedArtItems);
+            List downloadedKeys = vm.liveStreams();
+            composer.a0(-872109160);
+            boolean changed5 = composer.h(downloadedKeys) | composer.h(requestedArtItems);
+            Object nextValueFromBackup4 = composer.Q();
+            // vm.liveStreams() is read here only as a recompute key; the loop below reads it again
+            // for each target. Only "live" items get a rail. The map is sized to at least 16, and
+            // LinkedHashMap keeps the rails in item order.
+            if (changed5 || nextValueFromBackup4 == I.m_2.a) {
+                Collection liveItems = new ArrayList();
+                for (Object element : requestedArtItems) {
+                    if (h3.j_2.a(((ContentItem2) element).type, "live")) {
+                        liveItems.add(element);
+                    }
+                }
+                Iterable liveTargets = (List) liveItems;
+                int capacity = W2.A_2.V(W2.n_2.Y(liveTargets));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                // Up to 60 channels of each targeted live category.
+                Map railMap = new LinkedHashMap(capacity);
+                for (Object target : liveTargets) {
+                    // Every target scans the whole channel list, so the work grows with targets
+                    // times channels. A category id repeated among the targets overwrites its
+                    // earlier rail.
+                    Iterable channels = vm.liveStreams();
+                    Collection matching = new ArrayList();
+                    for (Object channel : channels) {
+                        if (h3.j_2.a(((VodItem) channel).categoryId, ((ContentItem2) target).id)) {
+                            matching.add(channel);
+                        }
+                    }
+                    railMap.put(((ContentItem2) target).id, W2.l_2.u0((List) matching, 60));
+                }
+                nextValueFromBackup4 = railMap;
+                composer.k0(nextValueFromBackup4);
+            }
+            Map liveRailItems = (Map) nextValueFromBackup4;
+            composer.s(false);
+            // loading starts true only when no items were mapped and either the vod or the series
+            // category list is still empty. In every other case it is recomputed below from the
+            // requested-item maps.
+            boolean loading = Boolean.valueOf(requestedArtItems.isEmpty() && (vm.vodCategories().isEmpty() || vm.seriesCategories().isEmpty())).booleanValue();
+            S.v_2 vodSeasonError = vm.requestedVod;
+            S.v_2 seriesSeasonError = vm.requestedSeries;
+            if (!loading) {
+                boolean pending = false;
+                // A "vod" item counts as pending when its id is absent from seriesSeasonError
+                // (vm.requestedSeries), and a "series" item when its id is absent from
+                // vodSeasonError (vm.requestedVod). Live items never count, so an empty or
+                // live-only list yields false.
+                if (!requestedArtItems.isEmpty()) {
+                    Iterator artIterator = requestedArtItems.iterator();
+                    while (true) {
+                        if (!artIterator.hasNext()) {
+                            break;
+                        }
+                        ContentItem2 content = (ContentItem2) artIterator.next();
+                        if ((h3.j_2.a(content.type, "vod") && !seriesSeasonError.containsKey(content.id)) || (h3.j_2.a(content.type, "series") && !vodSeasonError.containsKey(content.id))) {
+                            pending = true;
+                            break;
+                        }
+                    }
+                }
+                loading = pending;
+            }
+            boolean movieMetaLoading = loading;
+            composer.a0(-872089275);
+            Object nextValueFromBackup5 = composer.Q();
+            // The focus requester comes from m.z_2.d only while the slot holds I.m_2.a. After that
+            // the same requester is reused on every recomposition, so focus stays attached to one
+            // object.
+            if (nextValueFromBackup5 == I.m_2.a) {
+                nextValueFromBackup5 = m.z_2.d(composer);
+            }
+            Z.q_2 entryFocusRequester = (Z.q_2) nextValueFromBackup5;
+            composer.s(false);
+            // First item whose rail already has content.
+            Iterable artItems = requestedArtItems;
+            Iterator artItemIterator = artItems.iterator();
+            while (true) {
+                if (artItemIterator.hasNext()) {
+                    Object candidate = artItemIterator.next();
+                    ContentItem2 item = (ContentItem2) candidate;
+                    // Rails are looked up by type: "vod" items in seriesSeasonError, "series"
+                    // items in vodSeasonError, and anything else in liveRailItems. A missing entry
+                    // counts as empty, and when no item has content the selection is null.
+                    if (h3.j_2.a(item.type, "vod")) {
+                        Collection collection = (List) seriesSeasonError.get(item.id);
+                        if (collection == null) {
+                            collection = W2.u_2.k;
+                        }
+                        if (!collection.isEmpty()) {
+                            found = candidate;
+                            break;
+                        }
+                    } else if (h3.j_2.a(item.type, "series")) {
+                        Collection collection2 = (List) vodSeasonError.get(item.id);
+                        if (collection2 == null) {
+                            collection2 = W2.u_2.k;
+                        }
+                        if (!collection2.isEmpty()) {
+                            found = candidate;
+                            break;
+                        }
+                    } else {
+                        Collection collection3 = (List) liveRailItems.get(item.id);
+                        if (collection3 == null) {
+                            collection3 = W2.u_2.k;
+                        }
+                        if (!collection3.isEmpty()) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                } else {
+                    found = null;
+                    break;
+                }
+            }
+            ContentItem2 selectedItem = (ContentItem2) found;
+            composer.a0(-872079671);
+            boolean changed6 = composer.h(selectedItem);
+            Object nextValueFromBackup6 = composer.Q();
+            // FocusSelectionEffect is rebuilt and restarted whenever the selected item changes,
+            // including a change to or from null.
+            if (changed6 || nextValueFromBackup6 == I.m_2.a) {
+                nextValueFromBackup6 = new FocusSelectionEffect(selectedItem, entryFocusRequester, null);
+                composer.k0(nextValueFromBackup6);
+            }
+            composer.s(false);
+            I.d_2.e(composer, (g3.e) nextValueFromBackup6, selectedItem);
+            // Every value derived above is captured once in CatalogBody, wrapped by Q.f_2.b under
+            // a fixed key, and passed to t.b_2.a with flags 3078 and 6.
+            t.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(-1497210211, new CatalogBody(kidsArt, colors, requestedArtItems, movieMetaLoading, selectedItem, entryFocusRequester, vm, liveRailItems, navController), composer), composer, 3078, 6);
+        } else {
+            composer.V();
+        }
+        // The restart hook is set only when composer.w() returns a scope, and it runs on both the
+        // skipped path and the full path.
+        I.v0 k = composer.w();
+        if (k != null) {
+            k.d = new RestartLambda(vm, colors, i, 10);
+        }
+    }
+
+    /**
+     * The target pair is stored before navigation. "series" maps to tab 6 and any other type to 5,
+     * so "vod" gives 5. When playbackState is set, the tab goes to that callback instead of
+     * vm.selectTab.
+     */
+    public static final void openItem(CatalogViewModel vm, String type, String key) {
+        vm.selectTarget(new V2.h_2(type, key));
+        int tab = (type.equals("series") ? 6 : 5);
+        g3.c_2 navigator = vm.playbackState;
+        if (navigator != null) {
+            navigator.a(tab);
+        } else {
+            vm.selectTab(tab);
+        }
+    }
+}

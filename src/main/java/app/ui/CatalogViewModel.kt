@@ -1,0 +1,694 @@
+/*
+ * Holds the catalog screen's state as Compose-observable properties, loads it from a private
+ * SharedPreferences file, and starts background work on viewModelScope. Most public methods follow
+ * one pattern: resolve the active server account with currentTrack, reset the related state, then
+ * launch a top-level suspend loader that fills it in. Per-profile data (favorites, hidden ids,
+ * category order, history) is stored under keys built by scopedKey, and selectProfile reloads all
+ * of it. selectPlaylist clears every per-account list and cache before syncPlaylist restarts
+ * syncing. Pending id sets stop the same detail load from being launched twice.
+ */
+package app.ui
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.security.SecureRandom
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Extends AndroidViewModel because it needs the Application for SharedPreferences, cacheDir and
+ * filesDir.
+ */
+class CatalogViewModel(app: Application) : AndroidViewModel(app) {
+    /**
+     * Every value this class persists goes to this one private preferences file.
+     */
+    private val prefs = app.getSharedPreferences("satpromax", Context.MODE_PRIVATE)
+    /**
+     * These are read once at construction. Assigning the property does not write it back; only the
+     * methods that call prefs.edit() persist anything.
+     */
+    var server by mutableStateOf(prefs.getString("server", "https://portal.example")!!)
+    var mac by mutableStateOf(prefs.getString("mac", "")!!)
+    var apiKey by mutableStateOf(prefs.getString("key", "")!!)
+    var displayMac by mutableStateOf(prefs.getString("display_mac", "")!!)
+    var connected by mutableStateOf(false)
+    var pendingCode by mutableStateOf<String?>(null)
+    var playlist by mutableStateOf<Portal?>(null)
+    /**
+     * Persisted under "playlist" only by selectPlaylist.
+     */
+    var playlistIndex by mutableStateOf(prefs.getInt("playlist", 0))
+    var channels by mutableStateOf<List<CategoryItem>>(emptyList())
+    var movies by mutableStateOf<List<CategoryItem>>(emptyList())
+    var vodItems by mutableStateOf<List<CategoryItem>>(emptyList())
+    var seasons by mutableStateOf<List<CategoryItem>>(emptyList())
+    var seriesItems by mutableStateOf<List<CategoryItem>>(emptyList())
+    var episodes by mutableStateOf<List<VodItem>>(emptyList())
+    var streamOptions by mutableStateOf<Map<String, Any>>(emptyMap())
+    var loadingStreams by mutableStateOf(false)
+    var programs by mutableStateOf<List<Any>>(emptyList())
+    /**
+     * Stored as an unordered string set, so it is sorted here to give a stable list. A fresh
+     * install gets just "Main".
+     */
+    var profiles by mutableStateOf(prefs.getStringSet("profiles", setOf("Main"))!!.toList().sorted())
+    var profile by mutableStateOf(prefs.getString("profile", "Main")!!)
+    /**
+     * Initializers run in declaration order, and scopedKey reads profile. So profile must stay
+     * declared above favorites, hiddenIds, history and categoryOrder.
+     */
+    var favorites by mutableStateOf(prefs.getStringSet(scopedKey("fav"), emptySet())!!.toSet())
+    var hiddenIds by mutableStateOf(prefs.getStringSet(scopedKey("hidden"), emptySet())!!.toSet())
+    var history by mutableStateOf(readHistory())
+    var categoryOrder by mutableStateOf(loadCategoryOrder())
+    /**
+     * Kept as a raw MutableState so that setAdultBlock can write .value directly.
+     */
+    val adultBlockState = mutableStateOf(prefs.getBoolean("adult_block", false))
+    var pin by mutableStateOf(prefs.getString("pin", "")!!)
+    /**
+     * Case-insensitive substring match. Because of the \b before "sex", "Essex" does not match but
+     * "Sexy Hits" does.
+     */
+    private val adultFilter = Regex("(?i)adult|xxx|\\+18|18\\+|porn|\\bsex")
+    var selectedPage by mutableIntStateOf(0)
+    var selectedPair by mutableStateOf<Pair<String, String>?>(null)
+    var searchText by mutableStateOf<String?>(null)
+    var guideItems by mutableStateOf<List<Any>>(emptyList())
+    var streamsByKey by mutableStateOf<Map<String, List<Any>>>(emptyMap())
+    /**
+     * Ids with a channel-program load in flight; prefetchStream adds them here. Like the other
+     * plain collections below, it is not observed by Compose.
+     */
+    val pendingStreams = LinkedHashSet<String>()
+    var sourceIndex by mutableStateOf(0)
+    var busy by mutableStateOf(false)
+    /**
+     * Holds a "host|id" key that applyStreams compares against the account being applied.
+     */
+    var lastSyncKey = ""
+    var streamsById: Map<String, VodItem> = emptyMap()
+    var streamDetails by mutableStateOf<List<Any>>(emptyList())
+    var streamPending by mutableStateOf(false)
+    /**
+     * Maps account id to host for every pref whose key starts with "host_"; for example "host_42"
+     * becomes id "42". Values are converted with toString.
+     */
+    var hostOverrides by mutableStateOf(
+        prefs.all.filterKeys { it.startsWith("host_") }.mapKeys { it.key.removePrefix("host_") }
+            .mapValues { it.value.toString() })
+    var syncedTrackKey = ""
+    var syncing by mutableStateOf(false)
+    var syncStage by mutableStateOf("")
+    var syncDone by mutableStateOf(0)
+    var syncTotal by mutableStateOf(0)
+    var streamResults by mutableStateOf<List<VodItem>>(emptyList())
+    var seriesResults by mutableStateOf<List<SeriesItem>>(emptyList())
+    /**
+     * Starts at -1 so that the first refreshStreams call cannot hit the 30-minute throttle while
+     * playlistIndex is zero or more.
+     */
+    var lastPlaylistIndex = -1
+    var refreshing by mutableStateOf(false)
+    var loadingCategories by mutableStateOf(false)
+    val vodDetails = mutableStateMapOf<String, Any>()
+    val seriesDetails = mutableStateMapOf<String, Any>()
+    val vodCache = HashMap<String, Any>()
+    val seriesCache = HashMap<String, Any>()
+    val pendingVod = HashSet<String>()
+    val pendingSeries = HashSet<String>()
+    /**
+     * Allows at most three holders of a permit at a time.
+     */
+    val jobLimiter = Semaphore(3)
+    var lastSearch by mutableStateOf("")
+    var searchingFlag by mutableStateOf(false)
+    var errorMessage by mutableStateOf<String?>(null)
+    var loadingMeta by mutableStateOf(false)
+
+    /**
+     * This block runs after the property initializers above it and before those below it, such as
+     * selectedCategory. It copies the stored player settings into the shared PlayerSettings
+     * object.
+     */
+    init {
+        TvTheme.current = prefs.getString("tv_theme", "Default")!!
+        // runCatching makes an unknown stored name fall back to FIT instead of letting valueOf
+        // throw.
+        PlayerSettings.aspect = runCatching { AspectMode.valueOf(prefs.getString("aspect", "FIT")!!) }
+            .getOrDefault(AspectMode.FIT)
+        PlayerSettings.setEngine(prefs.getString("engine", "auto")!!)
+        PlayerSettings.audioLang = prefs.getString("audio_lang", "")!!
+        PlayerSettings.subtitleLang = prefs.getString("sub_lang", "")!!
+        // The callback is installed only after all the values above are applied. It keeps a
+        // reference to this view model.
+        PlayerSettings.onChange = { savePlayerSettings(this) }
+    }
+
+    /**
+     * Read by findDefaultChannel as the preferred channel category id.
+     */
+    var selectedCategory by mutableStateOf(prefs.getString("on_now_cat", "")!!)
+    var suggestions by mutableStateOf<List<Any>>(emptyList())
+    var suggestionsLoading by mutableStateOf(false)
+    var tmdbCache by mutableStateOf<Map<String, JSONObject?>>(emptyMap())
+    var tmdbActive by mutableStateOf(false)
+    var activationResult by mutableStateOf<Any?>(null)
+    var seriesInfo by mutableStateOf<Map<String, Any>>(emptyMap())
+    var vodInfo by mutableStateOf<Map<String, Any>>(emptyMap())
+    var searching by mutableStateOf(false)
+    var refreshRequested by mutableStateOf(false)
+    var toast by mutableStateOf<String?>(null)
+    var inProgress by mutableStateOf(false)
+    var statusMessage by mutableStateOf("")
+    var tvStatus by mutableStateOf("")
+    var tvQa by mutableStateOf("")
+    var seasonGroups by mutableStateOf<Map<String, Any>>(emptyMap())
+    val expandedIds = LinkedHashSet<String>()
+    var downloadStates by mutableStateOf<Map<String, Any>>(emptyMap())
+    val seenStreams = LinkedHashSet<String>()
+    val seriesLimiter = Semaphore(4)
+    val downloading = LinkedHashSet<String>()
+    /**
+     * Lives under cacheDir, which the system may clear at any time.
+     */
+    val tmdbCacheFile = File(app.cacheDir, "tmdb_cache.jsonl")
+
+    var refreshPending = false
+    var syncJob: Job? = null
+    var restoreAttempted = false
+    var lastFetchMillis = 0L
+    var seasonsLoaded = false
+    var episodesRequested = false
+    var playbackSource: (() -> Unit)? = null
+    var playbackState: ((String, Boolean) -> Unit)? = null
+    var syncStarted = false
+
+    companion object {
+        /**
+         * The launched refreshAccount runs on viewModelScope, so it is cancelled when the view
+         * model is cleared.
+         */
+        fun refreshAll(vm: CatalogViewModel) {
+            vm.viewModelScope.launch { refreshAccount(vm) }
+        }
+
+        // Tries up to three alternative hosts and keeps the first one that answers.
+        suspend fun resolveStreams(vm: CatalogViewModel, o: ServerAccount): ServerAccount? {
+            for (q in o.hosts.filter { it.url.trimEnd('/') != o.host }.take(3)) {
+                val r = o.copy(host = q.url.trimEnd('/'))
+                try {
+                    // Any throwable from the probe counts as a failed host and moves on to the
+                    // next candidate.
+                    withContext(Dispatchers.IO) { probeHost(r) }
+                } catch (_: Throwable) {
+                    continue
+                }
+                // Persists the host that answered, keyed by the id of the account currently
+                // selected in the playlist.
+                vm.setHostOverride(q.url)
+                return r
+            }
+            // Null when no candidate answered, or when there was no other host to try.
+            return null
+        }
+
+        /**
+         * Falls back in three steps: same id with a host that starts with t's host, then same id
+         * alone, then the current playlistIndex. Example: servers [x@h1, x@h2] with t = x@h2 gives
+         * 1.
+         */
+        fun findStreamIndex(vm: CatalogViewModel, t: ServerAccount): Int {
+            val r = vm.playlist?.servers
+                ?.indexOfFirst { it.id == t.id && it.host.trimEnd('/').startsWith(t.host.trimEnd('/')) }
+                ?.takeIf { it >= 0 }
+                ?: vm.playlist?.servers?.indexOfFirst { it.id == t.id }?.takeIf { it >= 0 }
+                ?: vm.playlistIndex
+            return r
+        }
+
+        fun applyStreams(vm: CatalogViewModel, t: ServerAccount, list: List<VodItem>) {
+            // Uses the same "host|id" key format as syncPlaylist.
+            val s = "${t.host}|${t.id}"
+            // The id lookup is refreshed even when the guide reload below is skipped.
+            vm.streamsById = list.associateBy(VodItem::id)
+            // Skips the guide reload when this account was already synced and the XMLTV program
+            // cache still has entries.
+            if (vm.lastSyncKey == s && XmltvEpgSource.programCache.isNotEmpty()) return
+            val cacheDir = vm.getApplication<Application>().cacheDir
+            // The guide is only loaded when at least one item has a non-blank epgId.
+            if (list.any { !it.epgId.isBlank() }) {
+                val e = vm.server
+                val number = vm.mac
+                val j = vm.playlistIndex
+                // Settings are captured into locals before the launch, so later edits to them do
+                // not affect this load.
+                vm.busy = true
+                vm.viewModelScope.launch { loadEpg(vm, s, cacheDir, t, e, number, s, j) }
+            }
+        }
+
+        /**
+         * Builds 24 random bytes as two hex digits each, giving 48 characters. A stored value is
+         * reused only if it is exactly 48 characters long; otherwise a new one is made and saved
+         * under "cs".
+         */
+        fun getOrCreateSecret(vm: CatalogViewModel): String {
+            val p = vm.prefs
+            var s = p.getString("cs", null)
+            if (s == null || s.length != 48) {
+                val b = ByteArray(24)
+                SecureRandom().nextBytes(b)
+                s = b.joinToString("") { "%02x".format(it) }.also {
+                    p.edit().putString("cs", it).apply()
+                }
+            }
+            return s
+        }
+    }
+
+    fun getStreamsFor(c: VodItem): List<Any> {
+        // Read so that callers observe changes of the source index.
+        sourceIndex
+        // Prefers XMLTV programs when epgId is non-blank and the list is non-empty. Otherwise it
+        // falls back to streamsByKey for the item id, then to an empty list.
+        val h = c.epgId
+        return XmltvEpgSource.programsFor(h)
+            ?.takeUnless { h.isBlank() || it.isEmpty() }
+            ?: streamsByKey[c.id] ?: emptyList()
+    }
+
+    /**
+     * Persists the flag, then recomputes hiddenIds so the change applies to the lists already
+     * loaded.
+     */
+    fun setAdultBlock(z: Boolean) {
+        adultBlockState.value = z
+        prefs.edit().putBoolean("adult_block", z).apply()
+        updateHiddenIds()
+    }
+
+    /**
+     * A blank tvQa always gives false, whatever tvStatus holds.
+     */
+    fun hasValidTvStatus(): Boolean {
+        if (tvQa.isBlank()) return false
+        return TvStatusCheck.isValid(tvStatus)
+    }
+
+    /**
+     * Ids missing from the saved order sort to the end, and sortedBy is stable, so they keep their
+     * relative order. Example: order [b, a] with cats [a, b, c] gives b, a, c.
+     */
+    fun sortByOrder(kind: String, cats: List<CategoryItem>): List<CategoryItem> {
+        val order = categoryOrder[kind].orEmpty()
+        if (order.isEmpty()) return cats
+        // Position of each category id in the saved order.
+        val positions = order.withIndex().associate { it.value to it.index }
+        return cats.sortedBy { category -> positions[category.id] ?: Int.MAX_VALUE }
+    }
+
+    fun setHostOverride(s: String?) {
+        // The override is keyed by the selected account, or the first account if the index is out
+        // of range. Without a playlist, nothing is changed.
+        val t = playlist?.servers?.let { it.getOrNull(playlistIndex) ?: it.firstOrNull() } ?: return
+        val key = t.id
+        val editor = prefs.edit()
+        // Null removes the override; any other value is stored without its trailing slash.
+        if (s == null) {
+            editor.remove("host_$key")
+            hostOverrides = hostOverrides - key
+        } else {
+            editor.putString("host_$key", s.trimEnd('/'))
+            hostOverrides = hostOverrides + (key to s.trimEnd('/'))
+        }
+        editor.apply()
+    }
+
+    fun containsItem(kind: String, id: String): Boolean {
+        // "series" searches seriesResults; every other kind searches streamResults.
+        return if (kind == "series") seriesResults.any { it.id == id }
+        else streamResults.any { it.id == id }
+    }
+
+    fun prefetchTmdb() {
+        val n = playlist?.sources ?: emptyList()
+        if (n.isEmpty()) return
+        // tmdbActive is true only when the cache was empty when the prefetch started. One loader
+        // is launched per source, and they run concurrently.
+        tmdbActive = tmdbCache.isEmpty()
+        for (source in n) {
+            viewModelScope.launch { loadTmdb(this@CatalogViewModel, source) }
+        }
+    }
+
+    fun submitActivationCode(code: String) {
+        viewModelScope.launch { submitCode(this@CatalogViewModel, code) }
+    }
+
+    private fun syncPlaylist() {
+        // Nothing happens without a resolved account.
+        val t = currentTrack() ?: return
+        val key = "${t.host}|${t.id}"
+        val k = currentTrack()
+        if (k != null) {
+            val j = "${k.host}|${k.id}"
+            // The catalog sync restarts only when the account key changed or no sync job is
+            // active. Any earlier job is cancelled first.
+            if (syncedTrackKey != j || syncJob?.isActive != true) {
+                // The shared AppConfig values are set before the job is launched, so the sync sees
+                // the current credentials.
+                AppConfig.server = server
+                AppConfig.mac = mac
+                AppConfig.key = apiKey
+                AppConfig.viewModel = this
+                syncedTrackKey = j
+                syncJob?.cancel()
+                val filesDir = getApplication<Application>().filesDir
+                val syncedKey = "synced|$j"
+                // The progress indicator shows only if this account has never been marked as
+                // synced under "synced|host|id".
+                syncing = !prefs.getBoolean(syncedKey, false)
+                syncStage = "cats"
+                syncDone = 0
+                syncTotal = 0
+                // The sync runs on the IO dispatcher. Category loading below is launched on every
+                // call, whether or not the sync restarted.
+                syncJob = viewModelScope.launch(Dispatchers.IO) {
+                    syncCatalog(this@CatalogViewModel, filesDir, syncedKey)
+                }
+            }
+        }
+        // Read so that callers observe the loading flag.
+        loadingCategories
+        loadingCategories = true
+        viewModelScope.launch { loadCategories(this@CatalogViewModel, t, key) }
+    }
+
+    private fun readHistory(): List<PlaybackEvent> {
+        // Parses an array of objects with keys k, i, n, c and e. A blank c becomes null and a
+        // missing e becomes "mp4". Any parse error returns an empty list, not a partial one.
+        return runCatching {
+            val a = JSONArray(prefs.getString(scopedKey("history"), "[]"))
+            (0 until a.length()).map { val o = a.getJSONObject(it); PlaybackEvent(o.getString("k"), o.getString("i"), o.getString("n"), o.optString("c").takeUnless { c -> c.isBlank() }, o.optString("e", "mp4")) }
+        }.getOrDefault(emptyList<PlaybackEvent>())
+    }
+
+    fun refreshStreams() {
+        // Skips the fetch when the same playlist was fetched less than 1,800,000 ms (30 minutes)
+        // ago. Example: a fetch at t=0 blocks repeats until t=1,800,000.
+        if (lastPlaylistIndex == playlistIndex && System.currentTimeMillis() - lastFetchMillis < 1800000L) return
+        lastPlaylistIndex = playlistIndex
+        // The timestamp is recorded before the fetch runs, so the window applies whether or not
+        // the fetch succeeds.
+        lastFetchMillis = System.currentTimeMillis()
+        val e = server
+        val number = mac
+        val a = apiKey
+        val j = playlistIndex
+        viewModelScope.launch(Dispatchers.IO) {
+            fetchCatalog(this@CatalogViewModel, e, number, a, j)
+        }
+    }
+
+    private fun loadCategoryOrder(): Map<String, List<String>> {
+        // For kinds l, v and s, reads a comma-separated id list and drops blank entries. Example:
+        // "3,,7" gives [3, 7]. These letters match the prefixes used in updateHiddenIds.
+        return listOf("l", "v", "s").associateWith { k -> (prefs.getString(scopedKey("order_$k"), "") ?: "").split(",").filter { !it.isBlank() } }
+    }
+
+    fun toggleFavorite(id: String) {
+        // The whole set is rewritten under the profile-scoped key on every toggle.
+        favorites = if (id in favorites) favorites - id else favorites + id
+        prefs.edit().putStringSet(scopedKey("fav"), favorites).apply()
+    }
+
+    private fun scopedKey(base: String): String {
+        // "Main" uses bare keys; any other profile prefixes them. Example: "Kids" gives
+        // "Kids_fav".
+        return if (profile == "Main") base else "${profile}_$base"
+    }
+
+    fun currentTrack(): ServerAccount? {
+        val list = playlist?.servers ?: return null
+        // An out-of-range index falls back to the first account.
+        val t = list.getOrNull(playlistIndex) ?: list.firstOrNull() ?: return null
+        val key = hostOverrides[t.id]?.trimEnd('/') ?: return t
+        // The stored override is applied only if it matches one of the account's known hosts;
+        // otherwise the account is returned unchanged.
+        if (t.hosts.none { it.url.trimEnd('/') == key }) return t
+        return t.copy(host = key)
+    }
+
+    fun selectProfile(name: String) {
+        // Must be set before the reloads below, because each one goes through scopedKey.
+        profile = name
+        prefs.edit().putString("profile", name).apply()
+        favorites = prefs.getStringSet(scopedKey("fav"), emptySet())!!.toSet()
+        hiddenIds = prefs.getStringSet(scopedKey("hidden"), emptySet())!!.toSet()
+        categoryOrder = loadCategoryOrder()
+        history = readHistory()
+    }
+
+    fun addProfile(name: String) {
+        val trimmed = name.trim()
+        // Blank names and duplicates are ignored. A new profile becomes the selected one at once.
+        if (trimmed.isBlank() || trimmed in profiles) return
+        profiles = (profiles + trimmed).sorted()
+        prefs.edit().putStringSet("profiles", profiles.toSet()).apply()
+        selectProfile(trimmed)
+    }
+
+    fun saveFavoriteMeta(streamType: String?, id: String, name: String, poster: String?) {
+        // Computed before toggleFavorite flips membership. It decides whether the metadata entry
+        // "type:id" is written or removed.
+        val adding = id !in favorites
+        toggleFavorite(id)
+        val obj = readFavoriteMeta()
+        if (adding) {
+            obj.put("$streamType:$id", JSONObject().put("n", name).put("p", poster ?: ""))
+        } else {
+            obj.remove("$streamType:$id")
+        }
+        prefs.edit().putString(scopedKey("favmeta"), obj.toString()).apply()
+    }
+
+    private fun readFavoriteMeta(): JSONObject {
+        // Unreadable JSON yields an empty object, and the next save overwrites the stored value.
+        return runCatching {
+            JSONObject(prefs.getString(scopedKey("favmeta"), "{}") ?: "{}")
+        }.getOrElse { JSONObject() }
+    }
+
+    fun loadStreams(streamId: String) {
+        val t = currentTrack() ?: return
+        streamDetails = emptyList()
+        streamPending = true
+        viewModelScope.launch { loadStreamDetails(this@CatalogViewModel, t, streamId) }
+    }
+
+    fun prefetchLists() {
+        val t = currentTrack() ?: return
+        // Skipped when both lists are already filled, or when a load was started before.
+        if (vodItems.isNotEmpty() && seriesItems.isNotEmpty()) return
+        if (syncStarted) return
+        syncStarted = true
+        viewModelScope.launch { loadCategoryLists(this@CatalogViewModel, t) }
+    }
+
+    fun loadEpisodeStreams(streamId: String) {
+        val t = currentTrack() ?: return
+        val c = streamsById[streamId]
+        // If the guide cache already has programs for this item's epgId, they are used without a
+        // network load.
+        val list = c?.let { XmltvEpgSource.programsFor(it.epgId)?.takeUnless { q -> it.epgId.isBlank() || q.isEmpty() } }
+        if (list != null) {
+            programs = list
+            return
+        }
+        programs = emptyList()
+        viewModelScope.launch { loadPrograms(this@CatalogViewModel, t, streamId) }
+    }
+
+    fun loadStreamOptions(s: String?) {
+        val t = currentTrack() ?: return
+        streamOptions = emptyMap()
+        loadingStreams = true
+        viewModelScope.launch { fetchStreamOptions(this@CatalogViewModel, t, s) }
+    }
+
+    fun prefetchStream(streamId: String) {
+        val t = currentTrack() ?: return
+        // add() both checks for and marks an in-flight id. Items that already have results are
+        // skipped.
+        if (streamsByKey.containsKey(streamId) || !pendingStreams.add(streamId)) return
+        val epgId = streamsById[streamId]?.epgId
+        if (epgId != null) {
+            val cached = XmltvEpgSource.programsFor(epgId)
+            // Cached guide programs make the network load unnecessary, so the id is unmarked right
+            // away.
+            if (cached != null && cached.isNotEmpty()) {
+                pendingStreams.remove(streamId)
+                return
+            }
+        }
+        viewModelScope.launch { loadChannelPrograms(this@CatalogViewModel, t, streamId) }
+    }
+
+    fun searchTitle(title: String) {
+        // Searching needs both mac and apiKey; the search itself runs on IO.
+        if (mac.isBlank() || apiKey.isBlank()) return
+        viewModelScope.launch(Dispatchers.IO) { searchCatalog(this@CatalogViewModel, title) }
+    }
+
+    fun loadEpisodes() {
+        val t = currentTrack() ?: return
+        // Guarded by a one-shot flag, so this loads at most once until that flag is reset.
+        if (episodes.isEmpty() && !episodesRequested) {
+            episodesRequested = true
+            viewModelScope.launch { loadEpisodeList(this@CatalogViewModel, t) }
+        }
+    }
+
+    fun loadSeasons() {
+        val c = currentTrack() ?: return
+        // Guarded by seasonsLoaded in the same one-shot way as loadEpisodes.
+        if (seasons.isEmpty() && !seasonsLoaded) {
+            seasonsLoaded = true
+            viewModelScope.launch { loadSeasonList(this@CatalogViewModel, c) }
+        }
+    }
+
+    fun loadDefaults() {
+        viewModelScope.launch { loadDefaultSelection(this@CatalogViewModel) }
+    }
+
+    fun loadSuggestions(query: String?, force: Boolean, append: Boolean) {
+        // When appending, the existing suggestions and the loading flag are left untouched.
+        if (!append) {
+            suggestions = emptyList()
+            suggestionsLoading = true
+        }
+        viewModelScope.launch { fetchSuggestions(this@CatalogViewModel, force, query) }
+    }
+
+    fun activate(name: String, force: Boolean) {
+        // Cleared even when the method returns early because there is no playlist or no endpoint.
+        activationResult = null
+        val portal = playlist ?: return
+        if (portal.endpoint.isBlank()) return
+        viewModelScope.launch { activatePortal(this@CatalogViewModel, portal, name, force) }
+    }
+
+    fun requestVod(ids: Collection<String>) {
+        val track = currentTrack() ?: return
+        for (id in ids) {
+            // Skips ids that already have details or a load in flight. Example: ids [a, a] launch
+            // only once, because the second add returns false.
+            if (!vodDetails.containsKey(id) && pendingVod.add(id)) {
+                viewModelScope.launch { loadVodDetails(this@CatalogViewModel, track, id) }
+            }
+        }
+    }
+
+    fun requestSeries(ids: Collection<String>) {
+        val track = currentTrack() ?: return
+        for (id in ids) {
+            if (!seriesDetails.containsKey(id) && pendingSeries.add(id)) {
+                viewModelScope.launch { loadSeriesDetails(this@CatalogViewModel, track, id) }
+            }
+        }
+    }
+
+    fun loadFavoriteEntries(s: String?): List<VodItem> {
+        val meta = readFavoriteMeta()
+        val list = ArrayList<VodItem>()
+        for (id in favorites) {
+            // Favorites without metadata for this stream type are skipped. The other VodItem
+            // fields are filled with empty strings and zeros.
+            val entry = meta.optJSONObject("$s:$id") ?: continue
+            val poster = entry.optString("p")
+            list.add(VodItem(id, entry.optString("n"), poster.takeUnless { it.isBlank() }, "", "", 0, 0, ""))
+        }
+        // Sorted by lowercased name, so the order ignores case.
+        return list.sortedBy { it.name.lowercase() }
+    }
+
+    fun findDefaultChannel(): CategoryItem? {
+        // A saved category id takes priority when it still exists among the channels.
+        if (!selectedCategory.isBlank()) {
+            channels.firstOrNull { it.id == selectedCategory }?.let { return it }
+        }
+        // Next choice is a name containing "bin" or "bein" together with "8k", in either order,
+        // ignoring case. After that, any name containing "bin" or "bein".
+        return channels.firstOrNull { Pattern.compile("(?i)be?in.*8k|8k.*be?in").matcher(it.name).find() }
+            ?: channels.firstOrNull { Pattern.compile("(?i)be?in").matcher(it.name).find() }
+    }
+
+    fun selectPlaylist(index: Int) {
+        playlistIndex = index
+        // The index is persisted first, then a refresh is launched. All per-account lists, detail
+        // maps, caches and pending sets are cleared before syncPlaylist starts the new account.
+        prefs.edit().putInt("playlist", index).apply()
+        refreshing = true
+        refreshAll(this)
+        movies = emptyList()
+        channels = emptyList()
+        seasons = emptyList()
+        vodItems = emptyList()
+        episodes = emptyList()
+        seriesItems = emptyList()
+        vodDetails.clear()
+        seriesDetails.clear()
+        vodCache.clear()
+        seriesCache.clear()
+        pendingVod.clear()
+        pendingSeries.clear()
+        syncPlaylist()
+    }
+
+    fun addToHistory(e: PlaybackEvent) {
+        AppConfig.lastPlayed = e
+        // Moves the event to the front, drops any earlier entry with the same kind and id, and
+        // keeps 20 entries. Example: a replay of item 5 moves it from position 8 to position 0.
+        val updated = (listOf(e) + history.filter { !(it.kind == e.kind && it.id == e.id) }).take(20)
+        history = updated
+        val arr = JSONArray()
+        for (item in history) {
+            arr.put(
+                JSONObject().put("k", item.kind).put("i", item.id).put("n", item.name)
+                    .put("c", item.cover ?: "").put("e", item.extension)
+            )
+        }
+        prefs.edit().putString(scopedKey("history"), arr.toString()).apply()
+    }
+
+    fun updateHiddenIds() {
+        // Builds ids prefixed l:, v: or s: for names that match adultFilter.
+        val a = channels.filter { adultFilter.containsMatchIn(it.name) }.map { "l:${it.id}" } +
+            vodItems.filter { adultFilter.containsMatchIn(it.name) }.map { "v:${it.id}" } +
+            seriesItems.filter { adultFilter.containsMatchIn(it.name) }.map { "s:${it.id}" }
+        // When nothing matches, hiddenIds and the stored set stay unchanged.
+        if (a.isEmpty()) return
+        // Blocking adds the matches, unblocking removes only them, and other hidden ids are kept
+        // in both cases.
+        hiddenIds = if (adultBlockState.value) hiddenIds + a else hiddenIds - a.toSet()
+        prefs.edit().putStringSet(scopedKey("hidden"), hiddenIds).apply()
+    }
+}

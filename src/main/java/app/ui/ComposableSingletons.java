@@ -1,0 +1,21 @@
+/*
+ * Builds three shared Q.a_2 instances once at class load. They pair ContentLambda.DEFAULT and
+ * SearchItemLambda THREE and FOUR with fixed integer keys and false, and are exposed as lambda1 to
+ * lambda3.
+ */
+package app.ui;
+
+public abstract class ComposableSingletons {
+    public static final Q.a_2 lambda1;
+    public static final Q.a_2 lambda2;
+    public static final Q.a_2 lambda3;
+
+    static {
+        ContentLambda contentLambda = ContentLambda.DEFAULT;
+        lambda1 = new Q.a_2(642036628, contentLambda, false);
+        SearchItemLambda searchItemLambda3 = SearchItemLambda.THREE;
+        lambda2 = new Q.a_2(630537922, searchItemLambda3, false);
+        SearchItemLambda searchItemLambda4 = SearchItemLambda.FOUR;
+        lambda3 = new Q.a_2(360073209, searchItemLambda4, false);
+    }
+}

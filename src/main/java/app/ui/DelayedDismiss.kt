@@ -1,0 +1,16 @@
+/*
+ * Waits 350 ms, then asks the requester for focus, ignoring any error it throws.
+ */
+package app.ui
+
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.delay
+
+private class DelayedDismiss(private val callback: FocusRequester) {
+    suspend fun run() {
+        delay(350)
+        try {
+            callback.requestFocus()
+        } catch (e: Throwable) { /* ignore */ }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Fills the standings and events state for a competition from two IO fetches. It returns early,
+ * leaving both states untouched, when the config is null or its tmdbKey is blank.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadStandingsTask(
+    competitionRef: AppConfig?,
+    standingsState: MutableState<List<TeamRanking>?>,
+    eventsState: MutableState<List<PublicLiveEvent>?>
+) {
+    val competition = competitionRef.let { it }
+    if (competition == null) return
+    val apiKey = competition.let { it.tmdbKey }
+    if (apiKey.isBlank()) return
+    // Each fetch is guarded on its own, so a failure becomes an empty list and does not block the
+    // other fetch.
+    standingsState.value = runCatching {
+        withContext(Dispatchers.IO) { ReloadWithoutCache(competition) }
+    }.getOrDefault(emptyList())
+    eventsState.value = runCatching {
+        withContext(Dispatchers.IO) { ReloadWithCache(competition) }
+    }.getOrDefault(emptyList())
+}

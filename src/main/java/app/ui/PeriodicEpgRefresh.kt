@@ -1,0 +1,31 @@
+/*
+ * Reloads search results through the view model: once at start with false as the last argument,
+ * then every 60 seconds with true, reading the source and provider flag again each time.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+private class PeriodicEpgRefresh(
+    private val sourceState: MutableState<String?>,
+    private val viewModel: MainViewModel,
+    private val providerState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // seed once
+        val initialSource = sourceState.value
+        if (initialSource != null) {
+            viewModel.loadSearchResults(initialSource, readBoolState(providerState), false)
+        }
+        // A null source only skips that tick, and the loop keeps waiting.
+        while (true) {
+            delay(60_000)
+            val src = sourceState.value
+            if (src != null) {
+                viewModel.loadSearchResults(src, readBoolState(providerState), true)
+            }
+            // never break: runs until the coroutine is cancelled
+        }
+    }
+}

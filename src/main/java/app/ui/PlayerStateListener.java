@@ -1,0 +1,31 @@
+package app.ui;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
+/**
+ * Player listener that dismisses the intro once playback ends or fails; other state changes are
+ * ignored.
+ */
+public final class PlayerStateListener implements Player.Listener {
+    public final runtime.MutableState introState;
+
+    public PlayerStateListener(runtime.MutableState mutableState) {
+        this.introState = mutableState;
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int i) {
+        // 4 is the ended state
+        if (i == 4) {
+            ContentFilters.dismissIntro(this.introState);
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackException error) {
+        internal.Intrinsics.checkParameter(error, "error");
+        // Any error dismisses the intro, regardless of its kind.
+        ContentFilters.dismissIntro(this.introState);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Runs PlaybackContext.fetchTrendingBackdrops as a coroutine body, using the key and base URLs
+ * from one AppConfig. invoke makes a fresh copy through create and runs it. invokeSuspend rethrows
+ * any failure in the incoming result before the fetch and returns the fetch result as it is.
+ */
+package app.ui;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ReloadWithoutCache extends SuspendLambda implements Function2 {
+    public final AppConfig request;
+
+    public ReloadWithoutCache(AppConfig request, Continuation continuation) {
+        super(2, continuation);
+        this.request = request;
+    }
+
+    @Override
+    public final java.lang.Object invoke(final java.lang.Object p0, final java.lang.Object p1) {
+        return ((ReloadWithoutCache) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new ReloadWithoutCache(this.request, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        final AppConfig request = this.request;
+        // The second argument is false here; ReloadWithCache makes the same call with true.
+        return PlaybackContext.fetchTrendingBackdrops(request.tmdbKey, false, request.tmdbBase, request.tmdbImg);
+    }
+}
