@@ -13,9 +13,9 @@ public final class OpenPendingVodTask extends b3.i_2 implements g3.e {
     public final I.d0_2 selection;
 
     public OpenPendingVodTask(MainViewModel mainViewModel, I.d0_2 mutableState, Z2.d_2 continuation) {
+        super(2, continuation);
         this.state = mainViewModel;
         this.selection = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SearchTask extends b3.i_2 implements g3.e {
     public final String query;
 
     public SearchTask(MainViewModel mainViewModel, String str, Z2.d_2 continuation) {
+        super(2, continuation);
         this.state = mainViewModel;
         this.query = str;
-        super(2, continuation);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class ActionHandler implements Function0 {
                     // page 5 with "vod", and false gives page 6 with "series".
                     int page = ((Boolean)pair.second).booleanValue() ? 5 : 6;
                     ((Function0)context).invoke();
-                    mainScreenViewModel.setSelectedPair(new Pair(((Boolean)pair.second).booleanValue() ? "vod" : "series", pair.first));
+                    mainScreenViewModel.setSelectedPair(new Pair(((Boolean)pair.second).booleanValue() ? "vod" : "series", pair.first).toKotlin());
                     // When playbackState is set, the page number goes to that callback instead of
                     // being set directly on the view model.
                     Function1 function1 = mainScreenViewModel.playbackState;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Actions on a text state, chosen by {@code action}. */
-public final class ActionHandler2 implements Function0 {
+public final class ActionHandler2 implements g3.a_2 {
     public final I.d0_2 state;
     public final CatalogViewModel viewModel;
     public final int action;

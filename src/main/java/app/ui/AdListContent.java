@@ -139,7 +139,7 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                     // the stored handler is reused with its earlier captures. The == binds before
                     // |.
                     if (changed | updatedVod == I.m_2.a) {
-                        ActionHandler actionHandler = new ActionHandler(progress, this.state, onSelect, items);
+                        ActionHandler actionHandler = new ActionHandler(progress, this.state, onSelect::b, items);
                         composer.k0(actionHandler);
                         updatedVod = actionHandler;
                     }

@@ -17,9 +17,9 @@ public final class AdViewTracker extends b3.i_2 implements g3.e {
     public Object L$0;
 
     public AdViewTracker(CatalogViewModel catalogViewModel, AdInfo adInfo, Z2.d_2 continuation) {
+        super(2, continuation);
         this.$bus = catalogViewModel;
         this.$a = adInfo;
-        super(2, continuation);
     }
 
     @Override

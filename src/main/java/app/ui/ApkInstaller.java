@@ -30,9 +30,9 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
     public final Context $ctx;
 
     public ApkInstaller(Context context, File file, Z2.d_2 continuation) {
+        super(2, continuation);
         this.$ctx = context;
         this.$apk = file;
-        super(2, continuation);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class EntryListLoader extends b3.i_2 implements g3.e {
     public final I.d0_2 loadingState;
 
     public EntryListLoader(CatalogViewModel vm, ServerAccount account, Episode episode, I.d0_2 state, Z2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = vm;
         this.navigator = account;
         this.selectedItem = episode;
         this.loadingState = state;
-        super(2, continuation);
     }
 
     @Override

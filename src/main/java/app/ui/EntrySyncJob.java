@@ -114,7 +114,7 @@ public final class EntrySyncJob extends b3.i_2 implements g3.e
 
             // Resolution runs as a separate ResolveChannelJob on a scope obtained from the view
             // model, so this job returns without waiting for it.
-            o3.z_2.t(androidx.lifecycle.L_2.j(catalogViewModel), null, null, new ResolveChannelJob(catalogViewModel, key, playlist, track, str3, str4, str5, z3, null), 3);
+            o3.z_2.t(androidx.lifecycle.L_2.j(catalogViewModel), null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> new ResolveChannelJob(catalogViewModel, key, playlist, track, str3, str4, str5, z3).invoke((kotlin.coroutines.Continuation) completion), 3);
         }
         return V2.o_2.a;
     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerAccount repository;
     public final String serverUrl;
 

@@ -21,10 +21,10 @@ public final class FilterChipsContent extends Lambda implements g3.g_2 {
     public final int kind;
 
     public FilterChipsContent(List chips, AppColors theme, int kind) {
+        super(4);
         this.kind = kind;
         this.chips = chips;
         this.theme = theme;
-        super(4);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IntAction implements Function0 {
+public final class IntAction implements g3.a_2 {
     public final int kind;
     public final int value;
     public final Object target;

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent2 implements Function1 {
+public final class LazyRowContent2 implements g3.c_2 {
     public final int kind;
     public final List items;
     public final Object holder;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowItems implements Function1 {
+public final class LazyRowItems implements g3.c_2 {
     public final int kind;
     public final List items;
     public final MainViewModel source;

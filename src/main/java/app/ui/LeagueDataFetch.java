@@ -28,7 +28,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LeagueDataFetch extends SuspendLambda implements Function2 {
+public final class LeagueDataFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean standings;
     public final MainViewModel source;
     /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class LiveChannelSelector extends SuspendLambda implements Function2 {
+public final class LiveChannelSelector extends b3.i_2 implements Function2 {
     public final MainViewModel $viewModel;
     public final I.d0_2 $selectedState;
 

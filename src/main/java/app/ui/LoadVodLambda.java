@@ -19,10 +19,10 @@ public final class LoadVodLambda extends b3.i_2 implements Function2 {
     public final String kind;
 
     public LoadVodLambda(CatalogSource source, String categoryId, Continuation continuation) {
+        super(2, continuation);
         this.source = source;
         this.kind = "vod";
         this.categoryId = categoryId;
-        super(2, continuation);
     }
 
     @Override

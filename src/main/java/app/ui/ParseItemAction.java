@@ -49,7 +49,7 @@ public final class ParseItemAction implements g3.a_2 {
             h3.j_2.d(category, "optString(...)");
             map.put(id, new Series(id, name, cover, category));
             catalogViewModel.setSearchText(null);
-            catalogViewModel.setSelectedPair(new V2.h_2("series", id));
+            catalogViewModel.setSelectedPair(new V2.h_2("series", id).toKotlin());
             g3.c_2 playbackState = catalogViewModel.playbackState;
             // When playbackState is set it receives 6 instead of the page being set directly; only
             // one of the two happens.

@@ -107,8 +107,8 @@ public final class PlaybackTask implements g3.a_2 {
                     I.h0_2 progress = (I.h0_2) holder;
                     progress.i(0.0F);
                     v3.d_2 context = o3.G_2.b;
-                    BandwidthProbe probe = new BandwidthProbe((CatalogViewModel) this.state, progress, refreshing, null);
-                    o3.z_2.t((o3.x_2) this.player, context, null, probe, 2);
+                    BandwidthProbe probe = new BandwidthProbe((CatalogViewModel) this.state, progress, refreshing);
+                    o3.z_2.t((o3.x_2) this.player, context, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> probe.invoke((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion), 2);
                     return V2.o_2.a;
                 }
             case 2:

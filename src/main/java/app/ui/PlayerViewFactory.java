@@ -14,7 +14,7 @@ import androidx.media3.ui.PlayerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerViewFactory implements Function1 {
+public final class PlayerViewFactory implements g3.c_2 {
     public final int kind;
     public final ExoPlayer player;
 

@@ -15,8 +15,8 @@ public final class RefreshLambda extends b3.i_2 implements Function2 {
     public final CatalogViewModel viewModel;
 
     public RefreshLambda(CatalogViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

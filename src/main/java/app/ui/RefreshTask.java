@@ -10,9 +10,9 @@ public final class RefreshTask extends b3.i_2 implements g3.e {
     public final VodItem $mod;
 
     public RefreshTask(CatalogViewModel catalogViewModel, VodItem vodItem, Z2.d_2 continuation) {
+        super(2, continuation);
         this.$bus = catalogViewModel;
         this.$mod = vodItem;
-        super(2, continuation);
     }
 
     @Override

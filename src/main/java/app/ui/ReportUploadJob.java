@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportUploadJob extends SuspendLambda implements Function2 {
+public final class ReportUploadJob extends b3.i_2 implements Function2 {
     public Object result;
     public final CastMember params;
     public final MainViewModel viewModel;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetFlagJob extends SuspendLambda implements Function2 {
+public final class ResetFlagJob extends b3.i_2 implements Function2 {
     public final boolean[] $handled;
 
     public ResetFlagJob(boolean[] handled, Continuation continuation) {

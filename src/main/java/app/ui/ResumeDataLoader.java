@@ -1,6 +1,6 @@
 /*
  * Coroutine body that fetches VOD categories and VOD streams for one ServerAccount and returns
- * them as Pair(categories, streams). The stream list comes from CollectionsKt.r0 applied to
+ * them as Pair(categories, streams). The stream list comes from W2.l_2.r0 (list plus) applied to
  * DefaultLists.defaults and the get_vod_streams result. Nothing is caught here, so an exception
  * from either fetch ends the coroutine.
  */
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-public final class ResumeDataLoader extends SuspendLambda implements Function2 {
+public final class ResumeDataLoader extends b3.i_2 implements Function2 {
     public final ServerAccount source;
 
     public ResumeDataLoader(ServerAccount source, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class ResumeDataLoader extends SuspendLambda implements Function2 {
         // Categories are fetched before streams, so a failure here means no stream request is
         // made.
         ArrayList vodCategories = XtreamApi.getVodCategories(account);
-        ArrayList vodStreams = CollectionsKt.r0(DefaultLists.defaults, XtreamApi.getStreams(account, "get_vod_streams", ""));
+        ArrayList vodStreams = W2.l_2.r0(DefaultLists.defaults, XtreamApi.getStreams(account, "get_vod_streams", ""));
         // The categories come first and the streams second, and callers unpack the pair in that
         // order.
         return new Pair(vodCategories, vodStreams);

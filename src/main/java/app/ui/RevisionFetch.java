@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RevisionFetch extends SuspendLambda implements Function2 {
+public final class RevisionFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel source;
 
     public RevisionFetch(MainViewModel source, Continuation continuation) {

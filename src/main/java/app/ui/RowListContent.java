@@ -13,7 +13,7 @@ import lambdas.KeyLambda;
 
 import java.util.List;
 
-public final class RowListContent implements Function1 {
+public final class RowListContent implements g3.c_2 {
     public final List $items;
     public final MainViewModel $viewModel;
     public final float $padding;

@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectionUpdater implements Function0 {
+public final class SelectionUpdater implements g3.a_2 {
 
     public final CatalogViewModel viewModel;
     public final I.d0_2 stateHolder;

@@ -11,8 +11,8 @@ public final class SeriesCategoriesLoader extends b3.i_2 implements g3.e {
     public final NavController $p;
 
     public SeriesCategoriesLoader(NavController navController, Z2.d_2 continuation) {
-        this.$p = navController;
         super(2, continuation);
+        this.$p = navController;
     }
 
     @Override

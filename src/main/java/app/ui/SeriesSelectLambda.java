@@ -23,10 +23,10 @@ public final class SeriesSelectLambda extends b3.i_2 implements Function2 {
     public final I.i0_2 navigator;
 
     public SeriesSelectLambda(CatalogViewModel viewModel, I.d0_2 selectedSeriesState, I.i0_2 navigator, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.selectedSeriesState = selectedSeriesState;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ShutdownTask extends b3.i_2 implements g3.e {
     public Object L$0;
 
     public ShutdownTask(Z.q_2 focusRequester, Z2.d_2 continuation) {
-        this.$s = focusRequester;
         super(2, continuation);
+        this.$s = focusRequester;
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements g3.c_2 {
     /**
      * Fixed at construction; values outside 0 to 14 fall to the default uppercase branch.
      */

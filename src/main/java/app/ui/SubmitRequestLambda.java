@@ -19,8 +19,8 @@ public final class SubmitRequestLambda extends b3.i_2 implements Function2 {
     public final ContentItem query;
 
     public SubmitRequestLambda(ContentItem query, Continuation continuation) {
-        this.query = query;
         super(2, continuation);
+        this.query = query;
     }
 
     @Override

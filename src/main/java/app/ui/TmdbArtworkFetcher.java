@@ -22,10 +22,10 @@ public final class TmdbArtworkFetcher extends b3.i_2 implements g3.e {
     public final String category;
 
     public TmdbArtworkFetcher(AppConfig2 config2, String label, Z2.d_2 continuation) {
+        super(2, continuation);
         this.settings = config2;
         this.rawName = label;
         this.category = "vod";
-        super(2, continuation);
     }
 
     @Override

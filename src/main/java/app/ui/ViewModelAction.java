@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements g3.a_2 {
     public final int actionId;
     public final MainViewModel $viewModel;
 
