@@ -1,6 +1,7 @@
 /*
  * Alias: R8 outline class C.j_2 — its Kotlin members (data-class hashCode steps and string
- * building). The Compose outlines of this class belong with the Compose aliases.
+ * building) and two Compose runtime outlines (c, p). C.j_2.m (foundation) belongs with the
+ * Compose UI aliases.
  */
 package C;
 
@@ -51,5 +52,19 @@ public final class j_2 {
     public static StringBuilder l(String value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
+    }
+
+    // composer outline: end(isNode); startReplaceGroup(key); rememberedValue(), Empty read as I.m_2.a
+    public static Object c(I.q_2 composer, boolean isNode, int key) {
+        composer.s(isNode);
+        composer.a0(key);
+        return composer.Q();
+    }
+
+    // composer outline, the tail of Updater.set(Int, SetCompositeKeyHash) after its inline guard:
+    // updateRememberedValue(hash); apply(hash, setter) with the real ComposeUiNode setter
+    public static void p(int rememberedHash, I.q_2 composer, int appliedHash, Object setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.real.apply(Integer.valueOf(appliedHash), (kotlin.jvm.functions.Function2) setter);
     }
 }

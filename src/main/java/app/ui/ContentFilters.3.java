@@ -57,7 +57,7 @@ public abstract class ContentFilters {
             // the Empty marker (first composition) or when its inputs changed, then store it, so
             // objects survive recompositions.
             Object alphaHolder = composer.rememberedValue();
-            runtime.EmptyMarker emptyMarker = runtime.ComposerConstants.Empty;
+            Object emptyMarker = runtime.ComposerConstants.Empty;
             if (alphaHolder == emptyMarker) {
                 alphaHolder = runtime.ComposeRuntime.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(alphaHolder);
@@ -329,7 +329,7 @@ public abstract class ContentFilters {
                 // (dirty >> 9) & 14 moves the images bits into the first slot: 2048 >> 9 = 4
                 // (changed) and 1024 >> 9 = 2 (unchanged), so slideshow can decide on its own
                 // whether to skip.
-                slideshow(realImages, null, composer, (dirty >> 9) & 14);
+                slideshow(realImages, null, (I.q_2) composer, (dirty >> 9) & 14);
             } else {
                 composer.startReplaceGroup(-502438643);
                 Integer numValueOf = Integer.valueOf(rawResId);

@@ -1,0 +1,6 @@
+/* Alias: androidx.compose.runtime.Applier under an invented name; only an instanceof target, met by
+   the applier adapter I.e. */
+package I;
+
+public interface Applier {
+}
