@@ -1,7 +1,6 @@
 /*
  * Alias: R8 outline class C.j_2 — its Kotlin members (data-class hashCode steps and string
- * building) and two Compose runtime outlines (c, p). C.j_2.m (foundation) belongs with the
- * Compose UI aliases.
+ * building), two Compose runtime outlines (c, p) and one foundation outline (m).
  */
 package C;
 
@@ -66,5 +65,10 @@ public final class j_2 {
     public static void p(int rememberedHash, I.q_2 composer, int appliedHash, Object setter) {
         composer.real.updateRememberedValue(Integer.valueOf(rememberedHash));
         composer.real.apply(Integer.valueOf(appliedHash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    // foundation outline: rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, changed)
+    public static t.K_2 m(float spacing, U.f_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t.J_2.a(new t.f_2(spacing), alignment, composer, changed);
     }
 }

@@ -1,12 +1,20 @@
 /*
  * Alias: the Kotlin members of the R8-merged class a.a_2 (kotlin.ranges.RangesKt and
- * kotlin.io.CloseableKt). Its Compose/androidx members belong with the Compose aliases.
+ * kotlin.io.CloseableKt). Its Compose/androidx members belong with the Compose aliases: f =
+ * geometry Offset(x, y), a = foundation Canvas(modifier, onDraw).
  */
 package a;
 
 import java.io.Closeable;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -35,5 +43,45 @@ public final class a_2 {
     // coerceIn(value, min, max)
     public static float y(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    // Offset(x, y), packed
+    public static long f(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    // Canvas(modifier, onDraw) on the real composer; the app's draw lambda gets the real scope
+    // as the d0.d_2 alias it casts to
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(U.o_2.unwrap(modifier), new DrawBlock(onDraw), runtime.GroupComposer.unwrap(composer), 0);
+        if (composer instanceof runtime.GroupComposer) {
+            ((runtime.GroupComposer) composer).sync();
+        }
+    }
+
+    // The onDraw the library runs; equal for the same app lambda, so the draw element of a
+    // recomposition with an unchanged lambda stays equal
+    private static final class DrawBlock implements Function1<DrawScope, Unit> {
+        private final Function1 block;
+
+        DrawBlock(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(DrawScope scope) {
+            block.invoke(new d0.d_2(scope));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBlock && ((DrawBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 }

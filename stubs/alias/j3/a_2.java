@@ -1,10 +1,19 @@
 /* Alias: an R8-merged class of Kotlin statics (ResultKt, CollectionsKt.listOf, MathKt.roundToInt,
-   RegexKt.findNext, ComparisonsKt). Its Compose members are written elsewhere. */
+   RegexKt.findNext, ComparisonsKt) and Compose members: b = foundation Image(painter, ...),
+   c = input.key Key(nativeKeyCode), i = ui.draw Modifier.alpha. */
 package j3;
 
 import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.key.Key_androidKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -51,5 +60,27 @@ public final class a_2 {
     /** compareValues(a, b). */
     public static int o(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) on
+     *  the real composer; mask = the real default mask (bit i = i-th parameter at its default). */
+    public static void b(Painter painter, String contentDescription, Modifier modifier, Object alignment,
+            r0.M_2 contentScale, float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        ImageKt.Image(painter, contentDescription, U.o_2.unwrap(modifier), (Alignment) alignment,
+                contentScale == null ? null : contentScale.real, alpha, (ColorFilter) colorFilter,
+                runtime.GroupComposer.unwrap(composer), 0, mask);
+        if (composer instanceof runtime.GroupComposer) {
+            ((runtime.GroupComposer) composer).sync();
+        }
+    }
+
+    /** Key(nativeKeyCode), packed. */
+    public static long c(int nativeKeyCode) {
+        return Key_androidKt.Key(nativeKeyCode);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static U.o_2 i(Modifier modifier, float alpha) {
+        return U.o_2.wrap(AlphaKt.alpha(U.o_2.unwrap(modifier), alpha));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Alias: R8 outline class m.z_2 — its Kotlin members (string building, hashCode step for a Long
- * field). Its Compose outline (d) belongs with the Compose aliases.
+ * field) and its Compose outline d (remember { FocusRequester() } on an empty slot).
  */
 package m;
 
@@ -11,5 +11,12 @@ public final class z_2 {
 
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // the slot was empty: store a new FocusRequester alias in it and return it
+    public static Z.q_2 d(androidx.compose.runtime.Composer composer) {
+        Z.q_2 requester = new Z.q_2();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

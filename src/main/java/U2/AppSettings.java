@@ -9,7 +9,6 @@
  */
 package U2;
 
-import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -575,7 +574,7 @@ public abstract class AppSettings {
                 r2.x_2.b(w, uri.name, pictureModifier, null, textColor, 0.0F, composer, (dirty2 >> 3) & 0xe, 4024);
             } else {
                 composer.a0(1307187298);
-                FillElement fillLayout2 = androidx.compose.foundation.layout.c_2.c;
+                U.o_2 fillLayout2 = androidx.compose.foundation.layout.c_2.c;
                 b0.t_2[] arrayGradient = new b0.t_2[2];
                 arrayGradient[0] = new b0.t_2(b0.L_2.d(4280238032L));
                 arrayGradient[1] = new b0.t_2(b0.L_2.d(4278851152L));

@@ -12,7 +12,6 @@ package ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.DateFormat;
@@ -117,7 +116,7 @@ public abstract class AppSettings {
             }
             I.d0_2 guideOpen = (I.d0_2) cachedGuide;
             composer.s(false);
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             // The sync job is keyed on the size of loadedChannels, so it runs again each time that
             // count changes. The cached instance itself is rebuilt only when viewModel changes.
             Integer itemCount = viewModel.loadedChannels().size();
@@ -262,7 +261,7 @@ public abstract class AppSettings {
             composer.s(false);
             F3.d_2.a(backEnabled, showMenu, composer, 48, 0);
             U.l_2 baseModifier = U.l_2.b;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = b0.t_2.b;
             A3.d_2 rectShape = b0.L_2.a_3;
             // Modifier order is fill, then background in backgroundColor and rectShape, then

@@ -199,7 +199,7 @@ public final class HomeSections implements g3.f_2 {
                     }
                     t0.e setModifier = t0.f_2.c;
                     I.d_2.Z(composer, setModifier, materializedModifier);
-                    Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The artwork URI joins the android.resource scheme, this app's package name
                     // and a fixed resource path. It is rebuilt on every pass rather than cached,
                     // and is given to whichever of the live panel or placeholder is drawn.

@@ -10,8 +10,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-
 import java.util.List;
 
 /**
@@ -160,7 +158,7 @@ public final class ActivationScreen implements g3.e {
                         // this group.
                         if (busy) {
                             long indicatorColor = style.primaryColor;
-                            F.U_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 28).e(new HorizontalAlignElement()), indicatorColor,
+                            F.U_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 28).e(t.w_2.b(U.b_2.x)), indicatorColor,
                                     0.0F, 0L, 0, composer, 0, 28);
                         }
                         composer.s(false);

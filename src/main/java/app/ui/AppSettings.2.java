@@ -13,7 +13,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -268,7 +267,7 @@ public abstract class AppSettings {
             g3.e syncStateSaver = (g3.e) delayedCoroutine;
             composer.s(false);
             I.d_2.e(composer, syncStateSaver, coroutineRef);
-            Context refreshContext = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context refreshContext = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(1499073674);
             boolean reactiveGroupState = composer.j(tile) | composer.j(refreshContext);
             Object widgetRefreshCoroutine = composer.Q();
@@ -281,7 +280,7 @@ public abstract class AppSettings {
             g3.e e2 = (g3.e) widgetRefreshCoroutine;
             composer.s(false);
             I.d_2.e(composer, e2, tile.id);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 modifier = androidx.compose.foundation.layout.c_2.c;
             U.g_2 center = U.b_2.k;
             r0.J_2 measurePolicy = t.n_2.e(center, false);
             int compositeKeyHashCode = composer.P;

@@ -8,7 +8,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -156,7 +155,7 @@ public abstract class AppSettings {
             if (hasImage) {
                 // Image on a dark gradient placeholder
                 composer2.a0(-1262071420);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 b0.t_2[] placeholderColors = new b0.t_2[2];
                 long topColor = b0.L_2.d(4279573299L);
                 placeholderColors[0] = new b0.t_2(topColor);
@@ -195,7 +194,7 @@ public abstract class AppSettings {
             } else if (n3.k_2.u0(title)) {
                 // No artwork: colored gradient, with a 2x2 preview grid when enough items exist
                 composer2.a0(-1261534686);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 List gradientSets = AppSettings.GradientColorSets;
                 // floorMod keeps the index in range even when index is negative. With three sets,
                 // index 7 picks set 1 and index -1 picks set 2.
@@ -313,7 +312,7 @@ public abstract class AppSettings {
                 stopIndex = 0;
             }
             // Bottom scrim so the label stays readable
-            FillElement scrimFill = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 scrimFill = androidx.compose.foundation.layout.c_2.c;
             // There are two stops. It is transparent down to 40 percent of the height, then fades
             // to the scrim colour at the bottom.
             V2.h_2[] colorStops = new V2.h_2[2];

@@ -11,7 +11,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.data.CategoryEntry;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -365,7 +364,7 @@ public abstract class AppSettings
             // without changing that key.
             I.d_2.e(composer, eVar3, num);
             U.l_2 modifierCompanion = U.l_2.b;
-            FillElement size = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 size = androidx.compose.foundation.layout.c_2.c;
             // A two-colour gradient fills the whole screen behind every other node.
             b0.t_2[] colors = new b0.t_2[2];
             colors[0] = new b0.t_2(b0.L_2.d(4278915632L));
@@ -591,7 +590,7 @@ public abstract class AppSettings
                             : "Aucun contenu trouvé pour cette catégorie.";
                 }
 
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                U.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
 
                 boolean propagateMinConstraints = false;
                 r0.J_2 boxPolicy2 = t.n_2.e(U.b_2.o, propagateMinConstraints);

@@ -9,7 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -170,7 +169,7 @@ public abstract class ContentFilters {
             // URL always takes the initials branch.
             if (logoUrl != null && !n3.k_2.u0(logoUrl)) {
                 composer.a0(-344112634);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 r0.M_2 contentScale = selected ? r0.k_2.a : r0.k_2.b;
                 String imageUrl = item.logoUrl;
                 String description = item.name;

@@ -11,7 +11,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.RawResourceDataSource;
@@ -51,7 +50,7 @@ public abstract class ContentFilters {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-797581074);
             // Each slot uses the same steps: read the remembered value, build a new one only on
             // the Empty marker (first composition) or when its inputs changed, then store it, so
@@ -158,7 +157,7 @@ public abstract class ContentFilters {
             // Keyed on the Unit singleton, the effect launches once on entry and is not relaunched
             // by recomposition. It is given the requester created above.
             runtime.ComposeRuntime.launchedEffect(composer, focusEffect, unit);
-            FillElement introSize = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 introSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(-797542340);
             // Rebuilt when the animation's state object changes, so the block always reads the
             // current fade value.

@@ -9,8 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -119,7 +117,7 @@ public abstract class ContentFilters {
                     break;
             }
             U.l_2 modifier = U.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             b0.t_2[] gradient = new b0.t_2[2];
             // The gradient starts at a fixed colour and ends at the current AppTheme background,
             // so the tab blends into whichever theme is active.
@@ -495,7 +493,7 @@ public abstract class ContentFilters {
             // the list grows or shrinks, but not when its contents change at the same size.
             I.d_2.e(composer, focusEffect, itemCount);
             U.l_2 modifier = U.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.g_2 contentAlignment = U.b_2.k;
             r0.J_2 boxPolicy = t.n_2.e(contentAlignment, false);
             int keyHash = composer.P;

@@ -352,7 +352,7 @@ public abstract class ContentFilters {
                 holder3 = I.d_2.P(0, policy); compose.k0(holder3); }
             I.d0_2 introState = (I.d0_2) holder3;
             compose.s(false);
-            Context context = (Context) compose.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) compose.m(AndroidCompositionLocals_androidKt.getLocalContext());
 
             compose.a0(1759134787);
             Object state2 = compose.Q();

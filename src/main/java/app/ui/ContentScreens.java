@@ -12,7 +12,6 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
@@ -181,7 +180,7 @@ public abstract class ContentScreens {
             composer.s(false);
             I.d_2.e(composer, focusEffect, focusKey);
             U.l_2 modifier = U.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long scrim = b0.L_2.d(4227858432L);
             A3.d_2 rectangle = b0.L_2.a_3;
             U.o_2 backdrop = androidx.compose.foundation.a_2.c(fillMaxSize, scrim, rectangle);
@@ -732,7 +731,7 @@ public abstract class ContentScreens {
                 List programmes = (List) cachedProgrammes;
                 composer.s(false);
                 U.l_2 modifier = U.l_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float padding = 12;
                 U.o_2 columnPadding = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
                 t.a_2 arrangement = t.i_2.a;
@@ -1098,7 +1097,7 @@ public abstract class ContentScreens {
                 CatalogScreen.TrailerDialog(trailerUrl, dismissTrailer, composer, dirty >> 24 & 0xe | 0x30);
             }
             composer.s(false);
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             c.k_2 activity;
             // vm can only be resolved when the local context is a c.k_2; in any other context it
             // stays null and activeStream is null too.
@@ -1578,7 +1577,7 @@ public abstract class ContentScreens {
         if (changed == 0 && composer.G()) {
             composer.V();
         } else {
-            Object context = composer.m(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isActivity = context instanceof c.k_2;
             String theme = null;
             c.k_2 activity;
@@ -1603,7 +1602,7 @@ public abstract class ContentScreens {
             CatalogViewModel vm = (CatalogViewModel) cachedVm;
             composer.s(false);
             U.l_2 modifier = U.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r0.J_2 boxPolicy = t.n_2.e(U.b_2.o, false);
             int boxHash = composer.P;
             I.p0_2 boxLocals = composer.o();

@@ -9,8 +9,6 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 public final class SearchItemLambda implements g3.f_2 {
@@ -54,7 +52,7 @@ public final class SearchItemLambda implements g3.f_2 {
                     // index, with no checks.
                     String name = (String) pairDestruct.k;
                     int colorIndex = ((Number) pairDestruct.l).intValue();
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    U.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                     r0.J_2 measurePolicy = t.n_2.e(U.b_2.k, false);
                     // The key is read from composer.P before the node starts so it can be compared
                     // after the node is set up.
@@ -117,7 +115,7 @@ public final class SearchItemLambda implements g3.f_2 {
                 if ((changed2 & 19) == 18 && composer2.G()) {
                     composer2.V();
                 } else {
-                    FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.c;
+                    U.o_2 fillModifier2 = androidx.compose.foundation.layout.c_2.c;
                     // Only the bits under mask 14, which carry the url's change state, are
                     // forwarded, merged into the fixed flag constant.
                     r2.x_2.b(url, null, fillModifier2, null, r0.k_2.a, 0.0f, composer2, (changed2 & 14) | 1573296, 4024);

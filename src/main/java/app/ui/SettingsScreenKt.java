@@ -14,7 +14,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
@@ -470,9 +469,9 @@ public abstract class SettingsScreenKt {
                 scopeSlot = scopeHolder;
             }
             o3.x_2 coroutineScope = ((I.y_2) scopeSlot).k;
-            // The Android Context is read on each run from AndroidCompositionLocals_androidKt.b,
+            // The Android Context is read on each run from LocalContext,
             // and it is one of the keys of the cache-clearing action.
-            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(616099185);
             Object focusSlot = composer.Q();
             Z.q_2 focusRequester = (Z.q_2) (focusSlot == empty ? m.z_2.d(composer) : focusSlot);
@@ -491,7 +490,7 @@ public abstract class SettingsScreenKt {
             composer.s(false);
             I.d_2.e(composer, focusEffect, unit);
             U.l_2 base = U.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float outerGap = 44;
             float smallGap = 8;
             // outerGap 44 appears twice in this padding call. It is also the root row spacing and

@@ -1,0 +1,50 @@
+/*
+ * Alias: androidx.compose.ui.focus.FocusRequesterModifierKt + FocusChangedModifierKt (merged by R8)
+ * under its R8 name: b = focusRequester, c = onFocusChanged. The app's focus handler casts the
+ * state to Z.t_2, so it is called with the real state wrapped; the bridge equals another bridge of
+ * the same handler, so the modifier stays equal across passes.
+ */
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // focusRequester(modifier, requester)
+    public static U.o_2 b(Modifier modifier, Z.q_2 requester) {
+        return U.o_2.wrap(FocusRequesterModifierKt.focusRequester(U.o_2.unwrap(modifier), requester.real));
+    }
+
+    // onFocusChanged(modifier, onFocusChanged)
+    public static U.o_2 c(Modifier modifier, Function1 onFocusChanged) {
+        return U.o_2.wrap(FocusChangedModifierKt.onFocusChanged(U.o_2.unwrap(modifier), new StateBridge(onFocusChanged)));
+    }
+
+    private static final class StateBridge implements Function1<FocusState, Unit> {
+        private final Function1 app;
+
+        StateBridge(Function1 app) {
+            this.app = app;
+        }
+
+        @Override
+        public Unit invoke(FocusState state) {
+            app.invoke(new Z.t_2(state));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof StateBridge && ((StateBridge) other).app.equals(app);
+        }
+
+        @Override
+        public int hashCode() {
+            return app.hashCode();
+        }
+    }
+}

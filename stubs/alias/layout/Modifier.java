@@ -1,0 +1,6 @@
+/* Alias: androidx.compose.ui.Modifier under an invented name (only a type; U.o_2, the modifier
+   alias every factory returns, implements it). */
+package layout;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

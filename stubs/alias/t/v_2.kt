@@ -1,0 +1,15 @@
+/* Alias: the Column MeasurePolicy (ColumnMeasurePolicy) under its R8 name: a delegating wrapper
+   around the policy t.t_2.a got from the library; real (unwrapReal()) is that policy, which the
+   node setter t0.e gets. */
+package t
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class v_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, U.Unwrappable {
+
+    override fun unwrapReal(): Any = real
+
+    override fun equals(other: Any?): Boolean = other is v_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
