@@ -1,7 +1,8 @@
 /*
  * Alias: the Kotlin members of the R8-merged class a.a_2 (kotlin.ranges.RangesKt and
  * kotlin.io.CloseableKt). Its Compose/androidx members belong with the Compose aliases: f =
- * geometry Offset(x, y), a = foundation Canvas(modifier, onDraw).
+ * geometry Offset(x, y), a = foundation Canvas(modifier, onDraw), L = a FontWeight getter
+ * (FontWeight.Light, the weight whose field the app reads just before calling it).
  */
 package a;
 
@@ -48,6 +49,11 @@ public final class a_2 {
     // Offset(x, y), packed
     public static long f(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    // FontWeight.Light, as the H0.A_2 wrapper
+    public static H0.A_2 L() {
+        return H0.A_2.l;
     }
 
     // Canvas(modifier, onDraw) on the real composer; the app's draw lambda gets the real scope

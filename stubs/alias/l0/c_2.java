@@ -2,11 +2,14 @@
    Modifier.verticalScroll/horizontalScroll(state), N = rememberScrollState(), H = the type of a key
    event (KeyEvent_androidKt.getType, whose JVM name is mangled; called by that name through a
    method handle, as this bag also holds composables and so stays Java), f = geometry Size(w, h)
-   (packed), c = ui.window Dialog(onDismissRequest, properties, content), R = kotlin `a to b`.
+   (packed), c = ui.window Dialog(onDismissRequest, properties, content), a = animation
+   Crossfade(target, modifier, spec, label, content), R = kotlin `a to b`.
    Composables run on the real composer; scroll states are the o.L0_2 wrappers. */
 package l0;
 
 import android.view.KeyEvent;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -21,6 +24,7 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.UndeclaredThrowableException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class c_2 {
     // KeyEvent_androidKt.getType-ZmokQxo(KeyEvent) : KeyEventType (an int)
@@ -66,7 +70,7 @@ public final class c_2 {
     // KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown
     public static int H(KeyEvent event) {
         try {
-            return (int) GET_TYPE.invokeExact(event);
+            return (int) GET_TYPE.invoke(event);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -88,8 +92,44 @@ public final class c_2 {
         }
     }
 
+    // Crossfade(target, modifier, animationSpec, label, content); positions are the real ones, so
+    // the mask (bit 1: default modifier) goes on as it is. The content gets the alias composer.
+    public static void a(Object target, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Object content,
+                         Composer composer, int changed, int mask) {
+        CrossfadeKt.Crossfade(target, U.o_2.unwrap(modifier), animationSpec, label, new CrossfadeContent((Function3) content),
+                runtime.GroupComposer.unwrap(composer), 0, mask);
+        if (composer instanceof runtime.GroupComposer) {
+            ((runtime.GroupComposer) composer).sync();
+        }
+    }
+
     // first to second
     public static V2.h_2 R(Object first, Object second) {
         return new V2.h_2(first, second);
+    }
+
+    /** The content Crossfade runs for each target: the project lambda gets the alias composer. */
+    private static final class CrossfadeContent implements Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final Function3 content;
+
+        CrossfadeContent(Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object target, Composer composer, Integer changed) {
+            content.invoke(target, runtime.GroupComposer.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CrossfadeContent && ((CrossfadeContent) other).content.equals(content);
+        }
+
+        @Override
+        public int hashCode() {
+            return content.hashCode();
+        }
     }
 }
