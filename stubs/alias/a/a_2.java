@@ -3,6 +3,9 @@
  * kotlin.io.CloseableKt). Its Compose/androidx members belong with the Compose aliases: f =
  * geometry Offset(x, y), a = foundation Canvas(modifier, onDraw), L = a FontWeight getter
  * (FontWeight.Light, the weight whose field the app reads just before calling it).
+ * Instances play androidx.core.view.WindowInsetsControllerCompat.Impl (the d1 subclasses): they hold
+ * the real controller; b0 = setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE) and Q =
+ * hide(systemBars()), the constant arguments R8 folded in (names in sorted order of the originals).
  */
 package a;
 
@@ -13,13 +16,32 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class a_2 {
+public class a_2 {
+    // the real insets controller (Impl role only)
+    public final WindowInsetsControllerCompat controller;
+
+    protected a_2(WindowInsetsControllerCompat controller) {
+        this.controller = controller;
+    }
+
+    // setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
+    public void b0() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    // hide(WindowInsetsCompat.Type.systemBars())
+    public void Q() {
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
     // coerceIn(value, min, max)
     public static long A(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);

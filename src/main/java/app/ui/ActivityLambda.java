@@ -66,7 +66,7 @@ public final class ActivityLambda extends h3.k_2 implements g3.a_2 {
                         c.f_2 observer = new c.f_2(onBackPressedDispatcher, mainActivity);
                         mainActivity.k.a(observer);
                     } else {
-                        new Handler(Looper.getMainLooper()).post(new ActivityRunnable(mainActivity, 6, onBackPressedDispatcher));
+                        new Handler(Looper.getMainLooper()).post(new PostedAction(mainActivity, 6, onBackPressedDispatcher));
                     }
                 }
                 return onBackPressedDispatcher;

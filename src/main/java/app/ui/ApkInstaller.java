@@ -121,33 +121,7 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
         } catch (Throwable th) {
             // The session install failed: fall back to the system installer below
         }
-        // Builds the content URI by hand from the strategy's root map (field b) and authority
-        // (field a).
-        W0.f_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
-        String canonicalPath;
-        try {
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException unused) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        Map.Entry entry = null;
-        for (Map.Entry candidate : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
-            String path = ((File) candidate.getValue()).getPath();
-            // Among the configured roots that contain the file, the one with the longest path
-            // wins.
-            if (W0.f_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                entry = candidate;
-            }
-        }
-        if (entry == null) {
-            throw new IllegalArgumentException(C.j_2.e("Failed to find configured root that contains ", canonicalPath));
-        }
-        String rootPath = ((File) entry.getValue()).getPath();
-        // Example: root /x/files and file /x/files/apk/app.apk give the relative path apk/app.apk.
-        // A root that already ends in / is cut without skipping a separator.
-        String relativePath = canonicalPath.substring(rootPath.endsWith("/") ? rootPath.length() : rootPath.length() + 1);
-        String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         // 268435457 adds FLAG_GRANT_READ_URI_PERMISSION to FLAG_ACTIVITY_NEW_TASK so that the
         // receiving installer can read the content URI.
         context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));

@@ -37,7 +37,7 @@ object PlayerController {
                 val detail = format.label?.takeIf { it.isNotBlank() && !it.equals(name, true) }
                 // Example: an unlabeled English stereo AAC track reads "English · Stereo · AAC".
                 // The final argument is 1 here and 0 in the subtitle list.
-                language to TrackOption(listOfNotNull(name ?: "Track $trackNumber", detail, channels.ifBlank { null }, codec.ifBlank { null }).joinToString(" · "), group.isTrackSelected(trackIndex), TrackSelectionAction(exo, group, trackIndex, 1))
+                language to TrackOption(listOfNotNull(name ?: "Track $trackNumber", detail, channels.ifBlank { null }, codec.ifBlank { null }).joinToString(" · "), group.isTrackSelected(trackIndex), TrackSelectionAction(exo, androidx.media3.common.x0_2(group), trackIndex, 1))
             } }.sortedWith(compareBy<Pair<String, TrackOption>> { it.first }).map { it.second }
         }
         // Used only when exoPlayer is null; with neither player set, the list is empty.
@@ -62,7 +62,7 @@ object PlayerController {
                 // positive; it is shown as, for example, "2ch".
                 val codec = format.channelCount.takeIf { it > 0 && format.sampleMimeType?.startsWith("audio") == true }
                 // A track counts as selected only when "Off" does not.
-                TrackOption(listOfNotNull(format.label?.takeIf { it.isNotBlank() }, language, codec?.let { "${it}ch" }).joinToString(" · ").ifBlank { "Track $trackNumber" }, !disabled && group.isTrackSelected(trackIndex), TrackSelectionAction(exo, group, trackIndex, 0))
+                TrackOption(listOfNotNull(format.label?.takeIf { it.isNotBlank() }, language, codec?.let { "${it}ch" }).joinToString(" · ").ifBlank { "Track $trackNumber" }, !disabled && group.isTrackSelected(trackIndex), TrackSelectionAction(exo, androidx.media3.common.x0_2(group), trackIndex, 0))
             } }
         }
         val vlc = vlcPlayer ?: return emptyList()

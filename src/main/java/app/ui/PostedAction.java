@@ -59,13 +59,13 @@ public final class PostedAction implements Runnable {
                 ((o3.f_2) ((B.z_2) receiver).k_3).i((Typeface) arg);
                 return;
             case 3:
-                AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) receiver, (String) arg);
+                ((AudioRendererEventListener.EventDispatcher) receiver).decoderReleased((String) arg);
                 return;
             case 4:
-                DefaultAudioSink.b((AudioSink.Listener) receiver, (AudioSink.AudioTrackConfig) arg);
+                ((AudioSink.Listener) receiver).onAudioTrackReleased((AudioSink.AudioTrackConfig) arg);
                 return;
             case 5:
-                SphericalGLSurfaceView.b((SphericalGLSurfaceView) receiver, (SurfaceTexture) arg);
+                ((SphericalGLSurfaceView) receiver).getVideoSurface();
                 return;
             // The target must be a MainActivity, and both objects are null-checked before a c.f_2
             // built from the dispatcher and activity is passed to mainActivity.k.

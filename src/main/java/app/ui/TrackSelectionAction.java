@@ -30,10 +30,10 @@ public final class TrackSelectionAction implements g3.a_2 {
                 // Variant 0 also re-enables track type 3 before setting the override, so the
                 // choice applies even if that type was switched off; every other variant only sets
                 // the override.
-                this.player.setTrackSelectionParameters(this.player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, false).setOverrideForType(new androidx.media3.common.s0_2(this.selectedTrackGroup.b, this.trackIndex)).build());
+                this.player.setTrackSelectionParameters(this.player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(3, false).setOverrideForType(new androidx.media3.common.s0_2(this.selectedTrackGroup.b, this.trackIndex).real).build());
                 return V2.o_2.a;
             default:
-                this.player.setTrackSelectionParameters(this.player.getTrackSelectionParameters().buildUpon().setOverrideForType(new androidx.media3.common.s0_2(this.selectedTrackGroup.b, this.trackIndex)).build());
+                this.player.setTrackSelectionParameters(this.player.getTrackSelectionParameters().buildUpon().setOverrideForType(new androidx.media3.common.s0_2(this.selectedTrackGroup.b, this.trackIndex).real).build());
                 return V2.o_2.a;
         }
     }

@@ -1,0 +1,22 @@
+/* Alias: androidx.core.content.ContextCompat.Api26Impl under its R8 name (a = registerReceiver with
+   flags). The real class is not public: this hands on to the public ContextCompat.registerReceiver,
+   which takes the same Api26Impl path on API 26 to 32. */
+package W0;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+
+import androidx.core.content.ContextCompat;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // registerReceiver(context, receiver, filter, permission, scheduler, flags)
+    public static Intent a(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler scheduler, int flags) {
+        return ContextCompat.registerReceiver(context, receiver, filter, permission, scheduler, flags);
+    }
+}
