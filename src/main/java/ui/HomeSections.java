@@ -13,6 +13,7 @@ package ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.*;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -5,6 +5,7 @@
  */
 package ui;
 
+import app.ui.*;
 import java.util.Iterator;
 
 public final class OpenPendingVodTask extends b3.i_2 implements g3.e {

@@ -5,6 +5,8 @@
  */
 package ui;
 
+import app.ui.*;
+
 public final class SearchTask extends b3.i_2 implements g3.e {
 
     public final MainViewModel state;

@@ -109,7 +109,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 4: {
-                SettingsStore textStyle = AppSettings.textStyle;
+                SettingsStore textStyle = ContentFilters.SHADOW_TEXT_STYLE;
                 ((MutableState)target).setValue((VodItem)item);
                 ((MutableState)context).setValue(Boolean.FALSE);
                 return unit;

@@ -66,11 +66,11 @@ public final class CanvasDrawLambda implements g3.c_2 {
                 double minutes = (seconds / 60.0d) + calendar.get(12);
                 double hourAngle = ((calendar.get(10) % 12) + (minutes / 60.0d)) * 30.0d;
                 // The hands differ in length (0.5, 0.78 and 0.86 of radius) and in width; the
-                // second hand and the center dot use ContentFilters.accentColor.
+                // second hand and the center dot use ContentFilters.ACCENT_COLOR.
                 ContentFilters.drawMarker(drawScope, center, hourAngle, radius * 0.5f, 6.0f, handColor);
                 ContentFilters.drawMarker(drawScope, center, minutes * 6.0d, radius * 0.78f, 4.0f, handColor);
-                ContentFilters.drawMarker(drawScope, center, seconds * 6.0d, radius * 0.86f, 2.0f, ContentFilters.accentColor);
-                d0.d_2.d0(drawScope, ContentFilters.accentColor, 5.0f, center, null, 120);
+                ContentFilters.drawMarker(drawScope, center, seconds * 6.0d, radius * 0.86f, 2.0f, ContentFilters.ACCENT_COLOR);
+                d0.d_2.d0(drawScope, ContentFilters.ACCENT_COLOR, 5.0f, center, null, 120);
                 return V2.o_2.a;
             case 1:
                 d0.d_2 iconScope = (d0.d_2) obj;

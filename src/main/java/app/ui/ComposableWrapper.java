@@ -1,6 +1,6 @@
 /*
  * A Function2 that replays one of three composable calls, chosen by the kind each constructor
- * sets. Kind 0 calls AppSettings.ProviderChip, kind 1 calls PlaybackContext.showStatsTable, and
+ * sets. Kind 0 calls ContentFilters.providerChip, kind 1 calls PlaybackContext.showStatsTable, and
  * kind 2 calls ComposeThemeKt.PillButton through the default branch. Constructors place their
  * arguments in the shared $p$0 to $p$3 slots, and invoke casts them back in the layout its kind
  * uses. It passes the supplied composer and a flags value derived from $$changed.
@@ -36,7 +36,7 @@ public final class ComposableWrapper implements Function2 {
 
     /**
      * Kind 0 layout: the first callback goes in $p$0 and the second in $p$1. Swapping them swaps
-     * the two callbacks ProviderChip receives.
+     * the two callbacks providerChip receives.
      */
     public ComposableWrapper(String interFamily, boolean subtitleDelay, Function0<Unit> onClick, Function0<Unit> onClick2, int changed) {
         this.kind = 0;
@@ -68,7 +68,7 @@ public final class ComposableWrapper implements Function2 {
                 // Bit 1 is ORed into the stored flags before I.d_2.d0. For example, $$changed 6
                 // gives the input 7.
                 final int changed = I.d_2.d0(this.$$changed | 1);
-                AppSettings.ProviderChip((String) this.$p$3, this.$p$2, (Function0) this.$p$0, (Function0) this.$p$1, composer, changed);
+                ContentFilters.providerChip((String) this.$p$3, this.$p$2, (Function0) this.$p$0, (Function0) this.$p$1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

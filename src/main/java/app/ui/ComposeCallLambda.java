@@ -1,6 +1,6 @@
 /*
  * Captures arguments for a later call. When j runs with an I.q_2 and an Integer, it forwards them
- * to ProgramSlotView.showProgramSlot or ContentFilters.showServerList, depending on $r8$classId.
+ * to ProgramSlotView.showProgramSlot or ContentFilters.ProgramGuide, depending on $r8$classId.
  * The two constructors fill the same fields in different roles.
  */
 package app.ui;
@@ -67,7 +67,7 @@ public final class ComposeCallLambda implements g3.e {
                 I.q_2 composer3 = (I.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = I.d_2.d0(this.f$5 | 1);
-                ContentFilters.showServerList(this.f$0, (ServerAccount) this.f$3, this.f$2, this.f$1, this.f$4, composer3, updateChangedFlags3);
+                ContentFilters.ProgramGuide(this.f$0, (ServerAccount) this.f$3, this.f$2, this.f$1, this.f$4, composer3, updateChangedFlags3);
                 return V2.o_2.a;
             }
         }

@@ -23,7 +23,7 @@ public final class ContentTitleResolver implements g3.e {
     public final I.d0_2 moviesFlow;
     public final I.d0_2 seriesFlow;
     /**
-     * Holds a map from the key returned by AppSettings.resolveProvider to a list of image strings,
+     * Holds a map from the key returned by ContentFilters.resolveProvider to a list of image strings,
      * of which one entry is used.
      */
     public final I.d0_2 categoriesFlow;
@@ -106,9 +106,9 @@ public final class ContentTitleResolver implements g3.e {
                             // resolveProvider is called again just below. Its non-null result is
                             // the key into the categories map, and a missing key or a null lookup
                             // result leaves str empty.
-                            if (AppSettings.resolveProvider(name) != null) {
+                            if (ContentFilters.resolveProvider(name) != null) {
                                 Map categories = (Map) this.categoriesFlow.getValue();
-                                List list5 = (List) categories.get(AppSettings.resolveProvider(name));
+                                List list5 = (List) categories.get(ContentFilters.resolveProvider(name));
                                 String provider = list5 != null ? (String) W2.l_2.i0(list5) : null;
                                 if (provider == null) {
                                     provider = str;

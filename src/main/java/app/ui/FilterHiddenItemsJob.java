@@ -40,7 +40,7 @@ public final class FilterHiddenItemsJob extends b3.i_2 implements g3.e {
         ArrayList visible = new ArrayList();
         for (Object element : items) {
             PrimeSubscription primeSubscription = (PrimeSubscription) element;
-            C0.L_2 textStyle = ContentFilters.textStyle;
+            C0.L_2 textStyle = ContentFilters.SHADOW_TEXT_STYLE;
             boolean hasLive = false;
             for (V2.h_2 category : (List<V2.h_2>) primeSubscription.categories) {
                 if (h3.j_2.a(category.k, "live") || h3.j_2.a(category.k, "tag")) {

@@ -1,5 +1,5 @@
 /*
- * Defers a call to AppSettings.introContent, holding its four content arguments and two flag words
+ * Defers a call to ContentFilters.introContent, holding its four content arguments and two flag words
  * so that j can repeat the call with the same inputs.
  */
 package app.ui;
@@ -30,7 +30,7 @@ public final class GridRowContent implements g3.e {
         ((Integer) changedArg).intValue();
         // The incoming change value is read but ignored; instead, changedFlags with its lowest bit
         // set goes through I.d_2.d0, and flags is passed on unchanged.
-        AppSettings.introContent(this.label, this.selectedIndex, this.description, this.entries, composer, I.d_2.d0(this.changedFlags | 1), this.flags);
+        ContentFilters.introContent(this.label, this.selectedIndex, this.description, this.entries, composer, I.d_2.d0(this.changedFlags | 1), this.flags);
         return V2.o_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * A deferred call that re-invokes AppSettings.providerSection with the captured icon type, long
+ * A deferred call that re-invokes ContentFilters.providerSection with the captured icon type, long
  * value, string and callback. It uses the composer supplied at invoke time.
  */
 package app.ui;
@@ -30,7 +30,7 @@ public final class IconButtonContent implements Function2 {
         // Bit 1 is set in the stored $$changed before it goes through I.d_2.d0, so 4 becomes 5.
         // The second argument is only cast and not used.
         int changed = I.d_2.d0(this.$$changed | 1);
-        AppSettings.providerSection(this.$type, this.$modifier, this.$number, this.$value, composer, changed);
+        ContentFilters.providerSection(this.$type, this.$modifier, this.$number, this.$value, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the ten arguments of a ContentFilters.renderTile call and replays them when j is invoked
+ * Holds the ten arguments of a AppSettings.renderTile call and replays them when j is invoked
  * with an I.q_2. The second j argument is only unboxed and otherwise ignored.
  */
 package app.ui;
@@ -40,7 +40,7 @@ public final class ItemRowLambda implements g3.e {
         I.q_2 composer = (I.q_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = I.d_2.d0(this.f$9 | 1);
-        ContentFilters.renderTile(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, composer, updateChangedFlags);
+        AppSettings.renderTile(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, composer, updateChangedFlags);
         return V2.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-// Recomposes AppSettings.TabContent with the captured arguments.
+// Recomposes ContentFilters.TabContent with the captured arguments.
 public final class RecomposeUpdate implements g3.e {
 
     public final MainViewModel owner;
@@ -36,7 +36,7 @@ public final class RecomposeUpdate implements g3.e {
       // The incoming changedArg is ignored. Instead, the stored mask with bit 1 set goes through
       // I.d_2.d0; for example, a stored 4 becomes 5 before d0.
       int flags = I.d_2.d0(this.changed | 1);
-      AppSettings.TabContent(this.owner, this.callbacks, this.channel, this.items, this.action, composer, flags);
+      ContentFilters.TabContent(this.owner, this.callbacks, this.channel, this.items, this.action, composer, flags);
       return V2.o_2.a;
    }
 }

@@ -91,7 +91,7 @@ public final class SearchItemLambda implements g3.f_2 {
                         r2.x_2.b(name, null, fillModifier, null, r0.k_2.a, 0.0f, composer, 1573296, 4024);
                     } else {
                         composer.a0(1442239275);
-                        List gradients = ContentFilters.tileGradients;
+                        List gradients = ContentFilters.GRADIENTS;
                         // floorMod keeps the index in range even when it is negative: with 5
                         // gradients, colorIndex 7 picks 2 and colorIndex -1 picks 4. The list must
                         // not be empty, because floorMod by zero throws ArithmeticException.
@@ -136,8 +136,8 @@ public final class SearchItemLambda implements g3.f_2 {
                     long fontSize = android.support.v4.media.session.b_2.T(11);
                     long hintColor = b0.L_2.d(4292207615L);
                     // The hint text gets padding from a_2.l with 8 and 4, a size value built from
-                    // 11, and ContentFilters.textStyle passed in the style position.
-                    F.J0_2.b("Appui long sur OK : ajouter / retirer des favoris \u2665", padding, hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ContentFilters.textStyle, composer3, 3510, 1572864, 65520);
+                    // 11, and ContentFilters.SHADOW_TEXT_STYLE passed in the style position.
+                    F.J0_2.b("Appui long sur OK : ajouter / retirer des favoris \u2665", padding, hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ContentFilters.SHADOW_TEXT_STYLE, composer3, 3510, 1572864, 65520);
                 }
                 return V2.o_2.a;
             case 3:

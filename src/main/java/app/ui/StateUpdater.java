@@ -38,7 +38,7 @@ public final class StateUpdater implements Function1 {
                 if (b) {
                     // Kind 0 needs state to be a TypedFolderSource in both branches, and any other
                     // FolderSource throws ClassCastException.
-                    final String contentType = AppSettings.contentType(((TypedFolderSource) state).kind);
+                    final String contentType = ContentFilters.contentTypeOf(((TypedFolderSource) state).kind);
                     final TypedFolderSource source = (TypedFolderSource) state;
                     final String name = sb.name;
                     value = new FavoritesFolder(name, null, false, source, contentType, 4);

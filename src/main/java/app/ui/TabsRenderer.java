@@ -1,5 +1,5 @@
 /*
- * Calls ContentFilters.FavoritesContent with the stored view model, tabs and two callbacks. It
+ * Calls AppSettings.favoritesContent with the stored view model, tabs and two callbacks. It
  * passes the composer from p1 and changedBits with its low bit set through I.d_2.d0, for example 2
  * becoming 3. Both branches of the kind switch make the identical call, so kind does not change
  * the outcome.
@@ -33,7 +33,7 @@ public final class TabsRenderer implements g3.e {
                 I.q_2 composer = (I.q_2) p1;
                 ((Integer) p2).intValue();
                 int updateChangedFlags = I.d_2.d0(changedBits | 1);
-                ContentFilters.FavoritesContent(viewModel, tabs, onTabClick, onRetry, composer, updateChangedFlags);
+                AppSettings.favoritesContent(viewModel, tabs, onTabClick, onRetry, composer, updateChangedFlags);
                 return V2.o_2.a;
             }
 
@@ -42,7 +42,7 @@ public final class TabsRenderer implements g3.e {
                 ((Integer) p2).intValue();
 
                 int updateChangedFlags = I.d_2.d0(changedBits | 1);
-                ContentFilters.FavoritesContent(viewModel, tabs, onTabClick, onRetry, composer, updateChangedFlags);
+                AppSettings.favoritesContent(viewModel, tabs, onTabClick, onRetry, composer, updateChangedFlags);
                 return V2.o_2.a;
             }
         }

@@ -38,7 +38,7 @@ public final class ZeroArgAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                C0.L_2 defaults = AppSettings.defaults;
+                C0.L_2 defaults = ContentFilters.SHADOW_TEXT_STYLE;
                 return Unit.INSTANCE;
             }
             case 5: {
