@@ -12,7 +12,7 @@ public final class StringResources {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combineBoolean(boolean value, int hash, int multiplier) {
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -45,7 +45,7 @@ public final class HomeSections implements g3.f_2 {
      * In kind 0 a null value suppresses every category row below the upcoming section, because the
      * loop over groups runs only when it is set.
      */
-    public final NavigationHandler onSelect;
+    public final ServerAccount onSelect;
     public final MainViewModel state;
     /**
      * Holds an I.d0_2 in kind 0, handed to the ItemCallback instances, and a Z.q_2 in kind 1,
@@ -57,7 +57,7 @@ public final class HomeSections implements g3.f_2 {
      * Builds kind 0; the first list becomes the channel list and list2 becomes the upcoming list
      * read from payload.
      */
-    public HomeSections(List list, MainViewModel mainViewModel, AppColors appColors, I.d0_2 mutableState, List list2, NavigationHandler navigationHandler) {
+    public HomeSections(List list, MainViewModel mainViewModel, AppColors appColors, I.d0_2 mutableState, List list2, ServerAccount navigationHandler) {
         this.kind = 0;
         this.matches = list;
         this.state = mainViewModel;
@@ -71,7 +71,7 @@ public final class HomeSections implements g3.f_2 {
      * Builds kind 1; str is the query later given to ChannelListLambda and list the channels it
      * lists.
      */
-    public HomeSections(MainViewModel mainViewModel, AppColors appColors, NavigationHandler navigationHandler, Z.q_2 focusRequester, String str, List list) {
+    public HomeSections(MainViewModel mainViewModel, AppColors appColors, ServerAccount navigationHandler, Z.q_2 focusRequester, String str, List list) {
         this.kind = 1;
         this.matches = list;
         this.payload = str;
@@ -331,7 +331,7 @@ public final class HomeSections implements g3.f_2 {
                             C.j_2.p(headerKeyHash, composer, headerKeyHash, setCompoundKeyHash);
                         }
                         I.d_2.Z(composer, setModifier, headerMaterialized);
-                        AppTypography.sectionTitle("Live & Upcoming Matches", composer, 6);
+                        ContentScreens.captionText("Live & Upcoming Matches", composer, 6);
                         composer.a0(110019630);
                         // The "All matches ›" link appears only when there are no channels, which
                         // is the case where the placeholder is drawn above; its ItemCallback on
@@ -438,7 +438,7 @@ public final class HomeSections implements g3.f_2 {
                                     Iterable items = viewModel.getLiveItems();
                                     ArrayList rawMatches = new ArrayList<>();
                                     for (Object element : items) {
-                                        VodItem item = (VodItem) element;
+                                        Channel item = (Channel) element;
                                         // Example: for "cat:News" with categories 5 and 7
                                         // matching, only items in 5 or 7 are taken. For a plain
                                         // "News" entry, an item in category 9 whose own normalized
@@ -453,7 +453,7 @@ public final class HomeSections implements g3.f_2 {
                                     HashSet seenIds = new HashSet<>();
                                     ArrayList unique = new ArrayList<>();
                                     for (Object element : rawMatches) {
-                                        if (seenIds.add(((VodItem) element).id)) {
+                                        if (seenIds.add(((Channel) element).id)) {
                                             unique.add(element);
                                         }
                                     }
@@ -501,7 +501,7 @@ public final class HomeSections implements g3.f_2 {
                                 Iterable items = viewModel.getLiveItems();
                                 ArrayList categoryItemsList = new ArrayList<>();
                                 for (Object element : items) {
-                                    if (h3.j_2.a(((VodItem) element).categoryId, category.id)) {
+                                    if (h3.j_2.a(((Channel) element).categoryId, category.id)) {
                                         categoryItemsList.add(element);
                                     }
                                 }
@@ -526,7 +526,7 @@ public final class HomeSections implements g3.f_2 {
                                 Iterable items = viewModel.getLiveItems();
                                 ArrayList primaryItems = new ArrayList<>();
                                 for (Object element : items) {
-                                    if (h3.j_2.a(((VodItem) element).categoryId, primaryCategory.id)) {
+                                    if (h3.j_2.a(((Channel) element).categoryId, primaryCategory.id)) {
                                         primaryItems.add(element);
                                     }
                                 }
@@ -555,7 +555,7 @@ public final class HomeSections implements g3.f_2 {
                                 Iterable items = viewModel.getLiveItems();
                                 ArrayList sportItems = new ArrayList<>();
                                 for (Object element : items) {
-                                    String itemName = ((VodItem) element).name;
+                                    String itemName = ((Channel) element).name;
                                     h3.j_2.e(itemName, "input");
                                     if (regex.matcher(itemName).find()) {
                                         sportItems.add(element);
@@ -575,14 +575,14 @@ public final class HomeSections implements g3.f_2 {
                     Iterable groupList = (List) groupsCached;
                     composer.s(false);
                     composer.a0(195421540);
-                    NavigationHandler navigator = this.onSelect;
+                    ServerAccount navigator = this.onSelect;
                     if (navigator != null) {
                         // Each pair carries its title in k and its item list in l; a section title
                         // and one row are drawn per group, in list order.
                         for (V2.h_2 pair : (Iterable<V2.h_2>) groupList) {
                             String title = (String) pair.k;
                             List items = (List) pair.l;
-                            AppTypography.sectionTitle(title, composer, 0);
+                            ContentScreens.captionText(title, composer, 0);
                             t.a_2 rowArrangement = t.i_2.a;
                             t.f_2 gridSpacing = new t.f_2(12);
                             composer.a0(110118569);
@@ -659,7 +659,7 @@ public final class HomeSections implements g3.f_2 {
                     composer.a0(-912284740);
                     String query = (String) payload;
                     AppColors colors = this.colors;
-                    NavigationHandler navigator = this.onSelect;
+                    ServerAccount navigator = this.onSelect;
                     MainViewModel viewModel = this.state;
                     // The list content is rebuilt when channels, query, colors, navigator or
                     // viewModel is flagged as changed.

@@ -39,11 +39,11 @@ public final class OpenPendingVodTask extends b3.i_2 implements g3.e {
                 // The loop stops at the first item whose id passes the check, so a later duplicate
                 // in the list is never chosen.
                 element = iterator.next();
-            } while (!h3.j_2.a(((VodItem) element).id, id));
-            VodItem vodItem = (VodItem) element;
+            } while (!h3.j_2.a(((Channel) element).id, id));
+            Channel vodItem = (Channel) element;
             // Fall back to the id lookup when the item is not in the current list
             if (vodItem == null) {
-                vodItem = (VodItem) mainViewModel.vodById.get(id);
+                vodItem = (Channel) mainViewModel.vodById.get(id);
             }
             if (vodItem != null) {
                 int stability = PlayerScreensKt.stability;

@@ -1,7 +1,7 @@
 /*
  * Click handler whose kind picks the action: opening a title from a Pair, selecting a VOD item and
  * loading its streams, selecting a cast member, toggling a favorite with a toast, storing an item
- * and setting a flag to false, or handing off to AppTypography.selectItem. The three constructors
+ * and setting a flag to false, or handing off to ContentScreens.selectItem. The three constructors
  * put the captured values in different fields, so each kind needs the constructor whose layout
  * matches its casts.
  */
@@ -81,14 +81,14 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 1: {
-                SimpleDateFormat dateFormat = AppTypography.shortDateFormat;
-                VodItem vodItem = (VodItem)item;
+                SimpleDateFormat dateFormat = ContentScreens.shortDateFormat;
+                Channel vodItem = (Channel)item;
                 ((MutableState)context).setValue(vodItem);
                 ((CatalogViewModel)target).loadStreams(vodItem.id);
                 return unit;
             }
             case 2: {
-                SimpleDateFormat dateFormat = AppTypography.shortDateFormat;
+                SimpleDateFormat dateFormat = ContentScreens.shortDateFormat;
                 CastMember castMember = (CastMember)item;
                 ((MutableState)target).setValue(castMember);
                 ((MutableState)context).setValue(castMember);
@@ -97,7 +97,7 @@ public final class ActionHandler implements Function0 {
             case 3: {
                 CatalogViewModel viewModel = (CatalogViewModel)target;
                 Set favorites = viewModel.getFavorites();
-                VodItem vodItem = (VodItem)item;
+                Channel vodItem = (Channel)item;
                 // Membership is checked before the toggle, so the toast describes the change just
                 // made: an id that was present gets the removal message, and any other id gets the
                 // added message.
@@ -110,14 +110,14 @@ public final class ActionHandler implements Function0 {
             }
             case 4: {
                 SettingsStore textStyle = ContentFilters.SHADOW_TEXT_STYLE;
-                ((MutableState)target).setValue((VodItem)item);
+                ((MutableState)target).setValue((Channel)item);
                 ((MutableState)context).setValue(Boolean.FALSE);
                 return unit;
             }
             default:
-                // Here item must be a ServerAccount and context a VodItem, which matches the
+                // Here item must be a ServerAccount and context a Channel, which matches the
                 // second constructor's layout.
-                AppTypography.selectItem((CatalogViewModel)target, (ServerAccount)item, (VodItem)context);
+                ContentScreens.selectItem((CatalogViewModel)target, (ServerAccount)item, (Channel)context);
                 return unit;
         }
     }

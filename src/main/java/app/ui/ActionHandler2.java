@@ -36,7 +36,7 @@ public final class ActionHandler2 implements g3.a_2 {
                 vm.submitActivationCode(StringsKt.trim((String) textState.getValue()).toString());
                 return u;
             case 1: {
-                SimpleDateFormat sdf = AppTypography.shortDateFormat;
+                SimpleDateFormat sdf = ContentScreens.shortDateFormat;
                 // Case 1 treats the text as a category kind. MapsKt.plus returns a new map whose
                 // entry for that kind is replaced by an empty list, and the saved order under the
                 // scoped key for "order_" + kind is removed; for example, kind "vod" clears
@@ -51,7 +51,7 @@ public final class ActionHandler2 implements g3.a_2 {
                 return u;
             }
             case 2: {
-                SimpleDateFormat sdf = AppTypography.shortDateFormat;
+                SimpleDateFormat sdf = ContentScreens.shortDateFormat;
                 vm.addProfile((String) textState.getValue());
                 // The text is cleared only after addProfile has read it.
                 textState.setValue("");

@@ -1,6 +1,6 @@
 /*
  * Renders one entry of a list in one of three forms, chosen by the label each constructor fixes: 0
- * for PosterItem tiles, 1 for StreamItem channel rows and 2 for ContentGroup tiles. Each call to g
+ * for PosterItem tiles, 1 for StreamItem channel rows and 2 for PrimeSubscription tiles. Each call to g
  * receives the item scope, the index, the composer and an incoming dirty mask. It reads this.items
  * at that index and builds the entry from it. Click, focus and load handlers are stored through
  * the composer and rebuilt only when the values they capture change. Shared data comes from the
@@ -312,7 +312,7 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                 if (($dirty & 0x93) == 146 && composer.G()) {
                     composer.V();
                 } else {
-                    ContentGroup group = (ContentGroup) this.items.get(index);
+                    PrimeSubscription group = (PrimeSubscription) this.items.get(index);
                     composer.a0(396170528);
                     String groupName = group.name;
                     // Movie and live totals are read on every call and passed with the group name

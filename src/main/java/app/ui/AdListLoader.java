@@ -1,8 +1,8 @@
 /*
  * Turns a list of StreamItem into pairs of name and formatted value and publishes them to the view
  * model. j builds a fresh instance bound to the given completion through k and runs r on it. r
- * passes items and 3000 to W2.l_2.u0, formats each id with XtreamFormat.format and the stored
- * XtreamApi, and sets state.streamEntries to the new list.
+ * passes items and 3000 to W2.l_2.u0, builds each id's live URL with XtreamApi.buildLiveUrl and the
+ * stored account, and sets state.streamEntries to the new list.
  */
 package app.ui;
 
@@ -14,12 +14,12 @@ public final class AdListLoader extends b3.i_2 implements g3.e {
     public final CatalogViewModel state;
     public final List items;
     /**
-     * Named dateFormat but typed XtreamApi; it is the first argument to XtreamFormat.format for
-     * every item.
+     * Named dateFormat but holds the account; it is the first argument to XtreamApi.buildLiveUrl
+     * for every item.
      */
-    public final XtreamApi dateFormat;
+    public final ServerAccount dateFormat;
 
-    public AdListLoader(CatalogViewModel state, List items, XtreamApi dateFormat, Z2.d_2 completion) {
+    public AdListLoader(CatalogViewModel state, List items, ServerAccount dateFormat, Z2.d_2 completion) {
         super(2, completion);
         this.state = state;
         this.items = items;
@@ -47,8 +47,8 @@ public final class AdListLoader extends b3.i_2 implements g3.e {
         ArrayList destination = new ArrayList(W2.n_2.Y(pairs));
         for (StreamItem vod : (Iterable<StreamItem>) pairs) {
             String name = vod.name;
-            SimpleDateFormat format = XtreamFormat.dateFormat;
-            String value = XtreamFormat.format(dateFormat, vod.id);
+            SimpleDateFormat format = XtreamApi.DATE_FORMAT;
+            String value = XtreamApi.buildLiveUrl(dateFormat, vod.id);
             destination.add(new V2.h_2(name, value));
         }
         // The whole list is built before this single setValue, so it is published in one step.

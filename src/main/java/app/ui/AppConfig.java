@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeUtil;
@@ -17,9 +19,23 @@ import java.util.List;
 import java.util.Map;
 
 public final class AppConfig {
+    /**
+     * The current panel server, MAC, API key and view model, set by CatalogViewModel before each
+     * catalog sync, and the last history entry, set by addToHistory. context, device and version
+     * are the app-wide values the ad loader sends with them.
+     */
+    public static String server;
+    public static String mac;
+    public static String key;
+    public static CatalogViewModel viewModel;
+    public static PlaybackEvent lastPlayed;
+    public static Context context;
+    public static String device;
+    public static String version;
+
     public final String status;
     public final long expiresAt;
-    public final List playlists;
+    public final List<ServerAccount> playlists;
     public final List notifications;
     public final String theme;
     public final String loginTitle;
@@ -49,7 +65,7 @@ public final class AppConfig {
      * argument is stored by reference, so later changes to a passed list or map show through this
      * object.
      */
-    public AppConfig(String status, long expiresAt, List playlists, List notifications, String theme,
+    public AppConfig(String status, long expiresAt, List<ServerAccount> playlists, List notifications, String theme,
                 String loginTitle, String updateVersion, String updateUrl, String tmdbKey, String tmdbLang,
                 String tmdbBase, String tmdbImg, AdsConfig ads, List sportLeagues, List homeRows,
                 List sportFeatured, List sportChannels, List sportBroadcasters, List ownMovies, DynamicMsg dynamic,
@@ -83,6 +99,15 @@ public final class AppConfig {
         this.tree = tree;
         this.treeReady = treeReady;
         this.treeFailed = treeFailed;
+    }
+
+    /**
+     * The same config with treeReady replaced; every other field is shared with this one.
+     */
+    public final AppConfig withTreeReady(boolean treeReady) {
+        return new AppConfig(status, expiresAt, playlists, notifications, theme, loginTitle, updateVersion, updateUrl,
+                tmdbKey, tmdbLang, tmdbBase, tmdbImg, ads, sportLeagues, homeRows, sportFeatured, sportChannels,
+                sportBroadcasters, ownMovies, dynamic, kidsRows, heroes, rev, tree, treeReady, treeFailed);
     }
 
     /**
@@ -127,10 +152,10 @@ public final class AppConfig {
         int dynamicHash = ComposeNodeUtil.hashList((this.dynamic.hashCode() + listsHash) * 31, 31, this.kidsRows);
         // heroes must be non-null here as well.
         int heroesHash = (this.heroes.hashCode() + dynamicHash) * 31;
-        // The tree contributes only through its nodes list, while equals compares whole trees.
-        // Trees that compare equal must therefore have equal nodes for hash-based collections to
+        // The tree contributes only through its tiles list, while equals compares whole trees.
+        // Trees that compare equal must therefore have equal tiles for hash-based collections to
         // work.
-        int treeHash = StringResources.combineBoolean(ComposeNodeUtil.hashList(StringResources.combineLong(this.rev, heroesHash, 31), 31, this.tree.nodes), 31, this.treeReady);
+        int treeHash = StringResources.combineBoolean(ComposeNodeUtil.hashList(StringResources.combineLong(this.rev, heroesHash, 31), 31, this.tree.tiles), 31, this.treeReady);
         // treeFailed is added last without a further factor of 31.
         return Boolean.hashCode(this.treeFailed) + treeHash;
     }

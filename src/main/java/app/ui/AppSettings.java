@@ -1,7 +1,7 @@
 /*
  * Renders one folder screen with Compose, showing either the favorites or the live, series and
  * film content of a single category group, and picks a tab, a program guide or an empty message
- * from what it finds. favoritesContent first works out from folder.group whether the group holds
+ * from what it finds. favoritesContent first works out from folder.icon whether the group holds
  * vod or series entries and caches the category ids and series names to load. It then builds three
  * cached item lists (live, series, vod) keyed on the view model's lists, the loaded-category maps
  * and the folder fields. From those lists it derives the active tab and emits a gradient box
@@ -21,11 +21,11 @@
  * call.
  */
 /*
- * Draws one fixed-size media tile and moves a selection through a list of VodItem. renderTile
+ * Draws one fixed-size media tile and moves a selection through a list of Channel. renderTile
  * tracks which arguments changed and skips its body when nothing did. Otherwise it remembers a
  * focus flag, scales the tile and adds a border while focused, and picks one of three backgrounds
  * from tests on subtitle and title. It then lays a dark scrim and the item name on top.
- * advanceSelection reads the selected VodItem from a state holder, finds its position by id, and
+ * advanceSelection reads the selected Channel from a state holder, finds its position by id, and
  * writes back the neighbour that is delta steps away, wrapping at both ends.
  */
 package app.ui;
@@ -56,7 +56,7 @@ public abstract class AppSettings
      * Nothing is returned: all output is emitted through composer, and a restart object is
      * registered on every exit path.
      */
-    public static final void favoritesContent(final CatalogViewModel viewModel, final FavoritesFolder folder,
+    public static final void favoritesContent(final CatalogViewModel viewModel, final TitledItem folder,
             final g3.a_2 onBack, final g3.c_2 onItemClick, I.q_2 composer, final int $changed)
     {
         int $dirty;
@@ -83,20 +83,20 @@ public abstract class AppSettings
         if ((((1171 & $dirty) == 1170) && composer.G())) {
             composer.V();
         } else {
-            final LiveSource liveSource = viewModel.getLiveSource();
+            final ServerAccount liveSource = viewModel.getLiveSource();
             // This moves onBack's two bits down by three places into the 16/32 slot. For example,
             // 256 becomes 32 and 128 becomes 16, and the mask 0x70 drops everything else before
             // the value is passed with onBack.
             final int backFlags = ($dirty >> 3) & 0x70;
             F3.d_2.a(false, onBack, composer, backFlags, 1);
-            final ContentGroup group = folder.group;
+            final PrimeSubscription group = folder.icon;
 
             // Stops at the first entry whose type is checked against "vod" or "tagvod". A null
             // group, null entries or an empty list leave groupHasVod at 0, which later turns off
             // all vod loading and vod listing for the group.
             groupHasVod = 0;
             if (group != null) {
-                List<CategoryEntry> items = group.entries;
+                List<CategoryEntry> items = group.cats;
                 if (items != null && !items.isEmpty()) {
                     for (CategoryEntry ch : items) {
                         String k = ch.type;
@@ -112,7 +112,7 @@ public abstract class AppSettings
             // match, so only the presence of a series entry is recorded, not a count.
             groupHasSeries = 0;
             if (group != null) {
-                List<CategoryEntry> items2 = group.entries;
+                List<CategoryEntry> items2 = group.cats;
                 if (items2 != null && !items2.isEmpty()) {
                     Iterator<CategoryEntry> it = items2.iterator();
 
@@ -229,7 +229,7 @@ public abstract class AppSettings
             final List frozenFavVod = viewModel.getFavoriteVod();
             final Set frozenFavIds = viewModel.getFavoriteIds();
             composer.a0(-337522525);
-            final boolean isFavorites = folder.isFavorites;
+            final boolean isFavorites = folder.isActive;
             // liveItems is rebuilt when the channel list, favorite vod list, favorite id set or
             // group changes, or when isFavorites flips. The values read on the lines above are
             // used only as these keys.
@@ -269,7 +269,7 @@ public abstract class AppSettings
             final List vodList = viewModel.getVodItems();
             final Set favoriteIds = viewModel.getFavoriteIds();
             composer.a0(-337515484);
-            final String folderType = folder.type;
+            final String folderType = folder.subtitle;
             boolean invalid6 = composer.f(iS) | composer.h(vodKeys) | composer.h(group) | composer.h(folderType) | composer.h(vodList) | composer.h(favoriteIds) | composer.i(isFavorites);
             Object xtreamVod = composer.Q();
             if (invalid6 || xtreamVod == emptyMarker) {
@@ -853,7 +853,7 @@ public abstract class AppSettings
             Object newReleaseSection = composer.Q();
             if (nameList || newReleaseSection == empty) {
                 // On the first section, a leading "new" group built from the latest items of the tile's type
-                ContentGroup category;
+                PrimeSubscription category;
                 // The generated group exists only when the tile has a content type and the first
                 // section (index 0) is shown. Every other case stores null.
                 if (type != null && indexRef.h() == 0) {
@@ -892,7 +892,7 @@ public abstract class AppSettings
                         // The group uses the reserved id "__new". Its third field is the first
                         // non-blank image string, or an empty string when every entry is null or
                         // blank.
-                        category = new ContentGroup("__new", countText, firstName == null ? "" : firstName, "", "", lifecycleRef);
+                        category = new PrimeSubscription("__new", countText, firstName == null ? "" : firstName, "", "", lifecycleRef);
                     } else {
                         category = null;
                     }
@@ -902,14 +902,14 @@ public abstract class AppSettings
                 composer.k0(category);
                 newReleaseSection = category;
             }
-            ContentGroup category3 = (ContentGroup) newReleaseSection;
+            PrimeSubscription category3 = (PrimeSubscription) newReleaseSection;
             composer.s(false);
             // effectiveItemsRef is what both the title lookup and the item grid read. Its indices,
             // not the section's raw group list, are what selectedIndexRef refers to.
             List effectiveItemsRef = category3 != null ? W2.l_2.r0(j3.a_2.D(category3), (List) sectionIds3.getValue()) : (List) sectionIds3.getValue();
             // contentGroupRef can be null when selectedIndexRef is out of range or the list is
             // empty. The backdrop and title code both check for that.
-            ContentGroup contentGroupRef = (ContentGroup) W2.l_2.j0(selectedIndexRef.h(), effectiveItemsRef);
+            PrimeSubscription contentGroupRef = (PrimeSubscription) W2.l_2.j0(selectedIndexRef.h(), effectiveItemsRef);
             composer.a0(1499062558);
             Object focusRequester = composer.Q();
             Z.q_2 retryRequester = (Z.q_2) (focusRequester == empty ? m.z_2.d(composer) : focusRequester);
@@ -994,7 +994,7 @@ public abstract class AppSettings
                 name = null;
             }
             // The selected group's own backdrop wins over the rotating list and the fallback
-            String backdrop = contentGroupRef != null ? contentGroupRef.backdrop : null;
+            String backdrop = contentGroupRef != null ? contentGroupRef.image : null;
             if (backdrop != null && !n3.k_2.u0(backdrop)) {
                 name = backdrop;
             } else if (name == null) {
@@ -1060,7 +1060,7 @@ public abstract class AppSettings
                 H0.A_2 titleWeight = H0.A_2.s;
                 long titleColor = b0.t_2.c;
                 C0.L_2 style = SHADOW_TEXT_STYLE;
-                F.J0_2.b(contentGroupRef.title, modifier4, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 200064,
+                F.J0_2.b(contentGroupRef.name, modifier4, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 200064,
                         1575936, 57296);
             }
             composer.s(false);
@@ -1111,7 +1111,7 @@ public abstract class AppSettings
      * Emits the tile through composer2, then registers an ItemRowLambda so the same arguments can
      * be replayed later. changed is the caller's bit mask of known argument states.
      */
-    public static final void renderTile(CategoryItem2 item, String title, String subtitle, List items, int index, boolean selected,
+    public static final void renderTile(PrimeTile item, String title, String subtitle, List items, int index, boolean selected,
             U.o_2 modifier, g3.a_2 onClick, g3.a_2 onLongClick, I.q_2 composer2, int changed) {
         composer2.c0(580944095);
         // Each argument owns a group of bits in changed. When the caller left a group zero, the
@@ -1462,7 +1462,7 @@ public abstract class AppSettings
                     currentIndex = -1;
                     break;
                 }
-                if (h3.j_2.a(((VodItem) iterator.next()).id, ((VodItem) selected$delegate.getValue()).id)) {
+                if (h3.j_2.a(((Channel) iterator.next()).id, ((Channel) selected$delegate.getValue()).id)) {
                     break;
                 }
                 currentIndex++;
@@ -1471,7 +1471,7 @@ public abstract class AppSettings
             // size. For example, with 5 items, index 0 and delta -7 give -2.
             int next = ((currentIndex >= 0 ? currentIndex : fallbackIndex) + delta) % items.size();
             // Wrap around in both directions
-            selected$delegate.setValue((VodItem) items.get((items.size() + next) % items.size()));
+            selected$delegate.setValue((Channel) items.get((items.size() + next) % items.size()));
             return;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Single-argument callbacks chosen by kind, each bound to one target object. They cover canvas
- * drawers for an analog clock, a set of icons and a dot grid, a VodItem filter predicate, a
+ * drawers for an analog clock, a set of icons and a dot grid, a Channel filter predicate, a
  * resize-mode setter, a disposable effect that registers a MediaPlayer, and two small handlers.
  * The target's expected type depends on kind and is cast unchecked on every call. The drawing
  * kinds derive all geometry from the draw size, so they scale with the canvas.
@@ -125,7 +125,7 @@ public final class CanvasDrawLambda implements g3.c_2 {
                 }
                 return V2.o_2.a;
             case 2:
-                VodItem item = (VodItem) obj;
+                Channel item = (Channel) obj;
                 h3.j_2.e(item, "it");
                 n3.h_2 pattern = FilterPatterns.matchPattern;
                 // 1 when neither the item name nor its category name matches the pattern

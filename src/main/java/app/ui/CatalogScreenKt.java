@@ -63,15 +63,15 @@ public abstract class CatalogScreenKt {
             composer.s(false);
             I.d_2.e(composer, (g3.e) nextValueFromBackup, nav);
             ServerAccount navController = vm.currentTrack();
-            AppConfig2 settingsValue = vm.currentConfig();
-            // A missing config or a null kidsTargets both become W2.u_2.k, so the code below
+            AppConfig settingsValue = vm.currentConfig();
+            // A missing config or a null kidsRows both become W2.u_2.k, so the code below
             // always has a list and can branch on isEmpty.
-            List tmdbPairs = settingsValue != null ? settingsValue.kidsTargets : null;
+            List tmdbPairs = settingsValue != null ? settingsValue.kidsRows : null;
             if (tmdbPairs == null) {
                 tmdbPairs = W2.u_2.k;
             }
-            AppConfig2 settingsValue2 = vm.currentConfig();
-            ArtworkPair kidsArt = settingsValue2 != null && settingsValue2.artworks != null ? (ArtworkPair) settingsValue2.artworks.get("kids") : null;
+            AppConfig settingsValue2 = vm.currentConfig();
+            ArtworkPair kidsArt = settingsValue2 != null && settingsValue2.heroes != null ? (ArtworkPair) settingsValue2.heroes.get("kids") : null;
             boolean hasKidsArt = true;
             // Kids artwork survives only when the "kids" entry exists and n3.k_2.u0 does not hold
             // for both backdrop and logo. One usable field is enough to keep it; otherwise
@@ -262,7 +262,7 @@ public abstract class CatalogScreenKt {
                     Iterable channels = vm.liveStreams();
                     Collection matching = new ArrayList();
                     for (Object channel : channels) {
-                        if (h3.j_2.a(((VodItem) channel).categoryId, ((ContentItem2) target).id)) {
+                        if (h3.j_2.a(((Channel) channel).categoryId, ((ContentItem2) target).id)) {
                             matching.add(channel);
                         }
                     }

@@ -49,7 +49,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var displayMac by mutableStateOf(prefs.getString("display_mac", "")!!)
     var connected by mutableStateOf(false)
     var pendingCode by mutableStateOf<String?>(null)
-    var playlist by mutableStateOf<Portal?>(null)
+    var playlist by mutableStateOf<AppConfig?>(null)
     /**
      * Persisted under "playlist" only by selectPlaylist.
      */
@@ -59,7 +59,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var vodItems by mutableStateOf<List<CategoryItem>>(emptyList())
     var seasons by mutableStateOf<List<CategoryItem>>(emptyList())
     var seriesItems by mutableStateOf<List<CategoryItem>>(emptyList())
-    var episodes by mutableStateOf<List<VodItem>>(emptyList())
+    var episodes by mutableStateOf<List<Channel>>(emptyList())
     var streamOptions by mutableStateOf<Map<String, Any>>(emptyMap())
     var loadingStreams by mutableStateOf(false)
     var programs by mutableStateOf<List<Any>>(emptyList())
@@ -103,7 +103,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
      * Holds a "host|id" key that applyStreams compares against the account being applied.
      */
     var lastSyncKey = ""
-    var streamsById: Map<String, VodItem> = emptyMap()
+    var streamsById: Map<String, Channel> = emptyMap()
     var streamDetails by mutableStateOf<List<Any>>(emptyList())
     var streamPending by mutableStateOf(false)
     /**
@@ -118,7 +118,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var syncStage by mutableStateOf("")
     var syncDone by mutableStateOf(0)
     var syncTotal by mutableStateOf(0)
-    var streamResults by mutableStateOf<List<VodItem>>(emptyList())
+    var streamResults by mutableStateOf<List<Channel>>(emptyList())
     var seriesResults by mutableStateOf<List<SeriesItem>>(emptyList())
     /**
      * Starts at -1 so that the first refreshStreams call cannot hit the 30-minute throttle while
@@ -235,19 +235,19 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
          * 1.
          */
         fun findStreamIndex(vm: CatalogViewModel, t: ServerAccount): Int {
-            val r = vm.playlist?.servers
+            val r = vm.playlist?.playlists
                 ?.indexOfFirst { it.id == t.id && it.host.trimEnd('/').startsWith(t.host.trimEnd('/')) }
                 ?.takeIf { it >= 0 }
-                ?: vm.playlist?.servers?.indexOfFirst { it.id == t.id }?.takeIf { it >= 0 }
+                ?: vm.playlist?.playlists?.indexOfFirst { it.id == t.id }?.takeIf { it >= 0 }
                 ?: vm.playlistIndex
             return r
         }
 
-        fun applyStreams(vm: CatalogViewModel, t: ServerAccount, list: List<VodItem>) {
+        fun applyStreams(vm: CatalogViewModel, t: ServerAccount, list: List<Channel>) {
             // Uses the same "host|id" key format as syncPlaylist.
             val s = "${t.host}|${t.id}"
             // The id lookup is refreshed even when the guide reload below is skipped.
-            vm.streamsById = list.associateBy(VodItem::id)
+            vm.streamsById = list.associateBy(Channel::id)
             // Skips the guide reload when this account was already synced and the XMLTV program
             // cache still has entries.
             if (vm.lastSyncKey == s && XmltvEpgSource.programCache.isNotEmpty()) return
@@ -283,7 +283,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun getStreamsFor(c: VodItem): List<Any> {
+    fun getStreamsFor(c: Channel): List<Any> {
         // Read so that callers observe changes of the source index.
         sourceIndex
         // Prefers XMLTV programs when epgId is non-blank and the list is non-empty. Otherwise it
@@ -327,7 +327,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     fun setHostOverride(s: String?) {
         // The override is keyed by the selected account, or the first account if the index is out
         // of range. Without a playlist, nothing is changed.
-        val t = playlist?.servers?.let { it.getOrNull(playlistIndex) ?: it.firstOrNull() } ?: return
+        val t = playlist?.playlists?.let { it.getOrNull(playlistIndex) ?: it.firstOrNull() } ?: return
         val key = t.id
         val editor = prefs.edit()
         // Null removes the override; any other value is stored without its trailing slash.
@@ -446,7 +446,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun currentTrack(): ServerAccount? {
-        val list = playlist?.servers ?: return null
+        val list = playlist?.playlists ?: return null
         // An out-of-range index falls back to the first account.
         val t = list.getOrNull(playlistIndex) ?: list.firstOrNull() ?: return null
         val key = hostOverrides[t.id]?.trimEnd('/') ?: return t
@@ -616,15 +616,15 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun loadFavoriteEntries(s: String?): List<VodItem> {
+    fun loadFavoriteEntries(s: String?): List<Channel> {
         val meta = readFavoriteMeta()
-        val list = ArrayList<VodItem>()
+        val list = ArrayList<Channel>()
         for (id in favorites) {
-            // Favorites without metadata for this stream type are skipped. The other VodItem
+            // Favorites without metadata for this stream type are skipped. The other Channel
             // fields are filled with empty strings and zeros.
             val entry = meta.optJSONObject("$s:$id") ?: continue
             val poster = entry.optString("p")
-            list.add(VodItem(id, entry.optString("n"), poster.takeUnless { it.isBlank() }, "", "", 0, 0, ""))
+            list.add(Channel(id, entry.optString("n"), poster.takeUnless { it.isBlank() }, "", "", 0, 0, ""))
         }
         // Sorted by lowercased name, so the order ignores case.
         return list.sortedBy { it.name.lowercase() }

@@ -58,8 +58,8 @@ public final class ChannelClickAction implements g3.a_2 {
                 ArrayList playlist = new ArrayList<>(W2.n_2.Y(firstChannels));
                 for (Channel item : (Iterable<Channel>) firstChannels) {
                     String name = item.name;
-                    SimpleDateFormat format = StreamUrls.dateFormat;
-                    String url = StreamUrls.buildLiveUrl(account, item.id);
+                    SimpleDateFormat format = XtreamApi.DATE_FORMAT;
+                    String url = XtreamApi.buildLiveUrl(account, item.id);
                     playlist.add(new V2.h_2(name, url));
                 }
                 viewModel.playlist.setValue(playlist);

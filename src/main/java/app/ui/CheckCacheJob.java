@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import app.auth.DeviceCredentials;
 import java.io.File;
 
 public final class CheckCacheJob extends b3.i_2 implements g3.e {

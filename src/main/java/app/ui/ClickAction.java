@@ -42,7 +42,7 @@ public final class ClickAction implements g3.a_2 {
         Object obj = this.second;
         switch (this.variant) {
             case 0:
-                ((MainViewModel) target).setHostOverride(((ServerHost) obj).host);
+                ((MainViewModel) target).setHostOverride(((ServerHost) obj).url);
                 return unit;
             case 1:
                 I.j0_2 jobHandle2 = (I.j0_2) obj;

@@ -8,7 +8,7 @@
  * by a draw callback, and drawTriangle and scaleOffset build shapes and offsets for drawing.
  */
 /*
- * Draws two kinds of catalog entries with Jetpack Compose: a logo tile for a VodItem, and a
+ * Draws two kinds of catalog entries with Jetpack Compose: a logo tile for a Channel, and a
  * numbered list row that can also show the programme airing now. Both functions build a dirty mask
  * from the caller's changed mask and a per-argument check. They skip the body when every argument
  * takes its lower value. Otherwise they keep a remembered focus Boolean that drives scale, border,
@@ -141,10 +141,10 @@ public abstract class ContentFilters {
         // All five defaults have empty strings in the third and fourth arguments and share one
         // W2.u_2.k instance as their last argument. "movies" and "series" are the same strings
         // that contentTypeOf compares against.
-        DEFAULT_CATEGORIES = W2.m_2.S(new HomeCategory[]{new HomeCategory("d_live", "TV en direct", "", "", "live", noCategories = W2.u_2.k),
-                new HomeCategory("d_movies", "Films", "", "", "movies", noCategories),
-                new HomeCategory("d_series", "S\u00e9ries", "", "", "series", noCategories),
-                new HomeCategory("d_sport", "Sport", "", "", "sport", noCategories), new HomeCategory("d_catch", "Replay", "", "", "replay", noCategories)});
+        DEFAULT_CATEGORIES = W2.m_2.S(new PrimeTile[]{new PrimeTile("d_live", "TV en direct", "", "", "live", noCategories = W2.u_2.k),
+                new PrimeTile("d_movies", "Films", "", "", "movies", noCategories),
+                new PrimeTile("d_series", "S\u00e9ries", "", "", "series", noCategories),
+                new PrimeTile("d_sport", "Sport", "", "", "sport", noCategories), new PrimeTile("d_catch", "Replay", "", "", "replay", noCategories)});
     }
 
     /** Ids des catégories dont le nom correspond au jeton ; à défaut, celles dont le nom le contient (sans casse). */
@@ -185,12 +185,12 @@ public abstract class ContentFilters {
     }
 
     /** "vod" pour les films, "series" pour les séries, sinon null. */
-    public static final String contentTypeOf(HomeCategory category) {
+    public static final String contentTypeOf(PrimeTile category) {
         // Type is checked before title, so type "movies" gives "vod" whatever the title. With
         // DEFAULT_CATEGORIES, "d_movies" gives "vod", "d_series" gives "series" and "d_live" falls
         // through to null.
         if (!h3.j_2.a(category.type, "movies")) {
-            String title = category.title;
+            String title = category.name;
             if (!n3.r_2.a0(title, "Films")) {
                 String type = category.type;
                 String result = "series";
@@ -209,7 +209,7 @@ public abstract class ContentFilters {
         // order.
         ArrayList kept = new ArrayList<>();
         for (Object item : items) {
-            String name = ((VodItem) item).name;
+            String name = ((Channel) item).name;
             // Only the name is tested; the category id plays no part.
             if (!SEPARATOR_REGEX.a(name)) {
                 kept.add(item);
@@ -223,7 +223,7 @@ public abstract class ContentFilters {
      * - `live` : chaînes des catégories référencées (`#id` ou nom) ou dont le nom commence par un tag ;
      * - autre : contenus VOD mis en cache pour les catégories VOD du groupe.
      */
-    public static final List channelsForCategory(CatalogViewModel viewModel, ContentGroup group, String kind) {
+    public static final List channelsForCategory(CatalogViewModel viewModel, PrimeSubscription group, String kind) {
         // Any kind other than exactly "live" takes the VOD path, and the test is case-sensitive.
         boolean isLive = kind.equals("live");
         W2.u_2 emptyList = W2.u_2.k;
@@ -244,7 +244,7 @@ public abstract class ContentFilters {
         // Entries are split by k: "live" entries give name or "#id" tokens, and "tag" entries give
         // prefixes. All other kinds are ignored here.
         ArrayList liveEntries = new ArrayList<>();
-        Iterable categories = group.categories;
+        Iterable categories = group.cats;
         for (Object entry : categories) {
             if (h3.j_2.a(((V2.h_2) entry).k, "live")) {
                 liveEntries.add(entry);
@@ -324,7 +324,7 @@ public abstract class ContentFilters {
         Iterable streams = viewModel.getLiveStreams();
         ArrayList matches = new ArrayList<>();
         for (Object item : streams) {
-            VodItem stream = (VodItem) item;
+            Channel stream = (Channel) item;
             // A stream is kept when its category id is in directIds or, if tags exist, when its
             // name fits the tag pattern. A stream that meets both tests is still added only once.
             if (!directIds.contains(stream.categoryId) && (tagRegex == null || !tagRegex.a(stream.name))) {
@@ -338,7 +338,7 @@ public abstract class ContentFilters {
     }
 
     /** Séries mises en cache pour le groupe, sous forme d'entrées VOD. */
-    public static final ArrayList seriesEntries(CatalogViewModel viewModel, ContentGroup group) {
+    public static final ArrayList seriesEntries(CatalogViewModel viewModel, PrimeSubscription group) {
         // Ids come from seriesNames. Each id's cached list in requestedSeries is appended, and ids
         // missing from the map add nothing.
         Iterable seriesIds = (Iterable) seriesNames(viewModel, group);
@@ -357,19 +357,19 @@ public abstract class ContentFilters {
             String categoryId = item.categoryId;
             String name = item.name;
             String cover = item.cover;
-            // VodItem takes the name before the cover and the category id fourth, which is not the
+            // Channel takes the name before the cover and the category id fourth, which is not the
             // order the fields are read above. The last argument is always an empty string.
-            entries.add(new VodItem(id, name, cover, categoryId, ""));
+            entries.add(new Channel(id, name, cover, categoryId, ""));
         }
         return entries;
     }
 
     /** Ids des catégories de séries référencées par le groupe. */
-    public static final Set seriesNames(CatalogViewModel viewModel, ContentGroup group) {
+    public static final Set seriesNames(CatalogViewModel viewModel, PrimeSubscription group) {
         // Only entries whose k is "series" count; unlike the live and VOD paths, this method reads
         // no tag entries.
         ArrayList seriesEntries = new ArrayList<>();
-        Iterator iterator = group.categories.iterator();
+        Iterator iterator = group.cats.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
             if (h3.j_2.a(((V2.h_2) entry).k, "series")) {
@@ -397,11 +397,11 @@ public abstract class ContentFilters {
     }
 
     /** Ids des catégories VOD référencées par le groupe (directes + par tag). */
-    public static final Set vodNames(CatalogViewModel viewModel, ContentGroup group) {
+    public static final Set vodNames(CatalogViewModel viewModel, PrimeSubscription group) {
         // Direct entries have k "vod" and tag entries have "tagvod"; each kind is gathered by its
         // own pass over group.categories.
         ArrayList vodEntries = new ArrayList<>();
-        Iterable categories = group.categories;
+        Iterable categories = group.cats;
         for (Object entry : categories) {
             if (h3.j_2.a(((V2.h_2) entry).k, "vod")) {
                 vodEntries.add(entry);
@@ -615,7 +615,7 @@ public abstract class ContentFilters {
      * column is scaled by the animated focus factor and reports focus changes to the remembered
      * flag.
      */
-    public static final void TrackItem(VodItem item, boolean selected, U.o_2 modifier, boolean isFavorite, g3.a_2 onClick,
+    public static final void TrackItem(Channel item, boolean selected, U.o_2 modifier, boolean isFavorite, g3.a_2 onClick,
             I.q_2 composer, int changed) {
         composer.c0(-1611842561);
         int dirty;
@@ -737,7 +737,7 @@ public abstract class ContentFilters {
             }
             I.d_2.Z(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String logoUrl = item.logoUrl;
+            String logoUrl = item.icon;
             String name = item.name;
             // Keeps focused for use after the box closes; both branches assign it the same state.
             I.Y0_2 focusedForLabel;
@@ -747,7 +747,7 @@ public abstract class ContentFilters {
                 composer.a0(-344112634);
                 U.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 r0.M_2 contentScale = selected ? r0.k_2.a : r0.k_2.b;
-                String imageUrl = item.logoUrl;
+                String imageUrl = item.icon;
                 String description = item.name;
                 focusedForLabel = focused;
                 r2.x_2.b(imageUrl, description, fillMaxSize, null, contentScale, 0.0F, composer, 384, 4024);
@@ -792,7 +792,7 @@ public abstract class ContentFilters {
      * programme is airing, its title and a progress bar, followed by optional heart and arrow
      * marks. With a null view model the EPG effect, programme line and heart are all left out.
      */
-    public static final void PlaylistRow(int index, VodItem item, boolean selected, U.o_2 modifier, g3.a_2 onSelect,
+    public static final void PlaylistRow(int index, Channel item, boolean selected, U.o_2 modifier, g3.a_2 onSelect,
             CatalogViewModel viewModel, g3.a_2 onClick, g3.a_2 onLongClick, I.q_2 composer, int changed) {
         composer.c0(-523455408);
         int dirty;
@@ -859,14 +859,14 @@ public abstract class ContentFilters {
             // in seconds too.
             long now = System.currentTimeMillis() / 1000;
             // Find the programme airing right now, if any
-            EpgEntry current;
+            EpgItem current;
             if (viewModel != null) {
                 Iterator iterator = viewModel.epgFor(item).iterator();
                 while (true) {
                     Object found;
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        EpgEntry entry = (EpgEntry) found;
+                        EpgItem entry = (EpgItem) found;
                         // The match is half-open: an entry from 1000 to 2000 counts for now = 1000
                         // through 1999 but not 2000, so back-to-back programmes never both match.
                         // The first match in list order wins, and an empty list leaves current
@@ -877,7 +877,7 @@ public abstract class ContentFilters {
                     } else {
                         found = null;
                     }
-                    current = (EpgEntry) found;
+                    current = (EpgItem) found;
                     break;
                 }
             } else {
@@ -2117,7 +2117,7 @@ public abstract class ContentFilters {
             AppConfig appConfig = vm.getConfig();
 
             // Stays null until the view model has a config, and every key below depends on that.
-            ContentTree contentTree = appConfig != null ? appConfig.tree : null;
+            PrimeTree contentTree = appConfig != null ? appConfig.tree : null;
             compose.a0(1758893341);
             boolean treeChanged = compose.h(contentTree);
             Object rowsSlot = compose.Q();
@@ -2129,7 +2129,7 @@ public abstract class ContentFilters {
                 // The assignment inside the condition runs only when contentTree is non-null, so
                 // rows is never read from a null tree. An empty row list falls back to DEFAULT_CATEGORIES,
                 // just as a null tree does.
-                if (contentTree == null || (rows = contentTree.rows).isEmpty()) {
+                if (contentTree == null || (rows = contentTree.tiles).isEmpty()) {
                     rows = DEFAULT_CATEGORIES;
                 }
                 rowsSlot = rows;
@@ -2175,7 +2175,7 @@ public abstract class ContentFilters {
             compose.s(false);
             // Null while there is no config. The standings task is paired with this string rather
             // than with the config object.
-            String configKey = appConfig2 != null ? appConfig2.apiKey : null;
+            String configKey = appConfig2 != null ? appConfig2.tmdbKey : null;
             compose.a0(1758924491);
             boolean configChanged = compose.j(appConfig2);
             Object standingsSlot = compose.Q();
@@ -2205,7 +2205,7 @@ public abstract class ContentFilters {
             // ContentTitleResolver.
             I.d0_2 extraTitlesState = (I.d0_2) extraState;
             compose.s(false);
-            String configKey2 = appConfig2 != null ? appConfig2.apiKey : null;
+            String configKey2 = appConfig2 != null ? appConfig2.tmdbKey : null;
             compose.a0(1758945505);
             boolean configChanged2 = compose.j(appConfig2);
             Object competitionSlot = compose.Q();
@@ -2231,7 +2231,7 @@ public abstract class ContentFilters {
             I.d0_2 categoryTitlesState = (I.d0_2) categoryValue;
             compose.s(false);
 
-            String tmdbKey = appConfig2 != null ? appConfig2.apiKey : null;
+            String tmdbKey = appConfig2 != null ? appConfig2.tmdbKey : null;
             compose.a0(1758962787);
             boolean configChanged3 = compose.j(appConfig2);
             Object availabilitySlot = compose.Q();
@@ -2255,7 +2255,7 @@ public abstract class ContentFilters {
             I.d0_2 subtitleState = (I.d0_2) subtitleSlot;
             compose.s(false);
 
-            String tmdbApiKey3 = appConfig2 != null ? appConfig2.apiKey : null;
+            String tmdbApiKey3 = appConfig2 != null ? appConfig2.tmdbKey : null;
             compose.a0(1759002627);
             boolean configChanged4 = compose.j(appConfig2);
             Object providerMapSlot = compose.Q();
@@ -2568,16 +2568,16 @@ public abstract class ContentFilters {
                 compose.s(false);
                 AppSettings.categoryScreen(vm, browseTile, sectionTitle, genreItems, sectionSubtitle, onBack, (g3.c_2) playbackChoice, compose, dirty & 14 | 196608);
                 compose.s(false);
-            } else if (recenterCtx instanceof FavoritesFolder) {
+            } else if (recenterCtx instanceof TitledItem) {
                 compose.a0(1327260592);
-                FavoritesFolder favoritesCtx = (FavoritesFolder) recenterCtx;
+                TitledItem favoritesCtx = (TitledItem) recenterCtx;
                 compose.a0(1327261410);
                 boolean selectChannelAttempt = compose.h(recenterCtx);
                 Object navigateBack = compose.Q();
                 if (selectChannelAttempt || navigateBack == emptyMarker) {
                     // The back action captures the current folder and screenState, and is
                     // recreated when the folder value changes.
-                    navigateBack = new StateUpdater((FavoritesFolder) recenterCtx, 2, screenState);
+                    navigateBack = new StateUpdater((TitledItem) recenterCtx, 2, screenState);
                     compose.k0(navigateBack);
                 }
                 g3.a_2 onFavoritesBack = (g3.a_2) navigateBack;
@@ -2586,7 +2586,7 @@ public abstract class ContentFilters {
                 boolean ctxChanged2 = compose.h(recenterCtx);
                 Object requestEpPin = compose.Q();
                 if (ctxChanged2 || requestEpPin == emptyMarker) {
-                    requestEpPin = new ValueCombiner((FavoritesFolder) recenterCtx, screenState, 1);
+                    requestEpPin = new ValueCombiner((TitledItem) recenterCtx, screenState, 1);
                     compose.k0(requestEpPin);
                 }
                 compose.s(false);
@@ -2595,7 +2595,7 @@ public abstract class ContentFilters {
                 compose.s(false);
             } else {
                 // Reaching this point means the value is neither EmptyItem, CategoryChoice nor
-                // FavoritesFolder.
+                // TitledItem.
                 if (!(recenterCtx instanceof IndexedWrapper)) {
                     compose.a0(1327223837);
                     compose.s(false);
@@ -2679,7 +2679,7 @@ public abstract class ContentFilters {
                 F3.d_2.a(false, closeSupport, compose, 48, 1);
                 AppConfig appConfig3 = vm.getConfig();
                 // Null when there is no config, and then both contact lines are dropped.
-                DynamicConfig dynamicConfig = appConfig3 != null ? appConfig3.dynamicConfig : null;
+                DynamicMsg dynamicConfig = appConfig3 != null ? appConfig3.dynamic : null;
                 U.o_2 scrim = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, b0.L_2.d(3422552064L), b0.L_2.a_3);
                 r0.J_2 centerPolicy = t.n_2.e(U.b_2.o, false);
                 int compositeKey2 = compose.P;
@@ -2733,9 +2733,9 @@ public abstract class ContentFilters {
                 // present and n3.k_2.u0 is false, and then it gets the handset prefix.
                 String tel = dynamicConfig != null && (candidate = dynamicConfig.phone) != null && !n3.k_2.u0(candidate) ? "☎  " + candidate : null;
 
-                // This overwrites candidate with contactInfo under the same test. Because tel is
+                // This overwrites candidate with link under the same test. Because tel is
                 // already computed, reusing candidate is harmless.
-                String portal = dynamicConfig != null && (candidate = dynamicConfig.contactInfo) != null && !n3.k_2.u0(candidate) ? candidate : null;
+                String portal = dynamicConfig != null && (candidate = dynamicConfig.link) != null && !n3.k_2.u0(candidate) ? candidate : null;
 
                 String contactText = W2.l_2.m0(W2.m_2.T(new String[]{tel, portal}), "\n", null, null, null, 62);
                 // When the joined text fails the n3.k_2.u0 test, the fixed reseller prompt is
@@ -2823,7 +2823,7 @@ public abstract class ContentFilters {
      * viewModel, 4-6 for navController, 7-9 for channelName, 10-12 for siblingChannels and 13-15
      * for onBack. It is passed unchanged to the restart lambda at the end.
      */
-    public static final void ProgramGuide(CatalogViewModel viewModel, AppNavigator navController, String channelName,
+    public static final void ProgramGuide(CatalogViewModel viewModel, ServerAccount navController, String channelName,
             List siblingChannels, g3.a_2 onBack, I.q_2 composer, int changed) {
         composer.c0(832643961);
         int flags;
@@ -2926,7 +2926,7 @@ public abstract class ContentFilters {
             // SelectFirstJob goes through I.d_2.f with two keys: the current channel value and
             // viewModel.requestedIndex(). A new requested index therefore reruns it even when the
             // channel stays the same.
-            VodItem channelKey = (VodItem) currentChannel.getValue();
+            Channel channelKey = (Channel) currentChannel.getValue();
             Integer pendingIndex = viewModel.requestedIndex();
             composer.a0(-582216588);
             boolean selectKeysChanged = composer.j(viewModel) | composer.h(currentChannel);
@@ -2940,7 +2940,7 @@ public abstract class ContentFilters {
             I.d_2.f(channelKey, pendingIndex, selectEffect, composer);
             // Three jobs are keyed on the current channel value, and StreamSelectEffect is the
             // only one of them that also receives zapCount.
-            VodItem streamKey = (VodItem) currentChannel.getValue();
+            Channel streamKey = (Channel) currentChannel.getValue();
             composer.a0(-582214992);
             boolean streamKeysChanged = composer.j(viewModel) | composer.h(currentChannel);
             Object cachedStream = composer.Q();
@@ -2951,7 +2951,7 @@ public abstract class ContentFilters {
             g3.e streamEffect = (g3.e) cachedStream;
             composer.s(false);
             I.d_2.e(composer, streamEffect, streamKey);
-            VodItem resetKey = (VodItem) currentChannel.getValue();
+            Channel resetKey = (Channel) currentChannel.getValue();
             composer.a0(-582204370);
             boolean resetKeysChanged = composer.j(viewModel) | composer.h(currentChannel);
             Object cachedReset = composer.Q();
@@ -2987,10 +2987,10 @@ public abstract class ContentFilters {
             g3.e infoEffect = (g3.e) cachedInfoEffect;
             composer.s(false);
             I.d_2.e(composer, infoEffect, zapKey);
-            SimpleDateFormat dateFormat = XtreamApi.dateFormat;
+            SimpleDateFormat dateFormat = XtreamApi.DATE_FORMAT;
             // The stream URL is rebuilt on every pass from navController and the current channel
             // id, so a channel switch shows up on the next pass without a cached slot.
-            String streamUrl = XtreamApi.buildLiveUrl(navController, ((VodItem) currentChannel.getValue()).id);
+            String streamUrl = XtreamApi.buildLiveUrl(navController, ((Channel) currentChannel.getValue()).id);
             composer.a0(-582193317);
             Object cachedListFocus = composer.Q();
             // listFocus is shared by the scroll job, the focus job and the grid click code.
@@ -3176,7 +3176,7 @@ public abstract class ContentFilters {
                     // The label and the chip colour each test favoriteIds().contains against the
                     // current id. A favourite gets the filled-heart label and ACCENT_COLOR;
                     // otherwise the chip shows the outlined heart in white.
-                    String favoriteLabel = viewModel.favoriteIds().contains(((VodItem) currentChannel.getValue()).id)
+                    String favoriteLabel = viewModel.favoriteIds().contains(((Channel) currentChannel.getValue()).id)
                             ? "\u2665  Dans mes favoris"
                             : "\u2661  Ajouter aux favoris";
                     U.o_2 favoriteBackground = androidx.compose.foundation.a_2.c(l0.c_2.v(baseModifier, y.e.b(spacing)),
@@ -3201,7 +3201,7 @@ public abstract class ContentFilters {
                     long chipSize = android.support.v4.media.session.b_2.T(14);
                     H0.A_2 mediumWeight = H0.A_2.r;
                     F.J0_2.b(favoriteLabel, favoritePadded,
-                            viewModel.favoriteIds().contains(((VodItem) currentChannel.getValue()).id) ? accentColor : white,
+                            viewModel.favoriteIds().contains(((Channel) currentChannel.getValue()).id) ? accentColor : white,
                             chipSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             199680, 1572864, 65488);
                     int slotSize = ProgramSlotView.cellSize;
@@ -3269,7 +3269,7 @@ public abstract class ContentFilters {
                         index = -1;
                         break;
                     }
-                    if (h3.j_2.a(((VodItem) channelIterator.next()).id, ((VodItem) shownChannel.getValue()).id)) {
+                    if (h3.j_2.a(((Channel) channelIterator.next()).id, ((Channel) shownChannel.getValue()).id)) {
                         break;
                     }
                     index++;
@@ -3334,7 +3334,7 @@ public abstract class ContentFilters {
                     C.j_2.p(columnHash, composer, columnHash, setHashCode);
                 }
                 I.d_2.Z(composer, setNodeModifier, columnModifier);
-                String title = ((VodItem) shownChannel.getValue()).name;
+                String title = ((Channel) shownChannel.getValue()).name;
                 long nameSize = android.support.v4.media.session.b_2.T(22);
                 H0.A_2 weight = H0.A_2.r;
                 F.J0_2.b(title, null, b0.t_2.c, nameSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -3347,14 +3347,14 @@ public abstract class ContentFilters {
                 // When no programmes are stored for this channel, the list held in
                 // viewModel.currentPrograms is used instead. Either list is scanned in its stored
                 // order and is not sorted here.
-                List programs = viewModel.programsFor((VodItem) shownChannel.getValue());
+                List programs = viewModel.programsFor((Channel) shownChannel.getValue());
                 if (programs.isEmpty()) {
                     programs = (List) viewModel.currentPrograms.getValue();
                 }
                 // Programme airing now
                 Iterator programIterator = programs.iterator();
                 Object match;
-                EpgEntry entry;
+                EpgItem entry;
                 // Stops at the first entry with start <= now < end. An entry ending exactly at now
                 // is skipped, so at a boundary the following programme counts as current.
                 do {
@@ -3363,9 +3363,9 @@ public abstract class ContentFilters {
                         break;
                     }
                     match = programIterator.next();
-                    entry = (EpgEntry) match;
+                    entry = (EpgItem) match;
                 } while (nowSeconds < entry.start || nowSeconds >= entry.end);
-                EpgEntry currentProgram = (EpgEntry) match;
+                EpgItem currentProgram = (EpgItem) match;
                 // First programme starting after the current one
                 Iterator nextIterator = programs.iterator();
                 Object candidate;
@@ -3380,8 +3380,8 @@ public abstract class ContentFilters {
                         break;
                     }
                     found = candidate = nextIterator.next();
-                } while (((EpgEntry) candidate).start < (currentProgram != null ? currentProgram.end : nowSeconds));
-                EpgEntry nextProgram = (EpgEntry) found;
+                } while (((EpgItem) candidate).start < (currentProgram != null ? currentProgram.end : nowSeconds));
+                EpgItem nextProgram = (EpgItem) found;
                 // A new HH:mm formatter in the default locale is made on every pass. Entry times
                 // are epoch seconds, so they are multiplied by 1000 before building a Date.
                 DateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
@@ -3438,7 +3438,7 @@ public abstract class ContentFilters {
                 // The second line is drawn only when an upcoming entry was found, and shows its
                 // start time and title.
                 if (nextProgram != null) {
-                    EpgEntry upcoming;
+                    EpgItem upcoming;
                     String nextText = format.format(new Date((upcoming = nextProgram).start * millisPerSecond)) + "   "
                             + upcoming.title;
                     long nextSize = android.support.v4.media.session.b_2.T(13);

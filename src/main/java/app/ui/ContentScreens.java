@@ -98,7 +98,7 @@ public abstract class ContentScreens {
         if ((dirty & 0x493) == 1170 && composer.G()) {
             composer.V();
         } else {
-            PlaylistSettings playlist;
+            AppConfig playlist;
             // With no view model there is no playlist; LoadPersonDetails then receives null as its
             // first argument.
             if (vm != null) {
@@ -470,7 +470,7 @@ public abstract class ContentScreens {
                     // Movies become V2.h_2 pairs flagged Boolean.TRUE and series pairs flagged
                     // Boolean.FALSE; the grid content reads this flag to tell the two kinds apart.
                     ArrayList movieEntries = new ArrayList<>(W2.n_2.Y(libraryMovies));
-                    for (VodItem movie : (Iterable<VodItem>) libraryMovies) {
+                    for (Channel movie : (Iterable<Channel>) libraryMovies) {
                         V2.m_2 entry = new V2.m_2(movie.id, movie.name, movie.icon);
                         Boolean isMovie = Boolean.TRUE;
                         movieEntries.add(new V2.h_2(entry, isMovie));
@@ -671,7 +671,7 @@ public abstract class ContentScreens {
                 ArrayList archived = new ArrayList<>();
                 cachedChannels = archived;
                 for (Object entry : allChannels) {
-                    VodItem candidate = (VodItem) entry;
+                    Channel candidate = (Channel) entry;
                     // Only archive == 1 counts, and hidden ids are matched with an "l:" prefix on
                     // the category, e.g. categoryId 12 is hidden by "l:12".
                     if (candidate.archive == 1 && !vm.getHiddenIds().contains("l:" + candidate.categoryId)) {
@@ -682,7 +682,7 @@ public abstract class ContentScreens {
             }
             List replayChannels = (List) cachedChannels;
             composer.s(false);
-            VodItem channel = (VodItem) selectedChannel.getValue();
+            Channel channel = (Channel) selectedChannel.getValue();
             composer.a0(554015172);
             U.e start = U.b_2.w;
             I.e applier = composer.a;
@@ -716,7 +716,7 @@ public abstract class ContentScreens {
                     Iterable entries = (List) epgState.getValue();
                     ArrayList past = new ArrayList<>();
                     for (Object entry : entries) {
-                        EpgEntry programme = (EpgEntry) entry;
+                        EpgItem programme = (EpgItem) entry;
                         // Both limits are strict: a programme ending exactly now, or starting
                         // exactly at windowStart, is left out.
                         if (programme.end < now && programme.start > windowStart) {
@@ -1720,7 +1720,7 @@ public abstract class ContentScreens {
                 }
                 I.d0_2 dialogShown = (I.d0_2) cachedDialog;
                 composer.s(false);
-                PlaylistSettings playlist = vm.getPlaylist();
+                AppConfig playlist = vm.getPlaylist();
                 if (playlist != null) {
                     theme = playlist.theme;
                 }
@@ -2083,7 +2083,7 @@ public abstract class ContentScreens {
      * channel's category siblings, sets the stream URL and records a history event. The order puts
      * the sibling list in place before the new stream URL is set.
      */
-    public static final void selectItem(CatalogViewModel vm, ServerAccount account, VodItem channel) {
+    public static final void selectItem(CatalogViewModel vm, ServerAccount account, Channel channel) {
         h3.j_2.e(vm, "vm");
         h3.j_2.e(account, "p");
         h3.j_2.e(channel, "c");
@@ -2094,13 +2094,13 @@ public abstract class ContentScreens {
         for (Object entry : allChannels) {
             // Siblings keep the order of vm.getMovies(), and the selected channel itself is
             // included, since its categoryId is compared with itself.
-            if (h3.j_2.a(((VodItem) entry).categoryId, channel.categoryId)) {
+            if (h3.j_2.a(((Channel) entry).categoryId, channel.categoryId)) {
                 sameCategory.add(entry);
             }
         }
         int capacity = W2.n_2.Y(sameCategory);
         ArrayList siblings = new ArrayList<>(capacity);
-        for (VodItem sibling : (ArrayList<VodItem>) sameCategory) {
+        for (Channel sibling : (ArrayList<Channel>) sameCategory) {
             String name = sibling.name;
             SimpleDateFormat dateFormat = XtreamApi.DATE_FORMAT;
             // Each sibling's URL is built from the same account as the chosen channel, so the

@@ -53,10 +53,10 @@ public final class EntrySyncJob extends b3.i_2 implements g3.e
     {
         j3.a_2.L(obj);
         CatalogViewModel catalogViewModel = this.owner;
-        Playlist playlist = catalogViewModel.getPlaylist();
+        AppConfig playlist = catalogViewModel.getPlaylist();
         if (playlist != null)
         {
-            Track track = catalogViewModel.currentTrack();
+            ServerAccount track = catalogViewModel.currentTrack();
             String str3 = this.kind;
             String str4 = this.id;
             String str5 = this.title;
@@ -73,10 +73,10 @@ public final class EntrySyncJob extends b3.i_2 implements g3.e
                     if (file.exists())
                     {
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        // Entries parsed for this playlist id land in linkedHashMap. Its keys are
+                        // Entries parsed for this playlist's tmdbLang land in linkedHashMap. Its keys are
                         // marked seen, so the non-forced path below skips them, and the map is
                         // merged into pinnedStreams through W2.A_2.Y.
-                        ViewFactoryLambda loop = new ViewFactoryLambda(catalogViewModel, playlist.id, linkedHashMap);
+                        ViewFactoryLambda loop = new ViewFactoryLambda(catalogViewModel, playlist.tmdbLang, linkedHashMap);
                         e3.a_2.u0(file, n3.a_2.a, loop);
                         catalogViewModel.seenStreams.addAll(linkedHashMap.keySet());
                         observableState.setValue(W2.A_2.Y((Map) observableState.getValue(), linkedHashMap));
@@ -107,7 +107,7 @@ public final class EntrySyncJob extends b3.i_2 implements g3.e
                 {
                     return V2.o_2.a;
                 }
-            } else if (n3.k_2.u0(playlist.url) || !catalogViewModel.seenStreams.add(key))
+            } else if (n3.k_2.u0(playlist.tmdbKey) || !catalogViewModel.seenStreams.add(key))
             {
                 return V2.o_2.a;
             }

@@ -1,6 +1,6 @@
 /*
  * Fetches the programme listings for one stream from a server account and turns them into a list
- * of EpgItem values. The whole request runs synchronously inside r: it calls ApiClient.callApi
+ * of EpgItem values. The whole request runs synchronously inside r: it calls XtreamApi.callApi
  * with the get_simple_data_table action and the stream id, reads the epg_listings array, and
  * converts each entry. k builds a fresh instance bound to a new continuation, and j chains k then
  * r. Every run therefore starts from the same captured account and stream id.
@@ -41,14 +41,14 @@ public final class EpgListingsFetcher extends b3.i_2 implements g3.e {
     public final Object r(Object result) {
         try {
             j3.a_2.L(result);
-            SimpleDateFormat dateFormat = ApiClient.DATE_FORMAT;
+            SimpleDateFormat dateFormat = XtreamApi.DATE_FORMAT;
             ServerAccount p = this.$serverAccount;
             h3.j_2.e(p, "p");
             String streamId = this.$streamId;
             h3.j_2.e(streamId, "streamId");
             // Network and JSON failures are rethrown unchanged through sneakyThrow. A response
             // with no epg_listings array returns the shared W2.u_2.k value rather than a new list.
-            JSONArray listings = new JSONObject(ApiClient.callApi(p, "get_simple_data_table", "&stream_id=".concat(streamId))).optJSONArray("epg_listings");
+            JSONArray listings = new JSONObject(XtreamApi.callApi(p, "get_simple_data_table", "&stream_id=".concat(streamId))).optJSONArray("epg_listings");
             if (listings == null) {
                 return W2.u_2.k;
             }

@@ -2,7 +2,7 @@
  * Composes a series detail header. It picks a title, cover and play label from the captured
  * series, metadata and current episode, then reads the favorite flag and active season from the
  * view model. It also obtains three click callbacks from the composer and hands everything to
- * AppTypography.mediaDetails. Each callback is read with Q() and is built and stored with k0 only
+ * ContentScreens.mediaDetailScreen. Each callback is read with Q() and is built and stored with k0 only
  * when Q() returns the I.m_2.a marker or, for the last two, when the j/h checks report a change.
  * The two state holders reach only the callbacks.
  */
@@ -111,7 +111,7 @@ public final class EpisodeItem implements Function3 {
             }
             Function0 function03 = (Function0) rememberedSelect;
             composer.s(false);
-            AppTypography.mediaDetails(titleWithoutYear, coverUrl, this.$meta, playLabel, contains, this.$watchStatus, function0, function02, activeSeason, function03, composer, 1572864);
+            ContentScreens.mediaDetailScreen(titleWithoutYear, coverUrl, this.$meta, playLabel, contains, this.$watchStatus, function0, function02, activeSeason, function03, composer, 1572864);
         }
         return Unit.INSTANCE;
     }

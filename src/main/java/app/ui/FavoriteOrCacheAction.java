@@ -1,5 +1,5 @@
 /*
- * Runs one of two actions from b(), chosen by mode. Mode 0 toggles the favourite for the VodItem
+ * Runs one of two actions from b(), chosen by mode. Mode 0 toggles the favourite for the Channel
  * held in state and shows a short toast. Any other mode deletes tmdb_cache.jsonl from the cache
  * directory, resets pinnedStreams to W2.v_2.k and writes "Cache vidé" into state.
  */
@@ -33,11 +33,11 @@ public final class FavoriteOrCacheAction implements g3.a_2 {
                 CatalogViewModel vm = this.viewModel;
                 // The message is chosen before the toggle, so it reflects the change about to
                 // happen: an id missing from the favourites means it is being added.
-                if (!vm.getFavorites().contains(((VodItem) this.state.getValue()).id)) {
+                if (!vm.getFavorites().contains(((Channel) this.state.getValue()).id)) {
                     favStatus = "Ajouté aux favoris ♥";
                 }
 
-                vm.toggleFavorite(((VodItem) this.state.getValue()).id);
+                vm.toggleFavorite(((Channel) this.state.getValue()).id);
                 CharSequence message = favStatus;
                 Toast.makeText(this.context, message, 0).show();
                 break;

@@ -13,7 +13,7 @@ import org.json.JSONObject
 // is empty when an input is missing or the request fails.
 class FetchVersionsJob(
     private val request: ContentItem?,
-    private val settings: PlaybackConfig?,
+    private val settings: CatalogItem?,
     private val repository: CatalogViewModel?,
     private val result: MutableState<List<JSONObject>?>,
 ) {

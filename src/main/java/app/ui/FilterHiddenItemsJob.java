@@ -42,21 +42,21 @@ public final class FilterHiddenItemsJob extends b3.i_2 implements g3.e {
             PrimeSubscription primeSubscription = (PrimeSubscription) element;
             C0.L_2 textStyle = ContentFilters.SHADOW_TEXT_STYLE;
             boolean hasLive = false;
-            for (V2.h_2 category : (List<V2.h_2>) primeSubscription.categories) {
+            for (V2.h_2 category : (List<V2.h_2>) primeSubscription.cats) {
                 if (h3.j_2.a(category.k, "live") || h3.j_2.a(category.k, "tag")) {
                     hasLive = true;
                     break;
                 }
             }
             boolean hasVod = false;
-            for (V2.h_2 category : (List<V2.h_2>) primeSubscription.categories) {
+            for (V2.h_2 category : (List<V2.h_2>) primeSubscription.cats) {
                 if (h3.j_2.a(category.k, "vod") || h3.j_2.a(category.k, "tagvod")) {
                     hasVod = true;
                     break;
                 }
             }
             boolean hasSeries = false;
-            for (V2.h_2 category : (List<V2.h_2>) primeSubscription.categories) {
+            for (V2.h_2 category : (List<V2.h_2>) primeSubscription.cats) {
                 if (h3.j_2.a(category.k, "series")) {
                     hasSeries = true;
                     break;
@@ -76,7 +76,7 @@ public final class FilterHiddenItemsJob extends b3.i_2 implements g3.e {
                         break decide;
                     }
                     ArrayList liveCategories = new ArrayList();
-                    for (V2.h_2 category : (List<V2.h_2>) primeSubscription.categories) {
+                    for (V2.h_2 category : (List<V2.h_2>) primeSubscription.cats) {
                         if (h3.j_2.a(category.k, "live")) {
                             liveCategories.add(category);
                         }
@@ -96,7 +96,7 @@ public final class FilterHiddenItemsJob extends b3.i_2 implements g3.e {
                         }
                     }
                     ArrayList tagCategories = new ArrayList();
-                    for (V2.h_2 category : (List<V2.h_2>) primeSubscription.categories) {
+                    for (V2.h_2 category : (List<V2.h_2>) primeSubscription.cats) {
                         if (h3.j_2.a(category.k, "tag")) {
                             tagCategories.add(category);
                         }

@@ -3,15 +3,15 @@ package app.ui;
 import java.text.SimpleDateFormat;
 
 /**
- * Coroutine body that fetches a short EPG result from XtreamApi for the stored NavController and
+ * Coroutine body that fetches a short EPG result from XtreamApi for the stored ServerAccount and
  * string. invoke returns whatever invokeSuspend produced, so the caller receives the getShortEpg
  * result itself.
  */
 public final class FormatDateCoroutine extends suspend.SuspendLambda implements functions.Function2 {
-    public final NavController time;
+    public final ServerAccount time;
     public final String pattern;
 
-    public FormatDateCoroutine(NavController navController, String str, continuations.Continuation continuation) {
+    public FormatDateCoroutine(ServerAccount navController, String str, continuations.Continuation continuation) {
         super(2, continuation);
         this.time = navController;
         this.pattern = str;

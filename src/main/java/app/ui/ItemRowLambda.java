@@ -7,7 +7,7 @@ package app.ui;
 import java.util.List;
 
 public final class ItemRowLambda implements g3.e {
-    public final RowTile f$0;
+    public final PrimeTile f$0;
     public final String f$1;
     public final String f$2;
     public final List f$3;
@@ -22,7 +22,7 @@ public final class ItemRowLambda implements g3.e {
      */
     public final int f$9;
 
-    public ItemRowLambda(RowTile rowTile, String str, String str2, List list, int i, boolean z, U.o_2 modifier, g3.a_2 callback, g3.a_2 callback2, int i2) {
+    public ItemRowLambda(PrimeTile rowTile, String str, String str2, List list, int i, boolean z, U.o_2 modifier, g3.a_2 callback, g3.a_2 callback2, int i2) {
         this.f$0 = rowTile;
         this.f$1 = str;
         this.f$2 = str2;

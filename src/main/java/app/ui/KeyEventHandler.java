@@ -197,10 +197,10 @@ public final class KeyEventHandler implements g3.c_2 {
                                 }
                             }
                             I.l0_2 aspect = PlayerSettings.aspect;
-                            AspectRatio[] aspects = AspectRatio.values();
+                            AspectMode[] aspects = AspectMode.values();
                             // The next value wraps around: with four values, ordinal 3 gives (3 +
                             // 1) % 4 = 0, the first value.
-                            AspectRatio next = aspects[(PlayerSettings.getAspect().ordinal() + 1) % aspects.length];
+                            AspectMode next = aspects[(PlayerSettings.getAspect().ordinal() + 1) % aspects.length];
                             h3.j_2.e(next, "<set-?>");
                             PlayerSettings.aspect.setValue(next);
                             // onAspectChanged runs only after the new value has been stored.

@@ -1,7 +1,7 @@
 /*
  * Handles one key or selection per b() call, chosen by mode. In mode 0 input is the pressed key
  * and payload is the callback that receives a complete PIN. In any other mode input is the view
- * model and payload is the VodItem to play and mark as selected.
+ * model and payload is the Channel to play and mark as selected.
  */
 package app.ui;
 
@@ -58,12 +58,12 @@ public final class KeypadOrSelectAction implements g3.a_2 {
                 return unit;
             default:
                 CatalogViewModel viewModel = (CatalogViewModel) this.input;
-                VodItem item = (VodItem) this.payload;
+                Channel item = (Channel) this.payload;
                 I.d0_2 selected = this.state;
                 // The stream request always uses type "vod" and copies id, name, icon and
                 // container extension from the item. Playback starts before the item is stored as
                 // selected.
-                StreamRequest streamRequest = new StreamRequest("vod", item.id, item.name, item.icon, item.containerExtension);
+                StreamRequest streamRequest = new StreamRequest("vod", item.id, item.name, item.icon, item.ext);
                 viewModel.playStream(streamRequest);
                 selected.setValue(item);
                 return V2.o_2.a;

@@ -37,7 +37,7 @@ public final class KidsListContent implements Function3 {
      * treated as empty.
      */
     public final Map categoryItems;
-    public final CatalogSource source;
+    public final ServerAccount source;
     /**
      * Nullable; it decides both whether the hero is drawn and the top gap of the inner column.
      */
@@ -53,7 +53,7 @@ public final class KidsListContent implements Function3 {
             Z.q_2 focusRequester,
             CatalogViewModel viewModel,
             Map categoryItems,
-            CatalogSource source
+            ServerAccount source
     ) {
         this.header = header;
         this.colors = colors;
@@ -215,7 +215,7 @@ public final class KidsListContent implements Function3 {
                     // when it is shorter.
                     List sliced = CollectionsKt.take(rowItems, 40);
                     if (!sliced.isEmpty()) {
-                        AppTypography.captionText(label, composer, 0);
+                        ContentScreens.captionText(label, composer, 0);
                         t.a_2 horizontalArrangement = t.i_2.a;
                         t.f_2 spacing = new t.f_2(12);
                         composer.a0(-872853585);
@@ -241,7 +241,7 @@ public final class KidsListContent implements Function3 {
                     }
                     List slicedSeries = CollectionsKt.take(rowItems, 40);
                     if (!slicedSeries.isEmpty()) {
-                        AppTypography.captionText(label, composer, 0);
+                        ContentScreens.captionText(label, composer, 0);
                         t.a_2 horizontalArrangement2 = t.i_2.a;
                         t.f_2 spacing2 = new t.f_2(12);
                         composer.a0(-872830922);
@@ -266,9 +266,9 @@ public final class KidsListContent implements Function3 {
                         contentItems = rowItems;
                     }
                     if (!contentItems.isEmpty()) {
-                        CatalogSource localSource = this.source;
+                        ServerAccount localSource = this.source;
                         if (localSource != null) {
-                            AppTypography.captionText(label, composer, 0);
+                            ContentScreens.captionText(label, composer, 0);
                             t.a_2 horizontalArrangement3 = t.i_2.a;
                             t.f_2 spacing3 = new t.f_2(12);
                             composer.a0(-872808211);

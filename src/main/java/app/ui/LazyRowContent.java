@@ -21,12 +21,12 @@ public final class LazyRowContent implements Function1 {
     public final Function1 onSelect;
     public final CatalogViewModel config;
     public final HashMap lookup;
-    public final CatalogSection model;
+    public final LabeledRow model;
     public final int limit;
     public final HashMap cache;
     public final IntState filterState;
 
-    public LazyRowContent(CatalogSection model, CatalogViewModel config,
+    public LazyRowContent(LabeledRow model, CatalogViewModel config,
                           int limit, HashMap cache,
                           Function1 onSelect, IntState filterState,
                           HashMap lookup) {

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import app.common.SlotFocusAction;
+import actions.SlotFocusAction;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,5 +1,5 @@
 /*
- * Draws one row of a lazy list of VodItem entries. For a given index it wraps the row in a
+ * Draws one row of a lazy list of Channel entries. For a given index it wraps the row in a
  * focus-aware modifier, sets up a layout node through the composer, remembers a click action, and
  * hands the item and action to PlaybackContext.drawEntryRow. The row's data comes from items.
  * title and theme feed the focus modifier, while repository, source and callbacks feed the row.
@@ -57,7 +57,7 @@ public final class ListItemContent2 implements Function4 {
             composer.V();
         } else {
             // items.get throws IndexOutOfBoundsException when index is past the end of the list.
-            final VodItem vodItem = (VodItem) this.items.get(index);
+            final Channel vodItem = (Channel) this.items.get(index);
             final Modifier applyFocusIf = PlaybackContext.applyFocusIf(this.title, this.theme, "live", index);
             final r0.J_2 measurePolicy = t.n_2.e(U.b_2.k, false);
             final int hashCode = composer.P;

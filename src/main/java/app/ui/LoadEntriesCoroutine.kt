@@ -7,7 +7,7 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CatalogViewModel.loadEntries(repository: ContentRepository, destination: String) {
+internal suspend fun CatalogViewModel.loadEntries(repository: ServerAccount, destination: String) {
     val cr = runCatching {
         jobLimiter.acquire()
         // The finally block releases the permit even when the fetch throws.

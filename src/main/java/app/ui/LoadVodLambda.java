@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 /** Coroutine that loads one category's items from a catalog source. */
 public final class LoadVodLambda extends b3.i_2 implements Function2 {
     public final String categoryId;
-    public final CatalogSource source;
+    public final ServerAccount source;
     public final String kind;
 
-    public LoadVodLambda(CatalogSource source, String categoryId, Continuation continuation) {
+    public LoadVodLambda(ServerAccount source, String categoryId, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.kind = "vod";

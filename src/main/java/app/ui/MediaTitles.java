@@ -33,7 +33,8 @@ public abstract class MediaTitles {
     public static final n3.h_2 yearPattern = new n3.h_2("\\b(19\\d{2}|20\\d{2})\\b");
 
     public static final I.l0_2 pendingTitle = I.d_2.P(null, I.X_2.p);
-    public static final I.l0_2 lastUpdated = I.d_2.P(0L, I.X_2.p);
+    public static String pendingKey;
+    public static final androidx.compose.runtime.MutableState<Long> lastUpdated = I.d_2.P(0L, I.X_2.p);
     public static String currentLanguage = "";
 
     public static String languageName(String l) {

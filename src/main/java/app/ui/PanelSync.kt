@@ -12,7 +12,6 @@ package app.ui
 
 import android.util.JsonReader
 import android.util.JsonToken
-import device.DeviceCredentials
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -90,7 +89,7 @@ object PanelSync {
 
     /** Panel host slug used to namespace per-device/panel caches. */
     private fun extractHost(account: ServerAccount): String {
-        val raw = account.server
+        val raw = account.host
         return runCatching {
             URL(if (raw.startsWith("http")) raw else "http://$raw").host.lowercase()
         }.getOrDefault(raw.lowercase())
@@ -164,7 +163,7 @@ object PanelSync {
     private fun buildApiUrl(account: ServerAccount, action: String): String {
         // Trailing slashes are trimmed so the path has a single separator; the credentials are
         // URL-encoded, but the action is appended as given.
-        val base = account.server.trimEnd('/')
+        val base = account.host.trimEnd('/')
         val user = URLEncoder.encode(account.username, "UTF-8")
         val pass = URLEncoder.encode(account.password, "UTF-8")
         return "$base/player_api.php?username=$user&password=$pass&action=$action"

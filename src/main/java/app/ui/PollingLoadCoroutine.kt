@@ -27,7 +27,7 @@ internal suspend fun CatalogViewModel.pollingLoad(maxAttempts: Int, scope: Corou
                 val ok = withContext(Dispatchers.IO) { checkCacheJob() }
                 seasonsLoaded = false
                 if (!ok) {
-                    playlistState.value = result.copy(treeReady = true)
+                    playlistState.value = result.withTreeReady(true)
                     refreshing.value = false
                     return
                 }

@@ -7,9 +7,9 @@ package app.ui;
 
 public final class RefreshTask extends b3.i_2 implements g3.e {
     public final CatalogViewModel $bus;
-    public final VodItem $mod;
+    public final Channel $mod;
 
-    public RefreshTask(CatalogViewModel catalogViewModel, VodItem vodItem, Z2.d_2 continuation) {
+    public RefreshTask(CatalogViewModel catalogViewModel, Channel vodItem, Z2.d_2 continuation) {
         super(2, continuation);
         this.$bus = catalogViewModel;
         this.$mod = vodItem;

@@ -89,8 +89,8 @@ public final class SearchActionLambda implements g3.c_2 {
                 LazyRow.r(size, keys, contentTypes, new Q.a_2(-1091073711, rowContent, true));
                 return V2.o_2.a;
             case 2:
-                VodItem ch = (VodItem) obj;
-                // Picking a VodItem stores it as the selection and sets both flag states to false.
+                Channel ch = (Channel) obj;
+                // Picking a Channel stores it as the selection and sets both flag states to false.
                 h3.j_2.e(ch, "ch");
                 ((I.d0_2) this.state).setValue(ch);
                 ((I.d0_2) this.owner).setValue(Boolean.FALSE);

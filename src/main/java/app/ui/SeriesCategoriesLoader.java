@@ -1,6 +1,6 @@
 /*
  * Coroutine task that fetches categories through XtreamApi.getFilteredCategories, using the held
- * NavController and the action name "get_series_categories". Unlike the tasks that yield Unit, j
+ * ServerAccount and the action name "get_series_categories". Unlike the tasks that yield Unit, j
  * returns whatever r returns, so the caller receives the category result directly.
  */
 package app.ui;
@@ -8,16 +8,16 @@ package app.ui;
 import java.text.SimpleDateFormat;
 
 public final class SeriesCategoriesLoader extends b3.i_2 implements g3.e {
-    public final NavController $p;
+    public final ServerAccount $p;
 
-    public SeriesCategoriesLoader(NavController navController, Z2.d_2 continuation) {
+    public SeriesCategoriesLoader(ServerAccount navController, Z2.d_2 continuation) {
         super(2, continuation);
         this.$p = navController;
     }
 
     @Override
     public final Object r(Object obj) {
-        NavController navController;
+        ServerAccount navController;
         j3.a_2.L(obj);
         SimpleDateFormat simpleDateFormat = XtreamApi.DATE_FORMAT;
         navController = this.$p;

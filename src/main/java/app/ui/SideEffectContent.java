@@ -1,5 +1,5 @@
 /*
- * Composable body that shows AppTypography.detailContent for a CastMember, with a dismiss callback
+ * Composable body that shows ContentScreens.personDetail for a CastMember, with a dismiss callback
  * built from the captured scope.
  */
 package app.ui;
@@ -40,7 +40,7 @@ public final class SideEffectContent implements g3.e {
 
          g3.a_2 onDismiss = (g3.a_2)cached;
          composer.s(false);
-         AppTypography.detailContent(this.owner, this.callbacks, this.channel, onDismiss, composer, 3072);
+         ContentScreens.personDetail(this.owner, this.callbacks, this.channel, onDismiss, composer, 3072);
       }
       return V2.o_2.a;
    }

@@ -1,6 +1,6 @@
 /*
  * Turns one callback argument into a new value for a shared MutableState, and kind chooses how.
- * Kind 0 builds a FavoritesFolder from a picked ContentGroup. Kinds 1 and 2 wrap an int in an
+ * Kind 0 builds a TitledItem from a picked PrimeSubscription. Kinds 1 and 2 wrap an int in an
  * IndexedWrapper together with the stored FolderSource. Every call replaces the holder's value and
  * returns Unit.
  */
@@ -27,25 +27,25 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                ContentGroup sb = (ContentGroup) p0;
+                PrimeSubscription sb = (PrimeSubscription) p0;
                 Intrinsics.checkNotNullParameter(sb, "sb");
                 // The reserved id "__new" marks a group that does not exist yet. Such a folder
                 // gets no group and a content type looked up from the source's kind. Any other id
                 // keeps the group object itself.
                 boolean b = Intrinsics.areEqual(sb.id, "__new");
                 final FolderSource state = this.state;
-                FavoritesFolder value;
+                TitledItem value;
                 if (b) {
                     // Kind 0 needs state to be a TypedFolderSource in both branches, and any other
                     // FolderSource throws ClassCastException.
                     final String contentType = ContentFilters.contentTypeOf(((TypedFolderSource) state).kind);
                     final TypedFolderSource source = (TypedFolderSource) state;
                     final String name = sb.name;
-                    value = new FavoritesFolder(name, null, false, source, contentType, 4);
+                    value = new TitledItem(name, null, false, source, contentType, 4);
                 } else {
                     final TypedFolderSource source2 = (TypedFolderSource) state;
                     final String name2 = sb.name;
-                    value = new FavoritesFolder(name2, sb, false, source2, null, 20);
+                    value = new TitledItem(name2, sb, false, source2, null, 20);
                 }
                 this.holder.setValue(value);
                 return Unit.INSTANCE;

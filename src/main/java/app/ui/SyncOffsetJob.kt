@@ -1,5 +1,5 @@
 /*
- * The change is relative: baseOffset is added to the value already held in SyncPrefs.lastUpdated,
+ * The change is relative: baseOffset is added to the value already held in MediaTitles.lastUpdated,
  * and request's subtitle is reattached at that total. The total is written to memory and to
  * storage, keyed by channelId and request.key, only when attachSubtitle returns true.
  */
@@ -23,12 +23,12 @@ class SyncOffsetJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         val base = baseOffset
         // For example, a current 500 ms and a baseOffset of -1500 give -1000 ms.
-        val finalOffset = SyncPrefs.lastUpdated.value + base
+        val finalOffset = MediaTitles.lastUpdated.value + base
         val applied = CatalogScreen.attachSubtitle(request, finalOffset)
         val ctx = context
         val message = if (applied) {
-            SyncPrefs.lastUpdated.value = finalOffset
-            SyncPrefs.saveTimestamp(ctx, channelId, request.key, finalOffset)
+            MediaTitles.lastUpdated.value = finalOffset
+            MediaTitles.saveTimestamp(ctx, channelId, request.key, finalOffset)
             (if (finalOffset >= 0) "+" else "") + (finalOffset / 1000.0) + " s"
         } else {
             "Sync failed"

@@ -1,6 +1,6 @@
 /*
  * Coroutine that looks up a title on TMDB and returns a pair of backdrop URLs and a logo URL,
- * which may be null. The API key and base URLs come from AppConfig2. category is always "vod", so
+ * which may be null. The API key and base URLs come from AppConfig. category is always "vod", so
  * every lookup searches movies. The title is split into a query and an optional year, searched
  * with the year and then without it, and the first result's images are fetched. Blank input or no
  * results return the default pair, and any thrown exception passes out unchecked.
@@ -17,11 +17,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class TmdbArtworkFetcher extends b3.i_2 implements g3.e {
-    public final AppConfig2 settings;
+    public final AppConfig settings;
     public final String rawName;
     public final String category;
 
-    public TmdbArtworkFetcher(AppConfig2 config2, String label, Z2.d_2 continuation) {
+    public TmdbArtworkFetcher(AppConfig config2, String label, Z2.d_2 continuation) {
         super(2, continuation);
         this.settings = config2;
         this.rawName = label;
@@ -47,17 +47,17 @@ public final class TmdbArtworkFetcher extends b3.i_2 implements g3.e {
         try {
             j3.a_2.L(p1);
             String mediaTitle = this.rawName;
-            AppConfig2 settings = this.settings;
-            String apiKey = settings.tmdbApiKey;
+            AppConfig settings = this.settings;
+            String apiKey = settings.tmdbKey;
 
             boolean isSeries = h3.j_2.a(this.category, "series");
             h3.j_2.e(apiKey, "key");
             h3.j_2.e(mediaTitle, "rawName");
 
             String search = mediaTitle;
-            String type = settings.tmdbBaseUrl;
+            String type = settings.tmdbBase;
             h3.j_2.e(type, "base");
-            String target = settings.tmdbImageBase;
+            String target = settings.tmdbImg;
             h3.j_2.e(target, "imgBase");
             Object sourceType = W2.u_2.k;
             // The default result is an empty list with a null logo. It is returned when the query

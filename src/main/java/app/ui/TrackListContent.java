@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list, with the layout picked by variant: a result tile showing
- * result.m over a cleaned title (0), a channel row through AppTypography.rewindButton (1), a
+ * result.m over a cleaned title (0), a channel row through ContentScreens.rewindButton (1), a
  * category title with a count and a selected mark (2), or a name tile with an initial-letter
  * avatar (3 and any other value). g receives the item scope, the row index, the composer and the
  * change flags. It reads items at that index and casts state and extra to whatever its branch
@@ -208,7 +208,7 @@ public final class TrackListContent extends h3.Lambda implements g3.Function4 {
                         composer2.k0(cached2);
                     }
                     composer2.s(false);
-                    AppTypography.rewindButton(str2, channel.icon, this.config, (g3.Function0) cached2, composer2, 384);
+                    ContentScreens.rewindButton(str2, channel.icon, this.config, (g3.Function0) cached2, composer2, 384);
                     composer2.s(false);
                 }
                 return V2.Unit.a;

@@ -27,7 +27,7 @@ object XmltvEpgSource {
     fun cacheFile(dir: File, account: ServerAccount): File {
         // String.hashCode can be negative; toUInt reinterprets the bits so the name has no minus
         // sign, e.g. -1 becomes 4294967295.
-        val key = "${account.server}|${account.username}".hashCode()
+        val key = "${account.host}|${account.username}".hashCode()
         return File(dir, "epg_${key.toUInt()}.tsv")
     }
 
@@ -111,7 +111,7 @@ object XmltvEpgSource {
 
     @Throws(HttpException::class, IOException::class, XmlPullParserException::class)
     fun fetchXmltv(account: ServerAccount): HashMap<String, ArrayList<EpgItem>> {
-        val base = account.server.trimEnd('/')
+        val base = account.host.trimEnd('/')
         val pU = URLEncoder.encode(account.username, "UTF-8")
         val pP = URLEncoder.encode(account.password, "UTF-8")
         val url = "$base/xmltv.php?username=$pU&password=$pP"

@@ -32,7 +32,7 @@ public abstract class XtreamApi {
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
 
     public static String callApi(ServerAccount serverAccount, String action, String query) throws HttpException, IOException {
-        String u = serverAccount.baseUrl;
+        String u = serverAccount.host;
         String user = URLEncoder.encode(serverAccount.username, "UTF-8");
         String password = URLEncoder.encode(serverAccount.password, "UTF-8");
         // action is inserted as given and query is appended unchanged, so callers pass a query
@@ -101,7 +101,7 @@ public abstract class XtreamApi {
                 } catch (Exception e2) {
                     title = jSONObject.optString("title");
                 }
-                EpgEntry epgEntry = null;
+                EpgItem epgEntry = null;
                 String startText = jSONObject.optString("start_timestamp");
                 h3.j_2.d(startText, "optString(...)");
                 Long start = n3.r_2.i0(startText);
@@ -113,7 +113,7 @@ public abstract class XtreamApi {
                     h3.j_2.d(stopText, "optString(...)");
                     Long stop = n3.r_2.i0(stopText);
                     if (stop != null) {
-                        epgEntry = new EpgEntry(longValue, stop.longValue(), title);
+                        epgEntry = new EpgItem(longValue, stop.longValue(), title);
                     }
                 }
                 if (epgEntry != null) {
@@ -132,13 +132,13 @@ public abstract class XtreamApi {
         h3.j_2.e(p, "p");
         h3.j_2.e(episode, "e");
         // Username and password go into the path exactly as stored, without URL encoding.
-        return p.baseUrl + "/series/" + p.username + "/" + p.password + "/" + episode.episodeId + "." + episode.extension;
+        return p.host + "/series/" + p.username + "/" + p.password + "/" + episode.episodeId + "." + episode.extension;
     }
 
     public static String buildLiveUrl(ServerAccount p, String id) {
         h3.j_2.e(p, "p");
         h3.j_2.e(id, "id");
-        return p.baseUrl + "/live/" + p.username + "/" + p.password + "/" + id + ".m3u8";
+        return p.host + "/live/" + p.username + "/" + p.password + "/" + id + ".m3u8";
     }
 
     public static ArrayList getSeries(ServerAccount p, String categoryId) {
@@ -216,13 +216,13 @@ public abstract class XtreamApi {
         // startEpoch is in seconds and is scaled to milliseconds for Date.
         Date format = new Date(startEpoch * 1000);
         String formatted = dateFormat.format(format);
-        return p.baseUrl + "/timeshift/" + p.username + "/" + p.password + "/" + v + "/" + formatted + "/" + id + ".ts";
+        return p.host + "/timeshift/" + p.username + "/" + p.password + "/" + v + "/" + formatted + "/" + id + ".ts";
     }
 
     public static String buildApiUrl(ServerAccount p, String action, String q) {
         try {
             // Produces the same URL as callApi; encoding errors are rethrown through sneakyThrow.
-            return p.baseUrl + "/player_api.php?username=" + URLEncoder.encode(p.username, "UTF-8") + "&password=" + URLEncoder.encode(p.password, "UTF-8") + "&action=" + action + q;
+            return p.host + "/player_api.php?username=" + URLEncoder.encode(p.username, "UTF-8") + "&password=" + URLEncoder.encode(p.password, "UTF-8") + "&action=" + action + q;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -245,7 +245,7 @@ public abstract class XtreamApi {
         String ext = channel.ext;
         // An ext that n3.r_2.g0 matches against "http" is returned as the whole URL; otherwise a
         // movie path is built from the id, with ext as the file extension.
-        return !n3.r_2.g0(ext, "http", false) ? p.baseUrl + "/movie/" + p.username + "/" + p.password + "/" + channel.id + "." + ext : ext;
+        return !n3.r_2.g0(ext, "http", false) ? p.host + "/movie/" + p.username + "/" + p.password + "/" + channel.id + "." + ext : ext;
     }
 
     // Rethrows checked exceptions without declaring them
