@@ -375,10 +375,10 @@ public final class HomeSections implements g3.f_2 {
                     composer.s(false);
                     // A null home config and a null category list both end up as the empty list,
                     // which routes grouping to the pattern-based path below.
-                    HomeConfig homeConfig = viewModel.getHomeConfig();
+                    AppConfig homeConfig = viewModel.getConfig();
                     List effectiveCategories;
                     if (homeConfig != null) {
-                        effectiveCategories = homeConfig.categories;
+                        effectiveCategories = homeConfig.homeRows;
                     } else {
                         effectiveCategories = null;
                     }
@@ -424,13 +424,13 @@ public final class HomeSections implements g3.f_2 {
                                         // Every live category whose normalized name passes j0
                                         // against name is collected, so several categories may
                                         // feed one entry.
-                                        if (n3.k_2.j0(LiveTvSection.normalize(((CategoryItem) element).name), name, false)) {
+                                        if (n3.k_2.j0(LiveTvSection.normalize(((Category) element).categoryName), name, false)) {
                                             matchedCategories.add(element);
                                         }
                                     }
                                     ArrayList categoryIds = new ArrayList<>(W2.n_2.Y(matchedCategories));
-                                    for (CategoryItem category : (ArrayList<CategoryItem>) matchedCategories) {
-                                        categoryIds.add(category.id);
+                                    for (Category category : (ArrayList<Category>) matchedCategories) {
+                                        categoryIds.add(category.categoryId);
                                     }
                                     // The matched ids go into a set so each item's categoryId is
                                     // tested with a single contains call.
@@ -462,7 +462,7 @@ public final class HomeSections implements g3.f_2 {
                                         // the name of the category returned by h0; every other
                                         // entry keeps rawId as its title.
                                         if (isCategoryMarker && !matchedCategories.isEmpty()) {
-                                            rawId = ((CategoryItem) W2.l_2.h0(matchedCategories)).name;
+                                            rawId = ((Category) W2.l_2.h0(matchedCategories)).categoryName;
                                         }
                                         group = new V2.h_2(rawId, unique);
                                     } else {
@@ -478,7 +478,7 @@ public final class HomeSections implements g3.f_2 {
                         } else {
                             // The primary category is kept out of the pattern scan and handled on
                             // its own below, so its items never appear twice under a second title.
-                            CategoryItem primaryCategory = viewModel.getPrimaryCategory();
+                            Category primaryCategory = viewModel.getPrimaryCategory();
                             // The (?i) flag makes matching case-insensitive, and short tokens are
                             // wrapped in \b so they match only as whole words; find() accepts a
                             // match anywhere in the name.
@@ -487,9 +487,9 @@ public final class HomeSections implements g3.f_2 {
                             Iterable categoryItems = viewModel.getLiveCategories();
                             ArrayList sportsCategories = new ArrayList<>();
                             for (Object element : categoryItems) {
-                                CategoryItem category = (CategoryItem) element;
-                                if (!h3.j_2.a(category.id, primaryCategory != null ? primaryCategory.id : null)) {
-                                    String categoryName = category.name;
+                                Category category = (Category) element;
+                                if (!h3.j_2.a(category.categoryId, primaryCategory != null ? primaryCategory.categoryId : null)) {
+                                    String categoryName = category.categoryName;
                                     h3.j_2.e(categoryName, "input");
                                     if (regex.matcher(categoryName).find()) {
                                         sportsCategories.add(element);
@@ -497,11 +497,11 @@ public final class HomeSections implements g3.f_2 {
                                 }
                             }
                             ArrayList sports = new ArrayList<>();
-                            for (CategoryItem category : (ArrayList<CategoryItem>) sportsCategories) {
+                            for (Category category : (ArrayList<Category>) sportsCategories) {
                                 Iterable items = viewModel.getLiveItems();
                                 ArrayList categoryItemsList = new ArrayList<>();
                                 for (Object element : items) {
-                                    if (h3.j_2.a(((Channel) element).categoryId, category.id)) {
+                                    if (h3.j_2.a(((Channel) element).categoryId, category.categoryId)) {
                                         categoryItemsList.add(element);
                                     }
                                 }
@@ -512,7 +512,7 @@ public final class HomeSections implements g3.f_2 {
                                 }
                                 V2.h_2 group;
                                 if (categoryItemsList != null) {
-                                    String categoryName = category.name;
+                                    String categoryName = category.categoryName;
                                     group = new V2.h_2(categoryName, categoryItemsList);
                                 } else {
                                     group = null;
@@ -526,7 +526,7 @@ public final class HomeSections implements g3.f_2 {
                                 Iterable items = viewModel.getLiveItems();
                                 ArrayList primaryItems = new ArrayList<>();
                                 for (Object element : items) {
-                                    if (h3.j_2.a(((Channel) element).categoryId, primaryCategory.id)) {
+                                    if (h3.j_2.a(((Channel) element).categoryId, primaryCategory.categoryId)) {
                                         primaryItems.add(element);
                                     }
                                 }

@@ -33,11 +33,11 @@ suspend fun MainViewModel.activate(typedText: String) {
                 syncTrial()
             }
         } catch (error: HttpException) {
-            pendingCode.value = if (error.code() == 400) "Invalid or already used code." else "Service momentanément indisponible. Réessayez dans un instant."
+            pendingCode.value = if (error.code == 400) "Invalid or already used code." else "Service momentanément indisponible. Réessayez dans un instant."
         }
     } catch (error: HttpException) {
         pendingCode.value =
-            if (error.code() == 400) "Invalid or already used code." else "Service momentanément indisponible. Réessayez dans un instant."
+            if (error.code == 400) "Invalid or already used code." else "Service momentanément indisponible. Réessayez dans un instant."
     } catch (error: Throwable) {
         // Non-HTTP failures from refreshContent, switchToPlaylist or syncTrial also land here,
         // replacing "Activated!" with this message.

@@ -29,7 +29,7 @@ public final class ActivationScreen implements g3.e {
      */
     public final Object titleOrModel;
     /**
-     * Holds the ItemClickHandler style in variant 0 and the error text, which may be null, in
+     * Holds the AppColors style in variant 0 and the error text, which may be null, in
      * variant 1.
      */
     public final Object styleOrError;
@@ -48,7 +48,7 @@ public final class ActivationScreen implements g3.e {
      * Builds the dialog variant; the view model drives the busy state, the message and the
      * Activate action, and onClose is wrapped for the Close button.
      */
-    public ActivationScreen(Z.q_2 focusRequester, MainViewModel viewModel, ItemClickHandler style, g3.a_2 onClose, I.d0_2 codeState) {
+    public ActivationScreen(Z.q_2 focusRequester, MainViewModel viewModel, AppColors style, g3.a_2 onClose, I.d0_2 codeState) {
         variant = 0;
         this.focusRequester = focusRequester;
         this.titleOrModel = viewModel;
@@ -152,12 +152,12 @@ public final class ActivationScreen implements g3.e {
                         composer.a0(-162593464);
                         MainViewModel viewModel = (MainViewModel) titleOrModel;
                         boolean busy = viewModel.isBusy();
-                        ItemClickHandler style = (ItemClickHandler) styleOrError;
-                        // While busy, an indicator tinted with the style's primaryColor is drawn
+                        AppColors style = (AppColors) styleOrError;
+                        // While busy, an indicator tinted with the style's accent is drawn
                         // at size 28 and aligned horizontally; when not busy, nothing is drawn in
                         // this group.
                         if (busy) {
-                            long indicatorColor = style.primaryColor;
+                            long indicatorColor = style.accent;
                             F.U_2.a(androidx.compose.foundation.layout.c_2.j(emptyModifier, 28).e(t.w_2.b(U.b_2.x)), indicatorColor,
                                     0.0F, 0L, 0, composer, 0, 28);
                         }

@@ -27,7 +27,7 @@ public abstract class AdFrequencyCap {
      */
     public static final HashMap cache = new HashMap();
 
-    public static boolean canShow(Context context, AdItem adItem, String str) {
+    public static boolean canShow(Context context, AdInfo adItem, String str) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(str, "item");
         int i = adItem.perDay;
@@ -68,7 +68,7 @@ public abstract class AdFrequencyCap {
         return true;
     }
 
-    public static boolean canShowDaily(Context context, AdItem adItem) {
+    public static boolean canShowDaily(Context context, AdInfo adItem) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         int i = adItem.freq;
         // freq at zero or below means no limit. Otherwise freq is compared with the same daily
@@ -81,14 +81,14 @@ public abstract class AdFrequencyCap {
         return getDailyCount(sharedPreferences, adItem) < i;
     }
 
-    public static int getDailyCount(SharedPreferences sharedPreferences, AdItem adItem) {
+    public static int getDailyCount(SharedPreferences sharedPreferences, AdInfo adItem) {
         int i = adItem.id;
         // The count is used only when the stored date equals today's in the device time zone.
         // Otherwise the result is 0, so a new day starts fresh without any write.
         return Intrinsics.areEqual(sharedPreferences.getString("d" + i, ""), new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date())) ? sharedPreferences.getInt("n" + i, 0) : 0;
     }
 
-    public static void recordImpression(Context context, AdItem adItem) {
+    public static void recordImpression(Context context, AdInfo adItem) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         SharedPreferences sharedPreferences = context.getSharedPreferences("wi_ads", 0);
         // The new count is today's count plus 1, so the first impression of a new day stores 1.
@@ -97,7 +97,7 @@ public abstract class AdFrequencyCap {
     }
 
     // Counts a showing for one item; the first showing's time is kept so the count expires after 6 hours.
-    public static void recordItem(AdItem adItem, String str) {
+    public static void recordItem(AdInfo adItem, String str) {
         Intrinsics.checkNotNullParameter(str, "item");
         // Blank items are never counted, which matches canShow skipping them.
         if (StringsKt.isBlank(str)) {

@@ -1,6 +1,6 @@
 /*
  * Renders one entry of a list in one of three forms, chosen by the label each constructor fixes: 0
- * for PosterItem tiles, 1 for StreamItem channel rows and 2 for PrimeSubscription tiles. Each call to g
+ * for KnownForItem tiles, 1 for Channel rows and 2 for PrimeSubscription tiles. Each call to g
  * receives the item scope, the index, the composer and an incoming dirty mask. It reads this.items
  * at that index and builds the entry from it. Click, focus and load handlers are stored through
  * the composer and rebuilt only when the values they capture change. Shared data comes from the
@@ -64,7 +64,7 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
 
     /**
      * Label 1 constructor: host is the Context captured by the focus handler, onSelect holds the
-     * currently selected StreamItem, and selected is handed to the select handler.
+     * currently selected Channel, and selected is handed to the select handler.
      */
     public AdListContent(List items, Z.q_2 modifier, CatalogViewModel state, Context host, I.d0_2 onSelect, I.d0_2 selected) {
         super(4);
@@ -104,7 +104,7 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                 if (($dirty & 0x93) == 146 && composer.G()) {
                     composer.V();
                 } else {
-                    PosterItem v = (PosterItem) this.items.get(index);
+                    KnownForItem v = (KnownForItem) this.items.get(index);
                     composer.a0(1109428164);
                     // The map value for this index both marks the tile as selected and is captured
                     // by the click handler; a missing key yields null and sel false.
@@ -224,10 +224,10 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                     composer.a0(-1511759533);
                     // The subtitle line is emitted only when n3.k_2.u0 returns false for it;
                     // otherwise the title is the last text of the tile.
-                    boolean descriptionExists = !n3.k_2.u0(v.subtitle);
+                    boolean descriptionExists = !n3.k_2.u0(v.year);
                     if (descriptionExists) {
                         long arg0 = TvStyle.secondaryText;
-                        F.J0_2.b(v.subtitle, null, arg0, android.support.v4.media.session.b_2.T(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        F.J0_2.b(v.year, null, arg0, android.support.v4.media.session.b_2.T(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.s(false);
                     composer.s(true);
@@ -250,12 +250,12 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                 if (($dirty & 0x93) == 146 && composer.G()) {
                     composer.V();
                 } else {
-                    StreamItem v = (StreamItem) this.items.get(index);
+                    Channel v = (Channel) this.items.get(index);
                     composer.a0(1679728111);
-                    // onSelect holds the current StreamItem; an entry counts as selected when
+                    // onSelect holds the current Channel; an entry counts as selected when
                     // h3.j_2.a accepts its id against that item's id.
                     I.Y0_2 current = (I.d0_2) this.onSelect;
-                    boolean isSelected = h3.j_2.a(v.id, ((StreamItem) current.getValue()).id);
+                    boolean isSelected = h3.j_2.a(v.id, ((Channel) current.getValue()).id);
                     U.o_2 rowMod = U.l_2.b;
                     if (index == 0) {
                         rowMod = androidx.compose.ui.focus.a_2.b(rowMod, this.modifier);
@@ -358,7 +358,7 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                             String found = null;
                             Iterator it = CatalogLists.groupStreams(this.state, group, "live").iterator();
                             while (it.hasNext()) {
-                                String str2 = ((StreamItem) it.next()).icon;
+                                String str2 = ((Channel) it.next()).icon;
                                 if (str2 != null && !n3.k_2.u0(str2)) {
                                     found = str2;
                                     break;
@@ -367,7 +367,7 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                             if (found == null) {
                                 Iterator it3 = CatalogLists.groupSeries(this.state, group).iterator();
                                 while (it3.hasNext()) {
-                                    String str3 = ((StreamItem) it3.next()).icon;
+                                    String str3 = ((Channel) it3.next()).icon;
                                     if (str3 != null && !n3.k_2.u0(str3)) {
                                         found = str3;
                                         break;
@@ -377,7 +377,7 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                             if (found == null) {
                                 Iterator it5 = CatalogLists.groupStreams(this.state, group, "vod").iterator();
                                 while (it5.hasNext()) {
-                                    String str4 = ((StreamItem) it5.next()).icon;
+                                    String str4 = ((Channel) it5.next()).icon;
                                     if (str4 != null && !n3.k_2.u0(str4)) {
                                         found = str4;
                                         break;

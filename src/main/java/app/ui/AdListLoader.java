@@ -1,5 +1,5 @@
 /*
- * Turns a list of StreamItem into pairs of name and formatted value and publishes them to the view
+ * Turns a list of Channel into pairs of name and formatted value and publishes them to the view
  * model. j builds a fresh instance bound to the given completion through k and runs r on it. r
  * passes items and 3000 to W2.l_2.u0, builds each id's live URL with XtreamApi.buildLiveUrl and the
  * stored account, and sets state.streamEntries to the new list.
@@ -45,7 +45,7 @@ public final class AdListLoader extends b3.i_2 implements g3.e {
         j3.a_2.L(obj);
         Iterable pairs = W2.l_2.u0(items, 3000);
         ArrayList destination = new ArrayList(W2.n_2.Y(pairs));
-        for (StreamItem vod : (Iterable<StreamItem>) pairs) {
+        for (Channel vod : (Iterable<Channel>) pairs) {
             String name = vod.name;
             SimpleDateFormat format = XtreamApi.DATE_FORMAT;
             String value = XtreamApi.buildLiveUrl(dateFormat, vod.id);

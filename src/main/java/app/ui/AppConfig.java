@@ -45,7 +45,7 @@ public final class AppConfig {
     public final String tmdbLang;
     public final String tmdbBase;
     public final String tmdbImg;
-    public final AdsConfig ads;
+    public final AdItem ads;
     public final List sportLeagues;
     public final List homeRows;
     public final List sportFeatured;
@@ -67,7 +67,7 @@ public final class AppConfig {
      */
     public AppConfig(String status, long expiresAt, List<ServerAccount> playlists, List notifications, String theme,
                 String loginTitle, String updateVersion, String updateUrl, String tmdbKey, String tmdbLang,
-                String tmdbBase, String tmdbImg, AdsConfig ads, List sportLeagues, List homeRows,
+                String tmdbBase, String tmdbImg, AdItem ads, List sportLeagues, List homeRows,
                 List sportFeatured, List sportChannels, List sportBroadcasters, List ownMovies, DynamicMsg dynamic,
                 List kidsRows, Map heroes, long rev, PrimeTree tree,
                 boolean treeReady, boolean treeFailed) {

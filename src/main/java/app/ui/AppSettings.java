@@ -33,7 +33,6 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.data.CategoryEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -96,10 +95,10 @@ public abstract class AppSettings
             // all vod loading and vod listing for the group.
             groupHasVod = 0;
             if (group != null) {
-                List<CategoryEntry> items = group.cats;
+                List<V2.h_2> items = group.cats;
                 if (items != null && !items.isEmpty()) {
-                    for (CategoryEntry ch : items) {
-                        String k = ch.type;
+                    for (V2.h_2 ch : items) {
+                        String k = (String) ch.k;
                         if (h3.j_2.a(k, "vod") || h3.j_2.a(k, "tagvod")) {
                             groupHasVod = 1;
                             break;
@@ -112,15 +111,15 @@ public abstract class AppSettings
             // match, so only the presence of a series entry is recorded, not a count.
             groupHasSeries = 0;
             if (group != null) {
-                List<CategoryEntry> items2 = group.cats;
+                List<V2.h_2> items2 = group.cats;
                 if (items2 != null && !items2.isEmpty()) {
-                    Iterator<CategoryEntry> it = items2.iterator();
+                    Iterator<V2.h_2> it = items2.iterator();
 
                     while (true) {
                         if (!it.hasNext()) break;
 
-                        CategoryEntry ch2 = it.next();
-                        if (h3.j_2.a(ch2.type, "series")) {
+                        V2.h_2 ch2 = it.next();
+                        if (h3.j_2.a(ch2.k, "series")) {
                             groupHasSeries = 1;
                             break;
                         }
@@ -243,7 +242,7 @@ public abstract class AppSettings
                     Iterable $this$filter$iv = viewModel.getChannels();
                     ArrayList destination$iv = new ArrayList();
                     for (Object element$iv : $this$filter$iv) {
-                        ContentItem item = (ContentItem) element$iv;
+                        Channel item = (Channel) element$iv;
                         if (viewModel.getFavoriteIds().contains(item.id)) {
                             destination$iv.add(element$iv);
                         }
@@ -303,13 +302,13 @@ public abstract class AppSettings
                 if (isFavorites) {
                     seriesValue = viewModel.favoritesOfType("series");
                 } else if (h3.j_2.a(folderType, "series")) {
-                    // A "series" folder lists every series item, each mapped to a ContentItem
+                    // A "series" folder lists every series item, each mapped to a Channel
                     // carrying id, name, logo and category, with an empty string as the last
                     // field. The list is presized from the source.
                     Iterable $this$map$iv = viewModel.getSeriesItems();
-                    ArrayList<ContentItem> destination$iv2 = new ArrayList<>(W2.n_2.Y($this$map$iv));
-                    for (SeriesItem it10 : (Iterable<SeriesItem>) $this$map$iv) {
-                        destination$iv2.add(new ContentItem(it10.id, it10.name, it10.logo, it10.category, ""));
+                    ArrayList<Channel> destination$iv2 = new ArrayList<>(W2.n_2.Y($this$map$iv));
+                    for (Series it10 : (Iterable<Series>) $this$map$iv) {
+                        destination$iv2.add(new Channel(it10.id, it10.name, it10.cover, it10.categoryId, ""));
                     }
                     seriesValue = destination$iv2;
                 } else if (group != null && groupHasSeries != 0) {

@@ -1,5 +1,5 @@
 /*
- * Builds the catalog screen from a CatalogViewModel and hands the results to CatalogBody.
+ * Builds the catalog screen from a CatalogViewModel and hands the results to KidsListContent.
  * CatalogContent reads the view model's categories and config and picks the kids targets:
  * configured pairs, or else category names matched by kidsPattern. It resolves them to categories,
  * starts artwork requests, builds live channel rails, works out the loading flag and the item that
@@ -75,7 +75,7 @@ public abstract class CatalogScreenKt {
             boolean hasKidsArt = true;
             // Kids artwork survives only when the "kids" entry exists and n3.k_2.u0 does not hold
             // for both backdrop and logo. One usable field is enough to keep it; otherwise
-            // CatalogBody receives null.
+            // KidsListContent receives null.
             if (kidsArt == null || (n3.k_2.u0(kidsArt.backdrop) && n3.k_2.u0(kidsArt.logo))) {
                 hasKidsArt = false;
             }
@@ -100,53 +100,53 @@ public abstract class CatalogScreenKt {
                     Iterable vodSource = vm.vodCategories();
                     Collection vodMatches = new ArrayList();
                     for (Object element : vodSource) {
-                        if (kidsPattern.a(((CategoryItem) element).name)) {
+                        if (kidsPattern.a(((Category) element).categoryName)) {
                             vodMatches.add(element);
                         }
                     }
-                    Iterable<CategoryItem> vodKids = (List) vodMatches;
+                    Iterable<Category> vodKids = (List) vodMatches;
                     Collection vodPairs = new ArrayList(W2.n_2.Y(vodKids));
-                    for (CategoryItem it : vodKids) {
-                        vodPairs.add(new V2.h_2("movies", it.name));
+                    for (Category it : vodKids) {
+                        vodPairs.add(new V2.h_2("movies", it.categoryName));
                     }
                     Iterable seriesSource = vm.seriesCategories();
                     Collection seriesMatches = new ArrayList();
                     for (Object element : seriesSource) {
-                        if (kidsPattern.a(((CategoryItem) element).name)) {
+                        if (kidsPattern.a(((Category) element).categoryName)) {
                             seriesMatches.add(element);
                         }
                     }
-                    Iterable<CategoryItem> seriesKids = (List) seriesMatches;
+                    Iterable<Category> seriesKids = (List) seriesMatches;
                     Collection seriesPairs = new ArrayList(W2.n_2.Y(seriesKids));
-                    for (CategoryItem it : seriesKids) {
-                        seriesPairs.add(new V2.h_2("series", it.name));
+                    for (Category it : seriesKids) {
+                        seriesPairs.add(new V2.h_2("series", it.categoryName));
                     }
                     List vodAndSeries = W2.l_2.r0((List) vodPairs, (List) seriesPairs);
                     Iterable liveSource = vm.liveCategories();
                     Collection liveMatches = new ArrayList();
                     for (Object element : liveSource) {
-                        if (kidsPattern.a(((CategoryItem) element).name)) {
+                        if (kidsPattern.a(((Category) element).categoryName)) {
                             liveMatches.add(element);
                         }
                     }
-                    Iterable<CategoryItem> liveKids = (List) liveMatches;
+                    Iterable<Category> liveKids = (List) liveMatches;
                     Collection livePairs = new ArrayList(W2.n_2.Y(liveKids));
-                    for (CategoryItem it : liveKids) {
-                        livePairs.add(new V2.h_2("live", it.name));
+                    for (Category it : liveKids) {
+                        livePairs.add(new V2.h_2("live", it.categoryName));
                     }
                     tmdbPairs = W2.l_2.r0(vodAndSeries, (List) livePairs);
                 }
                 // Each (type, target) pair picks one category list by its type string and takes
                 // the first category whose name satisfies n3.k_2.j0 against the target. A type
                 // that fits no branch, or a name with no matching category, produces no item.
-                // Matches become ContentItem2 entries typed "vod", "series" or "live" with the
+                // Matches become KidsRow entries typed "vod", "series" or "live" with the
                 // category id and name.
                 Collection mappedItems = new ArrayList();
                 for (Object element : tmdbPairs) {
                     V2.h_2 pair = (V2.h_2) element;
                     String sType = (String) pair.k;
                     String sTarget = (String) pair.l;
-                    ContentItem2 mapped = null;
+                    KidsRow mapped = null;
                     // "vod" is accepted by exact equality; any other movie type must pass
                     // n3.r_2.g0 against "movie". The series branch works the same way with
                     // "series" and "show", while "live" needs an exact match.
@@ -155,7 +155,7 @@ public abstract class CatalogScreenKt {
                         while (true) {
                             if (categories.hasNext()) {
                                 Object candidate = categories.next();
-                                if (!n3.k_2.j0(((CategoryItem) candidate).name, sTarget, true)) {
+                                if (!n3.k_2.j0(((Category) candidate).categoryName, sTarget, true)) {
                                     continue;
                                 } else {
                                     found = candidate;
@@ -166,16 +166,16 @@ public abstract class CatalogScreenKt {
                                 break;
                             }
                         }
-                        CategoryItem catItem = (CategoryItem) found;
+                        Category catItem = (Category) found;
                         if (catItem != null) {
-                            mapped = new ContentItem2("vod", catItem.id, catItem.name);
+                            mapped = new KidsRow("vod", catItem.categoryId, catItem.categoryName);
                         }
                     } else if (n3.r_2.g0(sType, "series", false) || sType.equals("show")) {
                         Iterator categories = vm.seriesCategories().iterator();
                         while (true) {
                             if (categories.hasNext()) {
                                 Object candidate = categories.next();
-                                if (!n3.k_2.j0(((CategoryItem) candidate).name, sTarget, true)) {
+                                if (!n3.k_2.j0(((Category) candidate).categoryName, sTarget, true)) {
                                     continue;
                                 } else {
                                     found = candidate;
@@ -186,16 +186,16 @@ public abstract class CatalogScreenKt {
                                 break;
                             }
                         }
-                        CategoryItem catItem2 = (CategoryItem) found;
+                        Category catItem2 = (Category) found;
                         if (catItem2 != null) {
-                            mapped = new ContentItem2("series", catItem2.id, catItem2.name);
+                            mapped = new KidsRow("series", catItem2.categoryId, catItem2.categoryName);
                         }
                     } else if (sType.equals("live")) {
                         Iterator categories = vm.liveCategories().iterator();
                         while (true) {
                             if (categories.hasNext()) {
                                 Object candidate = categories.next();
-                                if (!n3.k_2.j0(((CategoryItem) candidate).name, sTarget, true)) {
+                                if (!n3.k_2.j0(((Category) candidate).categoryName, sTarget, true)) {
                                     continue;
                                 } else {
                                     found = candidate;
@@ -206,9 +206,9 @@ public abstract class CatalogScreenKt {
                                 break;
                             }
                         }
-                        CategoryItem catItem3 = (CategoryItem) found;
+                        Category catItem3 = (Category) found;
                         if (catItem3 != null) {
-                            mapped = new ContentItem2("live", catItem3.id, catItem3.name);
+                            mapped = new KidsRow("live", catItem3.categoryId, catItem3.categoryName);
                         }
                     }
                     if (mapped != null) {
@@ -244,7 +244,7 @@ public abstract class CatalogScreenKt {
             if (changed5 || nextValueFromBackup4 == I.m_2.a) {
                 Collection liveItems = new ArrayList();
                 for (Object element : requestedArtItems) {
-                    if (h3.j_2.a(((ContentItem2) element).type, "live")) {
+                    if (h3.j_2.a(((KidsRow) element).kind, "live")) {
                         liveItems.add(element);
                     }
                 }
@@ -262,11 +262,11 @@ public abstract class CatalogScreenKt {
                     Iterable channels = vm.liveStreams();
                     Collection matching = new ArrayList();
                     for (Object channel : channels) {
-                        if (h3.j_2.a(((Channel) channel).categoryId, ((ContentItem2) target).id)) {
+                        if (h3.j_2.a(((Channel) channel).categoryId, ((KidsRow) target).catId)) {
                             matching.add(channel);
                         }
                     }
-                    railMap.put(((ContentItem2) target).id, W2.l_2.u0((List) matching, 60));
+                    railMap.put(((KidsRow) target).catId, W2.l_2.u0((List) matching, 60));
                 }
                 nextValueFromBackup4 = railMap;
                 composer.k0(nextValueFromBackup4);
@@ -291,8 +291,8 @@ public abstract class CatalogScreenKt {
                         if (!artIterator.hasNext()) {
                             break;
                         }
-                        ContentItem2 content = (ContentItem2) artIterator.next();
-                        if ((h3.j_2.a(content.type, "vod") && !seriesSeasonError.containsKey(content.id)) || (h3.j_2.a(content.type, "series") && !vodSeasonError.containsKey(content.id))) {
+                        KidsRow content = (KidsRow) artIterator.next();
+                        if ((h3.j_2.a(content.kind, "vod") && !seriesSeasonError.containsKey(content.catId)) || (h3.j_2.a(content.kind, "series") && !vodSeasonError.containsKey(content.catId))) {
                             pending = true;
                             break;
                         }
@@ -317,12 +317,12 @@ public abstract class CatalogScreenKt {
             while (true) {
                 if (artItemIterator.hasNext()) {
                     Object candidate = artItemIterator.next();
-                    ContentItem2 item = (ContentItem2) candidate;
+                    KidsRow item = (KidsRow) candidate;
                     // Rails are looked up by type: "vod" items in seriesSeasonError, "series"
                     // items in vodSeasonError, and anything else in liveRailItems. A missing entry
                     // counts as empty, and when no item has content the selection is null.
-                    if (h3.j_2.a(item.type, "vod")) {
-                        Collection collection = (List) seriesSeasonError.get(item.id);
+                    if (h3.j_2.a(item.kind, "vod")) {
+                        Collection collection = (List) seriesSeasonError.get(item.catId);
                         if (collection == null) {
                             collection = W2.u_2.k;
                         }
@@ -330,8 +330,8 @@ public abstract class CatalogScreenKt {
                             found = candidate;
                             break;
                         }
-                    } else if (h3.j_2.a(item.type, "series")) {
-                        Collection collection2 = (List) vodSeasonError.get(item.id);
+                    } else if (h3.j_2.a(item.kind, "series")) {
+                        Collection collection2 = (List) vodSeasonError.get(item.catId);
                         if (collection2 == null) {
                             collection2 = W2.u_2.k;
                         }
@@ -340,7 +340,7 @@ public abstract class CatalogScreenKt {
                             break;
                         }
                     } else {
-                        Collection collection3 = (List) liveRailItems.get(item.id);
+                        Collection collection3 = (List) liveRailItems.get(item.catId);
                         if (collection3 == null) {
                             collection3 = W2.u_2.k;
                         }
@@ -354,7 +354,7 @@ public abstract class CatalogScreenKt {
                     break;
                 }
             }
-            ContentItem2 selectedItem = (ContentItem2) found;
+            KidsRow selectedItem = (KidsRow) found;
             composer.a0(-872079671);
             boolean changed6 = composer.h(selectedItem);
             Object nextValueFromBackup6 = composer.Q();
@@ -366,9 +366,9 @@ public abstract class CatalogScreenKt {
             }
             composer.s(false);
             I.d_2.e(composer, (g3.e) nextValueFromBackup6, selectedItem);
-            // Every value derived above is captured once in CatalogBody, wrapped by Q.f_2.b under
+            // Every value derived above is captured once in KidsListContent, wrapped by Q.f_2.b under
             // a fixed key, and passed to t.b_2.a with flags 3078 and 6.
-            t.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(-1497210211, new CatalogBody(kidsArt, colors, requestedArtItems, movieMetaLoading, selectedItem, entryFocusRequester, vm, liveRailItems, navController), composer), composer, 3078, 6);
+            t.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(-1497210211, new KidsListContent(kidsArt, colors, requestedArtItems, movieMetaLoading, selectedItem, entryFocusRequester, vm, liveRailItems, navController), composer), composer, 3078, 6);
         } else {
             composer.V();
         }

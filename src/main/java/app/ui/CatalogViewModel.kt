@@ -54,11 +54,11 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
      * Persisted under "playlist" only by selectPlaylist.
      */
     var playlistIndex by mutableStateOf(prefs.getInt("playlist", 0))
-    var channels by mutableStateOf<List<CategoryItem>>(emptyList())
-    var movies by mutableStateOf<List<CategoryItem>>(emptyList())
-    var vodItems by mutableStateOf<List<CategoryItem>>(emptyList())
-    var seasons by mutableStateOf<List<CategoryItem>>(emptyList())
-    var seriesItems by mutableStateOf<List<CategoryItem>>(emptyList())
+    var channels by mutableStateOf<List<Category>>(emptyList())
+    var movies by mutableStateOf<List<Category>>(emptyList())
+    var vodItems by mutableStateOf<List<Category>>(emptyList())
+    var seasons by mutableStateOf<List<Category>>(emptyList())
+    var seriesItems by mutableStateOf<List<Category>>(emptyList())
     var episodes by mutableStateOf<List<Channel>>(emptyList())
     var streamOptions by mutableStateOf<Map<String, Any>>(emptyMap())
     var loadingStreams by mutableStateOf(false)
@@ -119,7 +119,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var syncDone by mutableStateOf(0)
     var syncTotal by mutableStateOf(0)
     var streamResults by mutableStateOf<List<Channel>>(emptyList())
-    var seriesResults by mutableStateOf<List<SeriesItem>>(emptyList())
+    var seriesResults by mutableStateOf<List<Series>>(emptyList())
     /**
      * Starts at -1 so that the first refreshStreams call cannot hit the 30-minute throttle while
      * playlistIndex is zero or more.
@@ -316,12 +316,12 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
      * Ids missing from the saved order sort to the end, and sortedBy is stable, so they keep their
      * relative order. Example: order [b, a] with cats [a, b, c] gives b, a, c.
      */
-    fun sortByOrder(kind: String, cats: List<CategoryItem>): List<CategoryItem> {
+    fun sortByOrder(kind: String, cats: List<Category>): List<Category> {
         val order = categoryOrder[kind].orEmpty()
         if (order.isEmpty()) return cats
         // Position of each category id in the saved order.
         val positions = order.withIndex().associate { it.value to it.index }
-        return cats.sortedBy { category -> positions[category.id] ?: Int.MAX_VALUE }
+        return cats.sortedBy { category -> positions[category.categoryId] ?: Int.MAX_VALUE }
     }
 
     fun setHostOverride(s: String?) {
@@ -630,15 +630,15 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         return list.sortedBy { it.name.lowercase() }
     }
 
-    fun findDefaultChannel(): CategoryItem? {
+    fun findDefaultChannel(): Category? {
         // A saved category id takes priority when it still exists among the channels.
         if (!selectedCategory.isBlank()) {
-            channels.firstOrNull { it.id == selectedCategory }?.let { return it }
+            channels.firstOrNull { it.categoryId == selectedCategory }?.let { return it }
         }
         // Next choice is a name containing "bin" or "bein" together with "8k", in either order,
         // ignoring case. After that, any name containing "bin" or "bein".
-        return channels.firstOrNull { Pattern.compile("(?i)be?in.*8k|8k.*be?in").matcher(it.name).find() }
-            ?: channels.firstOrNull { Pattern.compile("(?i)be?in").matcher(it.name).find() }
+        return channels.firstOrNull { Pattern.compile("(?i)be?in.*8k|8k.*be?in").matcher(it.categoryName).find() }
+            ?: channels.firstOrNull { Pattern.compile("(?i)be?in").matcher(it.categoryName).find() }
     }
 
     fun selectPlaylist(index: Int) {
@@ -673,7 +673,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         for (item in history) {
             arr.put(
                 JSONObject().put("k", item.kind).put("i", item.id).put("n", item.name)
-                    .put("c", item.cover ?: "").put("e", item.extension)
+                    .put("c", item.icon ?: "").put("e", item.ext)
             )
         }
         prefs.edit().putString(scopedKey("history"), arr.toString()).apply()
@@ -681,9 +681,9 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
 
     fun updateHiddenIds() {
         // Builds ids prefixed l:, v: or s: for names that match adultFilter.
-        val a = channels.filter { adultFilter.containsMatchIn(it.name) }.map { "l:${it.id}" } +
-            vodItems.filter { adultFilter.containsMatchIn(it.name) }.map { "v:${it.id}" } +
-            seriesItems.filter { adultFilter.containsMatchIn(it.name) }.map { "s:${it.id}" }
+        val a = channels.filter { adultFilter.containsMatchIn(it.categoryName) }.map { "l:${it.categoryId}" } +
+            vodItems.filter { adultFilter.containsMatchIn(it.categoryName) }.map { "v:${it.categoryId}" } +
+            seriesItems.filter { adultFilter.containsMatchIn(it.categoryName) }.map { "s:${it.categoryId}" }
         // When nothing matches, hiddenIds and the stored set stay unchanged.
         if (a.isEmpty()) return
         // Blocking adds the matches, unblocking removes only them, and other hidden ids are kept

@@ -72,7 +72,7 @@ fun StationRow(
     isSelected: Boolean,
     isFavorite: Boolean,
     viewModel: MainViewModel,
-    clickHandler: ItemClickHandler,
+    clickHandler: AppColors,
     onClick: () -> Unit,
     onLongClick: () -> Unit
 ) {
@@ -193,7 +193,7 @@ fun StationRow(
  * requester to one entry.
  */
 @Composable
-fun TitleWithCount(title: String, count: Int, selected: Boolean, clickHandler: ItemClickHandler, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun TitleWithCount(title: String, count: Int, selected: Boolean, clickHandler: AppColors, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val shape = RoundedCornerShape(6.dp)
     val background = if (selected) clickHandler.accentMutedColor else Color.Transparent
     Row(
@@ -228,7 +228,7 @@ fun TitleWithCount(title: String, count: Int, selected: Boolean, clickHandler: I
  * channel list and composes the sidebar, preview pane and grid.
  */
 @Composable
-fun ChannelListScreen(vm: MainViewModel, clickHandler: ItemClickHandler) {
+fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
     // A null category means every visible group. The values "__recent" and "__fav" switch the
     // filter to history and favorites.
     var selectedCategory by remember { mutableStateOf<String?>(null) }
@@ -492,5 +492,5 @@ fun selectStation(viewModel: MainViewModel, selectedChannel: MutableState<Channe
     selectedChannel.value = item
     viewModel.setLastLang(item.id)
     viewModel.setCurrentTitle(item.name)
-    viewModel.addToHistory(GmPlaybackEvent("live", item.id, item.name, item.logo, "m3u8"))
+    viewModel.addToHistory(PlaybackEvent("live", item.id, item.name, item.logo, "m3u8"))
 }

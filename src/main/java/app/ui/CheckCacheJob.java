@@ -32,7 +32,7 @@ public final class CheckCacheJob extends b3.i_2 implements g3.e {
 
     @Override
     public final Object r(Object obj) {
-        SyncLog syncLog;
+        StreamSpec syncLog;
         j3.a_2.L(obj);
         o3.x_2 coroutineScope = (o3.x_2) scope;
         MainViewModel mainViewModel = store;

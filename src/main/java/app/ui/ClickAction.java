@@ -65,7 +65,7 @@ public final class ClickAction implements g3.a_2 {
                 return unit;
             case 2:
                 I.d0_2 next = (I.d0_2) obj;
-                Destination extra = ((TitledItem) target).extra;
+                ItemNode extra = ((TitledItem) target).meta;
                 // A missing extra falls back to EmptyItem.INSTANCE, so this branch never stores
                 // null in next.
                 next.setValue(extra == null ? EmptyItem.INSTANCE : extra);
@@ -100,7 +100,7 @@ public final class ClickAction implements g3.a_2 {
                 }
                 return unit;
             case 6:
-                ((ConfirmRequest) target).action.b();
+                ((TrackOption) target).action.b();
                 int screenId = PlayerScreens.screenId;
                 ((I.d0_2) obj).setValue(null);
                 return unit;

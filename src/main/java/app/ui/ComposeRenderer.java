@@ -37,7 +37,7 @@ public final class ComposeRenderer implements g3.e {
                 I.q_2 composer = (I.q_2) p1;
                 ((Integer) p2).intValue();
                 int updateChangedFlags = I.d_2.d0(changedBits | 1);
-                CatalogScreen.ContentDialog((CatalogViewModel) content, (ItemClickHandler) state, (g3.a_2) onClick, composer, updateChangedFlags);
+                CatalogScreen.ContentDialog((CatalogViewModel) content, (AppColors) state, (g3.a_2) onClick, composer, updateChangedFlags);
                 return V2.o_2.a;
             }
 
@@ -77,7 +77,7 @@ public final class ComposeRenderer implements g3.e {
                 // onClick is cast first to g3.e and then to Q.a_2, so it must be both for this
                 // branch to run.
                 Q.a_2 scrollHandler = (Q.a_2) (g3.e) onClick;
-                CatalogScreen.showActivation((CatalogViewModel) content, (ItemClickHandler) state, scrollHandler, composer, updateChangedFlags);
+                CatalogScreen.showActivation((CatalogViewModel) content, (AppColors) state, scrollHandler, composer, updateChangedFlags);
                 return V2.o_2.a;
             }
 
@@ -86,7 +86,7 @@ public final class ComposeRenderer implements g3.e {
                 ((Integer) p2).intValue();
                 int updateChangedFlags = I.d_2.d0(changedBits | 1);
                 // Here content must be a Channel; any unknown kind also lands here.
-                CatalogScreen.drawEntryRow((Channel) content, (ItemClickHandler) state, (g3.a_2) onClick, composer, updateChangedFlags);
+                CatalogScreen.drawEntryRow((Channel) content, (AppColors) state, (g3.a_2) onClick, composer, updateChangedFlags);
                 return V2.o_2.a;
             }
         }

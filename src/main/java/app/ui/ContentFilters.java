@@ -158,7 +158,7 @@ public abstract class ContentFilters {
             Object item = iterator.next();
             // In the first pass a category is kept when n3.r_2.a0 holds between its name and the
             // token.
-            if (n3.r_2.a0(((CategoryItem) item).categoryName, trimmed)) {
+            if (n3.r_2.a0(((Category) item).categoryName, trimmed)) {
                 matches.add(item);
             }
         }
@@ -169,7 +169,7 @@ public abstract class ContentFilters {
             Iterator partialIterator = categories.iterator();
             while (partialIterator.hasNext()) {
                 Object item = partialIterator.next();
-                if (n3.k_2.j0(((CategoryItem) item).categoryName, trimmed, true)) {
+                if (n3.k_2.j0(((Category) item).categoryName, trimmed, true)) {
                     matches.add(item);
                 }
             }
@@ -179,7 +179,7 @@ public abstract class ContentFilters {
         ArrayList ids = new ArrayList<>(W2.n_2.Y(matches));
         Iterator matchIterator = matches.iterator();
         while (matchIterator.hasNext()) {
-            ids.add(((CategoryItem) matchIterator.next()).categoryId);
+            ids.add(((Category) matchIterator.next()).categoryId);
         }
         return ids;
     }
@@ -305,12 +305,12 @@ public abstract class ContentFilters {
             for (Object item : liveCategories) {
                 // The tag pattern is tried on live category names here to collect ids, and again
                 // below on each stream's own name.
-                if (tagRegex.a(((CategoryItem) item).categoryName)) {
+                if (tagRegex.a(((Category) item).categoryName)) {
                     tagged.add(item);
                 }
             }
             ArrayList taggedIds = new ArrayList<>(W2.n_2.Y(tagged));
-            for (CategoryItem category : (ArrayList<CategoryItem>) tagged) {
+            for (Category category : (ArrayList<Category>) tagged) {
                 taggedIds.add(category.categoryId);
             }
             byTag = W2.l_2.A0(taggedIds);
@@ -352,7 +352,7 @@ public abstract class ContentFilters {
         }
         int size = W2.n_2.Y(series);
         ArrayList entries = new ArrayList<>(size);
-        for (SeriesItem item : (ArrayList<SeriesItem>) series) {
+        for (Series item : (ArrayList<Series>) series) {
             String id = item.id;
             String categoryId = item.categoryId;
             String name = item.name;
@@ -446,14 +446,14 @@ public abstract class ContentFilters {
         Iterable vodCategories = viewModel.getVodCategories();
         ArrayList tagged = new ArrayList<>();
         for (Object item : vodCategories) {
-            String name = ((CategoryItem) item).categoryName;
+            String name = ((Category) item).categoryName;
             // find() lets the start-anchored pattern match without having to cover the whole name.
             if (vodPattern.matcher(name).find()) {
                 tagged.add(item);
             }
         }
         ArrayList taggedIds = new ArrayList<>(W2.n_2.Y(tagged));
-        for (CategoryItem category : (ArrayList<CategoryItem>) tagged) {
+        for (Category category : (ArrayList<Category>) tagged) {
             taggedIds.add(category.categoryId);
         }
         return W2.B_2.d0(result, taggedIds);
@@ -1359,7 +1359,7 @@ public abstract class ContentFilters {
             // gives the slideshow; otherwise the crossfade runs.
             if (!text.Strings.isBlank(realImageUrl)) {
                 composer.startReplaceGroup(-502443957);
-                HeroItem heroItem = new HeroItem(tag, realImageUrl, 12);
+                ArtworkPair heroItem = new ArtworkPair(tag, realImageUrl, 12);
                 ImageContent.draw(heroItem, androidx.compose.foundation.layout.c_2.c, composer, 48);
             } else if (text.Strings.isBlank(tag) && !realImages.isEmpty()) {
                 composer.startReplaceGroup(-502440005);
@@ -1845,7 +1845,7 @@ public abstract class ContentFilters {
             composer.s(false);
             // The code treats the result as possibly null. In that case both title and subtitle
             // fall back to empty strings, so the intro still renders.
-            FeaturedItem selected = (FeaturedItem) W2.l_2.j0(selectedIndex.h(), items);
+            PrimeTile selected = (PrimeTile) W2.l_2.j0(selectedIndex.h(), items);
             composer.a0(1688757132);
             Object cachedFocus = composer.Q();
             // When the slot is empty, the focus requester comes from m.z_2.d(composer); otherwise
@@ -2436,14 +2436,14 @@ public abstract class ContentFilters {
             compose.s(false);
 
             // Back handling is only active on the home view while the support overlay is hidden.
-            boolean backHandlerEnabled = ((ContentState) screenState.getValue()) instanceof EmptyItem && !((Boolean) supportVisible.getValue()).booleanValue();
+            boolean backHandlerEnabled = ((ItemNode) screenState.getValue()) instanceof EmptyItem && !((Boolean) supportVisible.getValue()).booleanValue();
             compose.a0(1759138162);
             // The back callback captures context and backPressState and is replaced only when
             // compose.j(context) is true.
             boolean contextChanged = compose.j(context);
             Object backSlot = compose.Q();
             if (contextChanged || backSlot == emptyMarker) {
-                backSlot = new StateUpdater(context, 1, backPressState);
+                backSlot = new ClickAction(context, 1, backPressState);
                 compose.k0(backSlot);
             }
             g3.a_2 setStateIncrementNoArg = (g3.a_2) backSlot;
@@ -2493,8 +2493,8 @@ public abstract class ContentFilters {
             I.d_2.Z(compose, composeNodeProperty4, boxModifier);
 
             // Exactly one branch is drawn per pass, chosen by the class of screenState's value.
-            // Any other ContentState subtype opens and closes its group and then throws V2.d_2.
-            ContentState recenterCtx = (ContentState) screenState.getValue();
+            // Any other ItemNode subtype opens and closes its group and then throws V2.d_2.
+            ItemNode recenterCtx = (ItemNode) screenState.getValue();
             if (recenterCtx instanceof EmptyItem) {
                 compose.a0(1327224643);
                 compose.a0(1327227724);
@@ -2542,9 +2542,9 @@ public abstract class ContentFilters {
                 // The category list is looked up in the provider map under resolveProvider(label).
                 // When there is no entry, a label matching "Films" gives the movie list, one
                 // matching "Séries" gives the series list, and anything else gives combinedTitles.
-                List<String> genreItems = (List) ((Map) categoryTitlesState.getValue()).get(resolveProvider(browseTile.label));
+                List<String> genreItems = (List) ((Map) categoryTitlesState.getValue()).get(resolveProvider(browseTile.name));
                 if (genreItems == null) {
-                    genreItems = n3.r_2.a0(browseTile.label, "Films") ? (List) movieTitlesState.getValue() : n3.r_2.a0(browseTile.label, "Séries") ? (List) seriesState.getValue() : combinedTitles;
+                    genreItems = n3.r_2.a0(browseTile.name, "Films") ? (List) movieTitlesState.getValue() : n3.r_2.a0(browseTile.name, "Séries") ? (List) seriesState.getValue() : combinedTitles;
                 }
 
                 // The subtitle comes from the subtitleState map through subtitleForTile.
@@ -2562,7 +2562,7 @@ public abstract class ContentFilters {
                 if (ctxChanged || playbackChoice == emptyMarker) {
                     // Captures this particular CategoryChoice, so it is rebuilt whenever
                     // compose.h(recenterCtx) is true, so that it does not act on an older choice.
-                    playbackChoice = new ValueCombiner((CategoryChoice) recenterCtx, screenState, 0);
+                    playbackChoice = new StateUpdater((CategoryChoice) recenterCtx, screenState, 0);
                     compose.k0(playbackChoice);
                 }
                 compose.s(false);
@@ -2577,7 +2577,7 @@ public abstract class ContentFilters {
                 if (selectChannelAttempt || navigateBack == emptyMarker) {
                     // The back action captures the current folder and screenState, and is
                     // recreated when the folder value changes.
-                    navigateBack = new StateUpdater((TitledItem) recenterCtx, 2, screenState);
+                    navigateBack = new ClickAction((TitledItem) recenterCtx, 2, screenState);
                     compose.k0(navigateBack);
                 }
                 g3.a_2 onFavoritesBack = (g3.a_2) navigateBack;
@@ -2586,7 +2586,7 @@ public abstract class ContentFilters {
                 boolean ctxChanged2 = compose.h(recenterCtx);
                 Object requestEpPin = compose.Q();
                 if (ctxChanged2 || requestEpPin == emptyMarker) {
-                    requestEpPin = new ValueCombiner((TitledItem) recenterCtx, screenState, 1);
+                    requestEpPin = new StateUpdater((TitledItem) recenterCtx, screenState, 1);
                     compose.k0(requestEpPin);
                 }
                 compose.s(false);
@@ -2623,14 +2623,14 @@ public abstract class ContentFilters {
                 boolean tabChanged2 = compose.h(recenterCtx);
                 Object openRecentsPicker = compose.Q();
                 if (tabChanged2 || openRecentsPicker == emptyMarker) {
-                    openRecentsPicker = new ValueCombiner((IndexedWrapper) recenterCtx, screenState, 2);
+                    openRecentsPicker = new StateUpdater((IndexedWrapper) recenterCtx, screenState, 2);
                     compose.k0(openRecentsPicker);
                 }
                 g3.c_2 changeAction = (g3.c_2) openRecentsPicker;
                 compose.s(false);
                 vm.onTabChange = changeAction;
                 // Tab 6 shows the series list. Any other tab, for example 2, shows the movie list.
-                List<String> sectionItems = selectedTile2.tab == 6 ? (List) seriesState.getValue() : (List) movieTitlesState.getValue();
+                List<String> sectionItems = selectedTile2.index == 6 ? (List) seriesState.getValue() : (List) movieTitlesState.getValue();
                 compose.a0(1327272277);
                 boolean tabChanged3 = compose.j(vm) | compose.h(recenterCtx);
                 Object onSearchActiveChange = compose.Q();
@@ -2642,7 +2642,7 @@ public abstract class ContentFilters {
                 compose.s(false);
                 // 126 is 14 | 112, which forwards both vm's and c's bits because TabContent
                 // receives both.
-                TabContent(vm, c, selectedTile2.tab, sectionItems, tabAction, compose, dirty & 126);
+                TabContent(vm, c, selectedTile2.index, sectionItems, tabAction, compose, dirty & 126);
 
                 compose.s(false);
             }

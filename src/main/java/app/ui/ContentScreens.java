@@ -477,7 +477,7 @@ public abstract class ContentScreens {
                     }
                     List librarySeries = inLibrary.series;
                     ArrayList seriesEntries = new ArrayList<>(W2.n_2.Y(librarySeries));
-                    for (SeriesItem show : (Iterable<SeriesItem>) librarySeries) {
+                    for (Series show : (Iterable<Series>) librarySeries) {
                         V2.m_2 entry = new V2.m_2(show.id, show.name, show.cover);
                         Boolean isMovie = Boolean.FALSE;
                         seriesEntries.add(new V2.h_2(entry, isMovie));
@@ -974,11 +974,11 @@ public abstract class ContentScreens {
     /**
      * Builds a movie or series detail page. It keeps local state for the trailer dialog, the
      * selected cast member, a focus target and the opening time. It formats year, runtime, rating,
-     * genres and credits from MediaDetails, falling back to title and description. It picks
+     * genres and credits from TmdbInfo, falling back to title and description. It picks
      * right-to-left layout from the title text, then renders header and info sections through
      * RtlLayout.Provide, plus optional trailer and cast dialogs.
      */
-    public static final void mediaDetailScreen(String title, String description, MediaDetails details, String playText,
+    public static final void mediaDetailScreen(String title, String description, TmdbInfo details, String playText,
             boolean favorite, AppColors pal, g3.a_2 onBack, g3.a_2 onFav, String trailerUrl, g3.a_2 onPlay,
             I.q_2 composer, int changed) {
         String fallbackTitle = title;
@@ -1212,7 +1212,7 @@ public abstract class ContentScreens {
             }
             String genresSource;
             String genres;
-            if (details != null && (genresSource = details.genres) != null) {
+            if (details != null && (genresSource = details.genre) != null) {
                 // At most three non-blank genres.
                 Iterable parts = n3.k_2.E0(genresSource, new String[]{","});
                 ArrayList trimmed = new ArrayList<>(W2.n_2.Y(parts));
@@ -1259,7 +1259,7 @@ public abstract class ContentScreens {
             }
             String subtitle;
             if (details != null) {
-                subtitle = details.subtitle;
+                subtitle = details.tagline;
             } else {
                 subtitle = null;
             }
@@ -1296,7 +1296,7 @@ public abstract class ContentScreens {
             String playLabel = n3.k_2.j0(playText, "esume", true) ? "Reprendre" : n3.r_2.e0(playText, "Play", "Lecture");
             String subtitleValue;
             if (details != null) {
-                subtitleValue = details.subtitle;
+                subtitleValue = details.tagline;
             } else {
                 subtitleValue = null;
             }
@@ -1357,7 +1357,7 @@ public abstract class ContentScreens {
             }
             V2.h_2 countryCredit;
             if (details != null) {
-                String country = details.country;
+                String country = details.countries;
                 if (country != null) {
                     if (n3.k_2.u0(country)) {
                         country = null;
@@ -1375,7 +1375,7 @@ public abstract class ContentScreens {
             }
             V2.h_2 companyCredit;
             if (details != null) {
-                String company = details.company;
+                String company = details.studios;
                 if (company != null) {
                     if (n3.k_2.u0(company)) {
                         company = null;

@@ -4,5 +4,5 @@
 package app.ui;
 
 public final class EmptyItem extends ItemNode {
-    public static final EmptyItem instance = new EmptyItem();
+    public static final EmptyItem INSTANCE = new EmptyItem();
 }

@@ -18,11 +18,11 @@ public final class GridItemLambda extends h3.k_2 implements g3.g_2 {
 
     public final List items;
 
-    public final ItemClickHandler theme;
+    public final AppColors theme;
 
     public final y.d_2 scale;
 
-    public GridItemLambda(List items, ItemClickHandler theme, y.d_2 scale, int i) {
+    public GridItemLambda(List items, AppColors theme, y.d_2 scale, int i) {
         super(4);
         this.i = i;
         this.items = items;
@@ -59,7 +59,7 @@ public final class GridItemLambda extends h3.k_2 implements g3.g_2 {
             c.a0(-670070037);
             U.l_2 companion = U.l_2.b;
             U.o_2 fill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            long b = this.theme.focusColor;
+            long b = this.theme.focus;
             y.d_2 sc = this.scale;
             U.o_2 background = androidx.compose.foundation.a_2.c(l0.c_2.v(PlayerScreensKt.tvFocusable(fill, b, sc, c), sc), b0.L_2.c(352321535), b0.L_2.a_3);
             c.a0(-1545633426);
@@ -104,7 +104,7 @@ public final class GridItemLambda extends h3.k_2 implements g3.g_2 {
 
             I.d_2.Z(c, t0.f_2.c, rowMod);
             // Ranks 1 to 4 use the theme accent colour, and later ranks use b0.t_2.c.
-            CatalogScreen.StyledText(String.valueOf(ch.rank), 36.0F, true, ch.rank <= 4 ? this.theme.accentColor : b0.t_2.c, c, 432, 0);
+            CatalogScreen.StyledText(String.valueOf(ch.rank), 36.0F, true, ch.rank <= 4 ? this.theme.accent : b0.t_2.c, c, 432, 0);
             U.o_2 logoModifier = androidx.compose.foundation.layout.c_2.j(companion, 26.0F);
             r0.M_2 fit = r0.k_2.b;
             r2.x_2.b(ch.logo, null, logoModifier, null, fit, 0.0F, c, 1573296, 4024);
@@ -118,7 +118,7 @@ public final class GridItemLambda extends h3.k_2 implements g3.g_2 {
             // A positive difference such as 5 goes through C.j_2.d with "+". Zero and negatives
             // such as -3 print via String.valueOf as 0 and -3.
             CatalogScreen.StyledText(ch.goalDifference > 0 ? C.j_2.d(ch.goalDifference, "+") : String.valueOf(ch.goalDifference), 46.0F, false, 0L, c, 48, 12);
-            CatalogScreen.StyledText(String.valueOf(ch.points), 46.0F, true, this.theme.accentColor, c, 432, 0);
+            CatalogScreen.StyledText(String.valueOf(ch.points), 46.0F, true, this.theme.accent, c, 432, 0);
             // s(true) matches the e0 that opened the row, and s(false) matches a0(-670070037).
             // Removing either leaves them unmatched.
             c.s(true);
@@ -150,7 +150,7 @@ public final class GridItemLambda extends h3.k_2 implements g3.g_2 {
             PlayerStat stat = (PlayerStat)entry.b;
             U.l_2 companion = U.l_2.b;
             U.o_2 fill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            long focusColor = this.theme.focusColor;
+            long focusColor = this.theme.focus;
             y.d_2 sc = this.scale;
             U.o_2 background = androidx.compose.foundation.a_2.c(l0.c_2.v(PlayerScreensKt.tvFocusable(fill, focusColor, sc, c), sc), b0.L_2.c(352321535), b0.L_2.a_3);
             c.a0(-1545587410);
@@ -231,7 +231,7 @@ public final class GridItemLambda extends h3.k_2 implements g3.g_2 {
             // s(false) matches a0(-668641557).
             c.s(true);
             // Only primaryStat passes true and the accent colour.
-            CatalogScreen.StyledText(String.valueOf(stat.primaryStat), 70.0F, true, this.theme.accentColor, c, 432, 0);
+            CatalogScreen.StyledText(String.valueOf(stat.primaryStat), 70.0F, true, this.theme.accent, c, 432, 0);
             CatalogScreen.StyledText(String.valueOf(stat.secondaryStat), 70.0F, false, 0L, c, 48, 12);
             CatalogScreen.StyledText(String.valueOf(stat.tertiaryStat), 70.0F, false, 0L, c, 48, 12);
             c.s(true);

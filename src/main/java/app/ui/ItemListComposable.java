@@ -44,7 +44,7 @@ public final class ItemListComposable extends k_2 implements g3.g_2 {
         // The body is skipped only when flags masked by 147 equal 146 and composer.G() holds; 146
         // arises when h(itemScope) and f(index) both return false with bit 128 set by the caller.
         if ((flags & 147) != 146 || !composer.G()) {
-            SportEvent sportEvent = (SportEvent) this.items.get(index);
+            ProgramItem sportEvent = (ProgramItem) this.items.get(index);
             composer.a0(-857007094);
             O0.e cardSpacing = new O0.e(this.spacing);
             n3.h_2 pattern = ChannelMatcher.PATTERN;

@@ -63,8 +63,8 @@ public final class KeypadOrSelectAction implements g3.a_2 {
                 // The stream request always uses type "vod" and copies id, name, icon and
                 // container extension from the item. Playback starts before the item is stored as
                 // selected.
-                StreamRequest streamRequest = new StreamRequest("vod", item.id, item.name, item.icon, item.ext);
-                viewModel.playStream(streamRequest);
+                PlaybackEvent streamRequest = new PlaybackEvent("vod", item.id, item.name, item.icon, item.ext);
+                viewModel.addToHistory(streamRequest);
                 selected.setValue(item);
                 return V2.o_2.a;
         }

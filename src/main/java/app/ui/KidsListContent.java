@@ -41,11 +41,11 @@ public final class KidsListContent implements Function3 {
     /**
      * Nullable; it decides both whether the hero is drawn and the top gap of the inner column.
      */
-    public final HeroItem header;
+    public final ArtworkPair header;
     public final AppColors colors;
 
     public KidsListContent(
-            HeroItem header,
+            ArtworkPair header,
             AppColors colors,
             List items,
             boolean loading,
@@ -134,7 +134,7 @@ public final class KidsListContent implements Function3 {
             // including branches that draw nothing; an early return between them would break that
             // pairing.
             composer.a0(1656464149);
-            HeroItem heroHeader = this.header;
+            ArtworkPair heroHeader = this.header;
             if (heroHeader != null) {
                 if (tablet) {
                     // Tablet hero height is 62% of heroHeight, so 800 gives 496; phones always use
@@ -174,7 +174,7 @@ public final class KidsListContent implements Function3 {
             if (heroHeader == null) {
                 long titleSize = android.support.v4.media.session.b_2.T(30);
                 H0.A_2 fontWeight = H0.A_2.s;
-                F.J0_2.b("Kids", null, colors.primary, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                F.J0_2.b("Kids", null, colors.accent, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             }
             composer.s(false);
             composer.a0(618312245);

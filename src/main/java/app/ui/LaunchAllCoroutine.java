@@ -1,5 +1,5 @@
 /*
- * Starts one RowLoadCoroutine per row of api.rows. Each one is handed to o3.z_2.t with dispatcher
+ * Starts one RowLoadCoroutine per row of api.known. Each one is handed to o3.z_2.t with dispatcher
  * o3.G_2.b, inside the scope that k captured. Each also receives its row position along with the
  * shared cache, state, view model and settings. The body returns right after the loop has handed
  * every row over.
@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class LaunchAllCoroutine extends b3.i_2 implements g3.e {
 
-    public final HomeCatalog api;
+    public final PersonDetails api;
     public final ConcurrentHashMap cache;
     public final I.r0_2 state;
     public final MainViewModel viewModel;
@@ -23,7 +23,7 @@ public final class LaunchAllCoroutine extends b3.i_2 implements g3.e {
      */
     public Object scope;
 
-    public LaunchAllCoroutine(HomeCatalog api, ConcurrentHashMap cache, I.r0_2 state, MainViewModel viewModel, n3.h_2 settings, Z2.d_2 continuation) {
+    public LaunchAllCoroutine(PersonDetails api, ConcurrentHashMap cache, I.r0_2 state, MainViewModel viewModel, n3.h_2 settings, Z2.d_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.cache = cache;
@@ -54,7 +54,7 @@ public final class LaunchAllCoroutine extends b3.i_2 implements g3.e {
     public final Object r(Object obj) {
         j3.a_2.L(obj);
         o3.x_2 coroutineScope = (o3.x_2) this.scope;
-        Iterator it = this.api.rows.iterator();
+        Iterator it = this.api.known.iterator();
         int i = 0;
         while (it.hasNext()) {
             Object next = it.next();

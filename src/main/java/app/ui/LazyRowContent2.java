@@ -20,14 +20,14 @@ public final class LazyRowContent2 implements g3.c_2 {
     public final List items;
     public final Object holder;
     public final MainViewModel source;
-    public final ItemClickHandler callbacks;
+    public final AppColors callbacks;
     public final float spacing;
 
     /**
      * This constructor always sets kind 2, so holder is a ServerAccount and invoke takes the
      * default branch.
      */
-    public LazyRowContent2(List items, float spacing, ItemClickHandler callbacks, MainViewModel source, ServerAccount repository) {
+    public LazyRowContent2(List items, float spacing, AppColors callbacks, MainViewModel source, ServerAccount repository) {
         this.kind = 2;
         this.items = items;
         this.spacing = spacing;
@@ -40,7 +40,7 @@ public final class LazyRowContent2 implements g3.c_2 {
      * kind must be 0 or 1 here. Any other value reaches the default branch, which casts holder to
      * ServerAccount and throws ClassCastException.
      */
-    public LazyRowContent2(List items, Modifier epgHolder, MainViewModel source, ItemClickHandler callbacks, float spacing, int kind) {
+    public LazyRowContent2(List items, Modifier epgHolder, MainViewModel source, AppColors callbacks, float spacing, int kind) {
         this.kind = kind;
         this.items = items;
         this.holder = epgHolder;
@@ -59,7 +59,7 @@ public final class LazyRowContent2 implements g3.c_2 {
                 int size = items.size();
                 ItemSelector selector = new ItemSelector(0, items);
                 final List list = items;
-                ItemClickHandler callbacks = this.callbacks;
+                AppColors callbacks = this.callbacks;
                 float spacing = this.spacing;
                 Modifier epgHolder = (Modifier) this.holder;
                 MainViewModel source = this.source;
@@ -75,7 +75,7 @@ public final class LazyRowContent2 implements g3.c_2 {
                 int size2 = items2.size();
                 ItemSelector selector2 = new ItemSelector(1, items2);
                 final List list2 = items2;
-                ItemClickHandler callbacks2 = this.callbacks;
+                AppColors callbacks2 = this.callbacks;
                 float spacing2 = this.spacing;
                 Modifier holder = (Modifier) this.holder;
                 MainViewModel source2 = this.source;
@@ -93,7 +93,7 @@ public final class LazyRowContent2 implements g3.c_2 {
                 MainViewModel source3 = this.source;
                 ServerAccount repository = (ServerAccount) this.holder;
                 float spacing3 = this.spacing;
-                ItemClickHandler callbacks3 = this.callbacks;
+                AppColors callbacks3 = this.callbacks;
                 $this$LazyRow3.r(size3, null, keyer, new Q.a_2(-632812321, new RowItemContent(visible, spacing3, callbacks3, source3, repository), true));
                 return Unit.INSTANCE;
         }

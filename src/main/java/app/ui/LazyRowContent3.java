@@ -11,9 +11,9 @@ import java.util.List;
 
 public final class LazyRowContent3 implements g3.c_2 {
     public final int kind;
-    public final ItemClickHandler onSelect;
+    public final AppColors onSelect;
 
-    public LazyRowContent3(ItemClickHandler itemClickHandler, int i) {
+    public LazyRowContent3(AppColors itemClickHandler, int i) {
         this.kind = i;
         this.onSelect = itemClickHandler;
     }

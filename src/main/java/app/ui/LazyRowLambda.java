@@ -15,13 +15,13 @@ public final class LazyRowLambda implements g3.c_2 {
 
     public final float size;
 
-    public final ItemClickHandler theme;
+    public final AppColors theme;
 
     public final MainViewModel owner;
 
     public final ServerAccount callback;
 
-   public LazyRowLambda(List items, U.o_2 colors, float size, ItemClickHandler theme, MainViewModel owner, final ServerAccount callback) {
+   public LazyRowLambda(List items, U.o_2 colors, float size, AppColors theme, MainViewModel owner, final ServerAccount callback) {
       this.items = items;
       this.colors = colors;
       this.size = size;
@@ -43,7 +43,7 @@ public final class LazyRowLambda implements g3.c_2 {
       final ServerAccount account = this.callback;
       U.o_2 modifier = this.colors;
       float itemSize = this.size;
-      ItemClickHandler handler = this.theme;
+      AppColors handler = this.theme;
 
       // The fields go in RowItemContent's order: theme as the click handler and colors as the
       // modifier.

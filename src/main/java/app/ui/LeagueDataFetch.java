@@ -184,7 +184,7 @@ public final class LeagueDataFetch extends SuspendLambda implements Function2<Ob
                     }
                     // goals, assists and played are truncated to int like the standings counters,
                     // and Scorer takes them before the three strings.
-                    list5.add(new Scorer((int) jsonObject2.optDouble("goals", 0.0), (int) jsonObject2.optDouble("assists", 0.0), (int) jsonObject2.optDouble("played", 0.0), optString3, optString4, photoUrl));
+                    list5.add(new PlayerStat((int) jsonObject2.optDouble("goals", 0.0), (int) jsonObject2.optDouble("assists", 0.0), (int) jsonObject2.optDouble("played", 0.0), optString3, optString4, photoUrl));
                 }
                 list2 = list5;
             }

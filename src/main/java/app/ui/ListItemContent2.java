@@ -20,11 +20,11 @@ public final class ListItemContent2 implements Function4 {
     public final List items;
     public final String title;
     public final Z.q_2 theme;
-    public final ItemClickHandler callbacks;
+    public final AppColors callbacks;
     public final ServerAccount repository;
     public final MainViewModel source;
 
-    public ListItemContent2(MainViewModel source, ItemClickHandler callbacks, ServerAccount repository, Z.q_2 theme, String title, List items) {
+    public ListItemContent2(MainViewModel source, AppColors callbacks, ServerAccount repository, Z.q_2 theme, String title, List items) {
         this.items = items;
         this.title = title;
         this.theme = theme;

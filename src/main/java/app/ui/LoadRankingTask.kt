@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadRankingTask(
     competitionId: Int?,
     errorMessage: MutableState<String>,
-    rankings: MutableState<List<TeamRanking>?>,
-    standings: MutableState<List<LeagueStandingRow>?>,
+    rankings: MutableState<List<StandingRow>?>,
+    standings: MutableState<List<PlayerStat>?>,
     forceRefresh: Boolean,
     viewModel: CatalogViewModel
 ) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun loadStandingsTask(
     competitionRef: AppConfig?,
-    standingsState: MutableState<List<TeamRanking>?>,
-    eventsState: MutableState<List<PublicLiveEvent>?>
+    standingsState: MutableState<List<String>?>,
+    eventsState: MutableState<List<String>?>
 ) {
     val competition = competitionRef.let { it }
     if (competition == null) return

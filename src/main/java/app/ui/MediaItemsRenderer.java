@@ -15,10 +15,10 @@ public final class MediaItemsRenderer implements g3.g_2 {
     public final List items;
     public final U.o_2 modifier;
     public final CatalogViewModel viewModel;
-    public final ItemClickHandler onClick;
+    public final AppColors onClick;
     public final float itemWidth;
 
-    public MediaItemsRenderer(List items, U.o_2 modifier, CatalogViewModel viewModel, ItemClickHandler onClick, float itemWidth, int kind) {
+    public MediaItemsRenderer(List items, U.o_2 modifier, CatalogViewModel viewModel, AppColors onClick, float itemWidth, int kind) {
         this.kind = kind;
         this.items = items;
         this.modifier = modifier;

@@ -75,8 +75,8 @@ public abstract class MediaTitles {
                 int episode = 0;
                 // For "Show S02E05" the match gives season 2 and episode 5, and the title is cut
                 // before the match, leaving "Show".
-                n3.e episodeMatch = episodePattern.b(e.title, 0);
-                String titlePart1 = e.title;
+                n3.e episodeMatch = episodePattern.b(e.name, 0);
+                String titlePart1 = e.name;
                 if (episodeMatch != null) {
                     String part1 = (String) ((n3.d_2) episodeMatch.a()).get(1);
                     season = Integer.parseInt(part1);
@@ -154,7 +154,7 @@ public abstract class MediaTitles {
                 String type = isEpisode ? "episode" : "movie";
                 int s = isEpisode ? Math.max(season, 1) : 0;
                 int e_ = isEpisode ? Math.max(episode, 1) : 0;
-                return new ContentItem(year, s, e_, slug, type, e.title);
+                return new ContentItem(year, s, e_, slug, type, e.name);
             }
         }
         return null;

@@ -37,7 +37,7 @@ object PanelSync {
      * Each pair maps a panel JSON key to an ingest field name; the left-hand keys are also the
      * only keys the streaming reader keeps from each row.
      */
-    private val liveSpec = SyncLog(
+    private val liveSpec = StreamSpec(
         kind = "live",
         action = "get_live_streams",
         idKey = "stream_id",
@@ -54,7 +54,7 @@ object PanelSync {
      * VOD maps tmdb and added onto tm and ad, the same short names series uses for tmdb and
      * last_modified.
      */
-    private val vodSpec = SyncLog(
+    private val vodSpec = StreamSpec(
         kind = "vod",
         action = "get_vod_streams",
         idKey = "stream_id",
@@ -73,7 +73,7 @@ object PanelSync {
      * Series rows are keyed by series_id instead of stream_id, and cover goes out under the same
      * icon field the stream kinds use.
      */
-    private val seriesSpec = SyncLog(
+    private val seriesSpec = StreamSpec(
         kind = "series",
         action = "get_series",
         idKey = "series_id",
@@ -341,7 +341,7 @@ object PanelSync {
         playlistId: Int,
         account: ServerAccount,
         cacheDir: File,
-        spec: SyncLog,
+        spec: StreamSpec,
         statusListener: (Int) -> Unit,
     ): Int {
         val host = extractHost(account)

@@ -8,11 +8,11 @@ public final class ParamForwarder implements g3.e {
     public final int variant;
     public final int $$changed;
     public final g3.c_2 $actions;
-    public final ItemClickHandler $items;
+    public final AppColors $items;
     public final CatalogViewModel $mod;
     public final String $title;
 
-    public ParamForwarder(CatalogViewModel catalogViewModel, String title, ItemClickHandler itemClickHandler, g3.c_2 actions, int changed, int variant) {
+    public ParamForwarder(CatalogViewModel catalogViewModel, String title, AppColors itemClickHandler, g3.c_2 actions, int changed, int variant) {
         this.variant = variant;
         this.$mod = catalogViewModel;
         this.$title = title;

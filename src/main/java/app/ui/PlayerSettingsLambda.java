@@ -23,7 +23,7 @@ public final class PlayerSettingsLambda implements Function3 {
      */
     public final int caseId;
     /**
-     * Holds an ItemClickHandler in cases 0 to 2 but the title String in the default case.
+     * Holds an AppColors in cases 0 to 2 but the title String in the default case.
      */
     public final Object $onSelect;
     /**
@@ -34,7 +34,7 @@ public final class PlayerSettingsLambda implements Function3 {
     /**
      * Fixes caseId to 1, the playback settings card.
      */
-    public PlayerSettingsLambda(ItemClickHandler itemClickHandler, MainViewModel mainViewModel) {
+    public PlayerSettingsLambda(AppColors itemClickHandler, MainViewModel mainViewModel) {
         this.caseId = 1;
         this.$onSelect = itemClickHandler;
         this.$viewModel = mainViewModel;
@@ -69,7 +69,7 @@ public final class PlayerSettingsLambda implements Function3 {
                         composer22.k0(objQ);
                     }
                     composer22.s(false);
-                    PlayerScreensKt.PillButton("Auto", zU0, (ItemClickHandler) obj4, (Function0) objQ, composer22, 6);
+                    PlayerScreensKt.PillButton("Auto", zU0, (AppColors) obj4, (Function0) objQ, composer22, 6);
                     break;
                 } else {
                     composer22.V();
@@ -87,7 +87,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     t.b_2.b(composer23, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 6));
                     t.a_2 gridCells = t.i_2.a;
                     composer23.a0(-409053013);
-                    ItemClickHandler itemClickHandler = (ItemClickHandler) obj4;
+                    AppColors itemClickHandler = (AppColors) obj4;
                     boolean zH1 = composer23.h(itemClickHandler);
                     Object objQ1 = composer23.Q();
                     // Each of the four option rows caches its own LazyRowContent3, with index 0 to
@@ -232,7 +232,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     }
                     Function0 function0 = (Function0) objQ7;
                     composer24.s(false);
-                    PlayerScreensKt.ActionButton("OK", (ItemClickHandler) obj4, modifier3, false, function0, composer24, 6, 8);
+                    PlayerScreensKt.ActionButton("OK", (AppColors) obj4, modifier3, false, function0, composer24, 6, 8);
                     break;
                 } else {
                     composer24.V();

@@ -11,7 +11,7 @@ public final class RecomposeUpdate implements g3.e {
 
     public final MainViewModel owner;
 
-    public final ItemClickHandler callbacks;
+    public final AppColors callbacks;
 
     public final int channel;
 
@@ -21,7 +21,7 @@ public final class RecomposeUpdate implements g3.e {
 
     public final int changed;
 
-   public RecomposeUpdate(final MainViewModel owner, final ItemClickHandler callbacks, final int channel, final List items, final g3.a_2 action, final int changed) {
+   public RecomposeUpdate(final MainViewModel owner, final AppColors callbacks, final int channel, final List items, final g3.a_2 action, final int changed) {
       this.owner = owner;
       this.callbacks = callbacks;
       this.channel = channel;

@@ -45,7 +45,7 @@ public final class RowBatchCollector implements g3.c_2 {
             Map map = (Map) obj;
             h3.j_2.e(map, "m");
             StreamSpec streamSpec = this.$spec;
-            String str = (String) map.get((String) streamSpec.keyField);
+            String str = (String) map.get((String) streamSpec.idKey);
             // Rows with no value for the key field are ignored entirely: they are not hashed,
             // counted or batched.
             if (str != null) {
@@ -58,7 +58,7 @@ public final class RowBatchCollector implements g3.c_2 {
                     // equal hash codes share one entry.
                     longValue = str.hashCode();
                 }
-                List list = (List) streamSpec.fields;
+                List list = (List) streamSpec.columns;
                 // The row hash starts at 17 and folds in each source field as i*31 + hashCode,
                 // using 0 for a missing value. For example, fields "a" then null give (17*31 +
                 // 97)*31 + 0 = 19344.

@@ -77,7 +77,7 @@ public final class RowItemContent extends h3.k_2 implements g3.g_2 {
                 if ((dirty & 147) == 146 && composer.G()) {
                     composer.V();
                 } else {
-                    CategoryItem categoryItem = (CategoryItem) items.get(index);
+                    Category categoryItem = (Category) items.get(index);
                     composer.a0(-1169647922);
                     String categoryName = categoryItem.categoryName;
                     MainViewModel viewModel = (MainViewModel) state;
@@ -111,7 +111,7 @@ public final class RowItemContent extends h3.k_2 implements g3.g_2 {
                 if ((dirty & 147) == 146 && composer.G()) {
                     composer.V();
                 } else {
-                    ContentSection contentSection = (ContentSection) items.get(index);
+                    PrimeSection contentSection = (PrimeSection) items.get(index);
                     composer.a0(-1958201829);
                     String displayName = contentSection.name;
                     I.i0_2 intState = (I.i0_2) state;

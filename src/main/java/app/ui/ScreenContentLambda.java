@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements g3.f_2 {
    public final Object target;
    public final AppColors colors;
    /**
-    * A List of CategoryItem for variant 0, a Z.h_2 for variant 1, a Map with Number values for
+    * A List of Category for variant 0, a Z.h_2 for variant 1, a Map with Number values for
     * variant 2, and the episode list for the default branch.
     */
    public final Object data;
@@ -206,11 +206,11 @@ public final class ScreenContentLambda implements g3.f_2 {
             I.d_2.Z(composer, setModifier, columnModifier);
             composer.a0(-277525701);
             // At most the first 300 categories are listed.
-            for (CategoryItem category : (List<CategoryItem>)W2.l_2.u0(categories, 300)) {
-               // The key is built by C.j_2.u from the current section string, ":" and category.id.
+            for (Category category : (List<Category>)W2.l_2.u0(categories, 300)) {
+               // The key is built by C.j_2.u from the current section string, ":" and category.categoryId.
                // The same key feeds both the hidden lookup and the toggle handler, which keeps the
                // two in step.
-               String key = C.j_2.u((String)this.state.getValue(), ":", category.id);
+               String key = C.j_2.u((String)this.state.getValue(), ":", category.categoryId);
                // Read again on each pass, so the check mark and colours follow the view model's
                // current hidden set.
                boolean hidden = viewModel.getHiddenCategories().contains(key);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                F.J0_2.b(checkMark, null, hidden ? PlayerScreensKt.COLOR_TEXT_MUTED : accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                U.o_2 labelModifier = t.L_2.a(1.0F);
                long labelColor = hidden ? PlayerScreensKt.COLOR_TEXT_MUTED : b0.t_2.c;
-               F.J0_2.b(category.name, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
+               F.J0_2.b(category.categoryName, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824);
                // Closes the toggle row before the arrows are drawn, so the arrows become siblings
                // of it inside the category row.
                composer.s(true);

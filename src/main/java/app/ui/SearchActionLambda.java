@@ -78,7 +78,7 @@ public final class SearchActionLambda implements g3.c_2 {
             case 1:
                 u.h_2 LazyRow = (u.h_2) obj;
                 h3.j_2.e(LazyRow, "$this$LazyRow");
-                List list = ((PrimeTile) this.owner).items;
+                List list = ((PrimeTile) this.owner).sections;
                 ItemKeyLambda itemKey = new ItemKeyLambda(2);
                 int size = list.size();
                 // Keys come from ItemKeyLambda 2 applied to each index; the row content reads
@@ -105,7 +105,7 @@ public final class SearchActionLambda implements g3.c_2 {
                 // passes no keys (null).
                 ArrayList columnList = (ArrayList) columnItems;
                 D.N_2 columnTypes = new D.N_2(21, columnList);
-                GridItemLambda listItemContent = new GridItemLambda(columnList, (ItemClickHandler) this.callback, (y.d_2) this.state, 0);
+                GridItemLambda listItemContent = new GridItemLambda(columnList, (AppColors) this.callback, (y.d_2) this.state, 0);
                 LazyColumn.r(size2, null, columnTypes, new Q.a_2(-632812321, listItemContent, true));
                 return V2.o_2.a;
             case 4:
@@ -120,7 +120,7 @@ public final class SearchActionLambda implements g3.c_2 {
                 List resultItems = W2.l_2.x0(new W2.y_2(0, new B.y_2(18, loadedItems)));
                 int size3 = resultItems.size();
                 D.N_2 resultTypes = new D.N_2(22, resultItems);
-                GridItemLambda listItemContent2 = new GridItemLambda(resultItems, (ItemClickHandler) this.owner, (y.d_2) this.callback, 1);
+                GridItemLambda listItemContent2 = new GridItemLambda(resultItems, (AppColors) this.owner, (y.d_2) this.callback, 1);
                 LazyColumn2.r(size3, null, resultTypes, new Q.a_2(-632812321, listItemContent2, true));
                 return V2.o_2.a;
             case 5:
@@ -161,7 +161,7 @@ public final class SearchActionLambda implements g3.c_2 {
                 D.N_2 profileTypes = new D.N_2(29, profiles);
                 // Profiles are read from getProfiles once, when the row is built; each item's
                 // content also receives the view model.
-                TrackListContent listItemContent3 = new TrackListContent(profiles, (Z.q_2) this.callback, (ItemClickHandler) this.state, catalogViewModel);
+                TrackListContent listItemContent3 = new TrackListContent(profiles, (Z.q_2) this.callback, (AppColors) this.state, catalogViewModel);
                 LazyRow2.r(size4, null, profileTypes, new Q.a_2(-1091073711, listItemContent3, true));
                 return V2.o_2.a;
             case 7:
@@ -171,7 +171,7 @@ public final class SearchActionLambda implements g3.c_2 {
                 int size5 = items.size();
                 // Content types come from ListItemsAction 0 over the same list.
                 ListItemsAction listAction = new ListItemsAction(0, items);
-                RowItemContent listItemContent4 = new RowItemContent(items, (ItemClickHandler) this.callback, (I.i0_2) this.state, 2);
+                RowItemContent listItemContent4 = new RowItemContent(items, (AppColors) this.callback, (I.i0_2) this.state, 2);
                 LazyRow3.r(size5, null, listAction, new Q.a_2(-632812321, listItemContent4, true));
                 return V2.o_2.a;
             default:

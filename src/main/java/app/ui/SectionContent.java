@@ -14,14 +14,14 @@ public final class SectionContent implements g3.f_2 {
      * the Results tab.
      */
     public final int index;
-    public final ItemClickHandler callbacks;
+    public final AppColors callbacks;
     /**
      * Passed into every cached action and read for each tab's selected flag, so all slots built
      * from one holder see the same value.
      */
     public final I.d0_2 stateHolder;
 
-    public SectionContent(ItemClickHandler itemClickHandler, I.d0_2 mutableState, int i) {
+    public SectionContent(AppColors itemClickHandler, I.d0_2 mutableState, int i) {
         this.index = i;
         this.callbacks = itemClickHandler;
         this.stateHolder = mutableState;

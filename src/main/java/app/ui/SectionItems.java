@@ -13,10 +13,10 @@ public final class SectionItems implements g3.f_2 {
      */
     public final int mode;
     public final CatalogViewModel viewModel;
-    public final ItemClickHandler state;
+    public final AppColors state;
     public final I.d0_2 filter;
 
-    public SectionItems(CatalogViewModel catalogViewModel, ItemClickHandler lazyListState, I.d0_2 mutableState, int mode) {
+    public SectionItems(CatalogViewModel catalogViewModel, AppColors lazyListState, I.d0_2 mutableState, int mode) {
 
 
 

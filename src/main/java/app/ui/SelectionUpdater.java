@@ -12,13 +12,13 @@ public final class SelectionUpdater implements g3.a_2 {
 
     public final CatalogViewModel viewModel;
     public final I.d0_2 stateHolder;
-    public final DisplayItem state;
+    public final ItemNode state;
     public final int mode;
 
     public SelectionUpdater(CatalogViewModel viewModel, IndexedWrapper state, I.d0_2 stateHolder, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        // The field is typed DisplayItem, but invoke casts it back to IndexedWrapper. It therefore
+        // The field is typed ItemNode, but invoke casts it back to IndexedWrapper. It therefore
         // only ever holds the IndexedWrapper the constructor receives.
         this.state = state;
         this.stateHolder = stateHolder;
@@ -29,7 +29,7 @@ public final class SelectionUpdater implements g3.a_2 {
         switch (this.mode) {
             case 0: {
                 this.viewModel.setSelectedPage(0);
-                DisplayItem value = ((IndexedWrapper) this.state).inner;
+                ItemNode value = ((IndexedWrapper) this.state).child;
                 if (value == null) {
                     value = EmptyItem.INSTANCE;
                 }
@@ -38,7 +38,7 @@ public final class SelectionUpdater implements g3.a_2 {
             }
             default: {
                 this.viewModel.setSelectedPage(0);
-                DisplayItem value2 = ((IndexedWrapper) this.state).inner;
+                ItemNode value2 = ((IndexedWrapper) this.state).child;
                 if (value2 == null) {
                     value2 = EmptyItem.INSTANCE;
                 }

@@ -37,7 +37,7 @@ public abstract class SettingsScreenKt {
      * defaults makes value fall back to null. Callers here pass defaults 48 to hide the value and
      * 16 to show it.
      */
-    public static final void settingRow(final String icon, final String title, final String subtitle, final ItemClickHandler colors, U.o_2 modifier, final String value, final g3.a_2 onClick, I.q_2 composer, final int changed, final int defaults) {
+    public static final void settingRow(final String icon, final String title, final String subtitle, final AppColors colors, U.o_2 modifier, final String value, final g3.a_2 onClick, I.q_2 composer, final int changed, final int defaults) {
         composer.c0(-534552554);
         int dirty;
         // For each argument whose field in changed is zero, the composer is queried. The answer
@@ -279,7 +279,7 @@ public abstract class SettingsScreenKt {
      * one decimal, and a button. Both the button's label and the second argument of its clickable
      * wrapper follow running.
      */
-    public static final void speedTestCard(final float speed, final boolean running, final g3.a_2 onClick, final ItemClickHandler colors, I.q_2 composer, final int changed) {
+    public static final void speedTestCard(final float speed, final boolean running, final g3.a_2 onClick, final AppColors colors, I.q_2 composer, final int changed) {
         composer.c0(201424547);
         int dirty;
         // The fields are speed 6 (queried through composer.e), running 48 (composer.i), onClick
@@ -359,9 +359,9 @@ public abstract class SettingsScreenKt {
             U.o_2 clipped = l0.c_2.v(CommonUi.focusedBackground(base, b0.t_2.c, shape, composer), shape);
             A3.d_2 rectangle = b0.L_2.a_3;
             // The button modifier: focused background and clip with a 6-unit shape, a fill with
-            // colors.accentColor using b0.L_2.a_3, the clickable wrapper with !running as its
+            // colors.accent using b0.L_2.a_3, the clickable wrapper with !running as its
             // second argument and mask 6 instead of 7, then padding 26 and 10.
-            U.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(clipped, colors.accentColor, rectangle), !running, null, onClick, 6), 26, spacing);
+            U.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.c(clipped, colors.accent, rectangle), !running, null, onClick, 6), 26, spacing);
             r0.J_2 boxPolicy = t.n_2.e(U.b_2.k, false);
             int boxHash = composer.P;
             I.p0_2 boxLocals = composer.o();
@@ -403,7 +403,7 @@ public abstract class SettingsScreenKt {
      * action object is cached in a slot and rebuilt only when composer.j, h or f returns true for
      * a key it captures.
      */
-    public static final void settingsScreen(MainViewModel vm, ItemClickHandler colors, I.q_2 composer, final int changed) {
+    public static final void settingsScreen(MainViewModel vm, AppColors colors, I.q_2 composer, final int changed) {
         composer.c0(-493390169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -630,10 +630,10 @@ public abstract class SettingsScreenKt {
                 g3.c_2 onFocusChanged = (g3.c_2) focusCallbackSlot;
                 composer.s(false);
                 U.o_2 focusable = l0.c_2.v(androidx.compose.ui.focus.a_2.c(itemBase, onFocusChanged), shape);
-                // The selected entry gets colors.accentColor and every other entry b0.t_2.f. For
+                // The selected entry gets colors.accent and every other entry b0.t_2.f. For
                 // example, after the third entry is selected, index 2 gets the accent and all
                 // others the plain color.
-                long background = selectedIndex.h() == index ? colors.accentColor : b0.t_2.f;
+                long background = selectedIndex.h() == index ? colors.accent : b0.t_2.f;
                 U.o_2 withBackground = androidx.compose.foundation.a_2.c(focusable, background, b0.L_2.a_3);
                 // The focused holder drives the border: width 2 in b0.t_2.c while true, width 0 in
                 // b0.t_2.f while false.

@@ -8,13 +8,13 @@ public final class SideEffectContent implements g3.e {
 
     public final MainViewModel owner;
 
-    public final ItemClickHandler callbacks;
+    public final AppColors callbacks;
 
     public final CastMember channel;
 
     public final I.d0_2 scope;
 
-   public SideEffectContent(final MainViewModel owner, final ItemClickHandler callbacks, final CastMember channel, final I.d0_2 scope) {
+   public SideEffectContent(final MainViewModel owner, final AppColors callbacks, final CastMember channel, final I.d0_2 scope) {
       this.owner = owner;
       this.callbacks = callbacks;
       this.channel = channel;

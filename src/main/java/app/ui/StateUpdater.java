@@ -1,7 +1,7 @@
 /*
  * Turns one callback argument into a new value for a shared MutableState, and kind chooses how.
  * Kind 0 builds a TitledItem from a picked PrimeSubscription. Kinds 1 and 2 wrap an int in an
- * IndexedWrapper together with the stored FolderSource. Every call replaces the holder's value and
+ * IndexedWrapper together with the stored ItemNode. Every call replaces the holder's value and
  * returns Unit.
  */
 package app.ui;
@@ -12,12 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements g3.c_2 {
     public final int kind;
-    public final FolderSource state;
+    public final ItemNode state;
     public final MutableState holder;
 
-    public StateUpdater(FolderSource state, MutableState holder, int kind) {
+    public StateUpdater(ItemNode state, MutableState holder, int kind) {
         this.kind = kind;
         this.state = state;
         this.holder = holder;
@@ -33,17 +33,17 @@ public final class StateUpdater implements Function1 {
                 // gets no group and a content type looked up from the source's kind. Any other id
                 // keeps the group object itself.
                 boolean b = Intrinsics.areEqual(sb.id, "__new");
-                final FolderSource state = this.state;
+                final ItemNode state = this.state;
                 TitledItem value;
                 if (b) {
-                    // Kind 0 needs state to be a TypedFolderSource in both branches, and any other
-                    // FolderSource throws ClassCastException.
-                    final String contentType = ContentFilters.contentTypeOf(((TypedFolderSource) state).kind);
-                    final TypedFolderSource source = (TypedFolderSource) state;
+                    // Kind 0 needs state to be a CategoryChoice in both branches, and any other
+                    // ItemNode throws ClassCastException.
+                    final String contentType = ContentFilters.contentTypeOf(((CategoryChoice) state).tile);
+                    final CategoryChoice source = (CategoryChoice) state;
                     final String name = sb.name;
                     value = new TitledItem(name, null, false, source, contentType, 4);
                 } else {
-                    final TypedFolderSource source2 = (TypedFolderSource) state;
+                    final CategoryChoice source2 = (CategoryChoice) state;
                     final String name2 = sb.name;
                     value = new TitledItem(name2, sb, false, source2, null, 20);
                 }
@@ -51,14 +51,14 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 int n = (Integer) p0;
-                final FolderSource state2 = this.state;
+                final ItemNode state2 = this.state;
                 final IndexedWrapper value2 = new IndexedWrapper(n, state2);
                 this.holder.setValue(value2);
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 takes the same path as kind 1.
             default:
                 int n2 = (Integer) p0;
-                final FolderSource state3 = this.state;
+                final ItemNode state3 = this.state;
                 final IndexedWrapper value3 = new IndexedWrapper(n2, state3);
                 this.holder.setValue(value3);
                 return Unit.INSTANCE;

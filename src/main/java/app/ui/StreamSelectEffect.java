@@ -1,6 +1,6 @@
 /*
  * Coroutine body that starts playback of the Channel held in channelState. It first sets the view
- * model's current title to the channel name, then calls play with a "live" PlaybackSource built
+ * model's current title to the channel name, then calls addToHistory with a "live" PlaybackEvent built
  * from the channel's id, name and icon with format "m3u8", and finally increments playCount. j
  * makes a fresh copy through k and runs r on it at once with V2.Unit.a, so the work finishes
  * without suspending.
@@ -44,7 +44,7 @@ public final class StreamSelectEffect extends b3.SuspendLambda implements g3.Fun
         String name = ((Channel) channelState.getValue()).name;
         MainViewModel viewModel = this.viewModel;
         viewModel.setCurrentTitle(name);
-        viewModel.play(new PlaybackSource("live", ((Channel) channelState.getValue()).id, ((Channel) channelState.getValue()).name,
+        viewModel.addToHistory(new PlaybackEvent("live", ((Channel) channelState.getValue()).id, ((Channel) channelState.getValue()).name,
                 ((Channel) channelState.getValue()).icon, "m3u8"));
         I.i0_2 playCount = this.playCount;
         // Each run adds one to the count, for example 3 becomes 4.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.SubtitleDownloader(
     index: Int, context: Context, key: String, language: String,
-    candidates: List<SyncRequest>, onLoaded: () -> Unit, loadingState: MutableState<Boolean>
+    candidates: List<SubtitleFile>, onLoaded: () -> Unit, loadingState: MutableState<Boolean>
 ) {
     // The stored value comes from the "wi_subs" preferences under key|language, with 0 when
     // nothing is stored.

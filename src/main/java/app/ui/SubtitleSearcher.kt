@@ -1,5 +1,5 @@
 /*
- * Runs one online subtitle search for a content item and turns the JSON reply into SyncRequest
+ * Runs one online subtitle search for a content item and turns the JSON reply into SubtitleFile
  * entries, writing the list and a user-facing status message to shared state.
  */
 package app.ui
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * [subtitlesState]; [statusMessage] explains an empty result or a failure.
  */
 suspend fun CoroutineScope.SubtitleSearcher(
-    item: ContentItem?, subtitlesState: MutableState<List<SyncRequest>>, statusMessage: MutableState<String>
+    item: ContentItem?, subtitlesState: MutableState<List<SubtitleFile>>, statusMessage: MutableState<String>
 ) {
     // A null item stands for live TV, so no request is made.
     if (item == null) {
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.SubtitleSearcher(
                     // Entries that are not objects or have a blank file_id are dropped, so three
                     // entries with one blank id yield two requests.
                     val fid = entry.optString("file_id").takeIf { it.isNotBlank() } ?: return@mapNotNull null
-                    SyncRequest(entry.optString("lang"), fid, entry.optString("release"), entry.optInt("downloads"))
+                    SubtitleFile(entry.optString("lang"), fid, entry.optString("release"), entry.optInt("downloads"))
                 }
             } ?: emptyList()
             subtitlesState.value = list

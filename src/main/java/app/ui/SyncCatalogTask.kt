@@ -77,7 +77,7 @@ internal suspend fun syncCatalogTask(
         var needRefresh = !StreamCache.isCacheFresh(viewModel.getApplication<Application>().cacheDir, cur)
         if (!needRefresh) {
             val status = PanelSync.fetchIngestStatus(cred, src)
-            needRefresh = status?.sections?.count == 0
+            needRefresh = status?.cats?.size == 0
         }
         if (needRefresh) {
             val prog = runCatching {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 // resultState is cleared in both cases.
 class SyncOffsetJob(
     private val baseOffset: Long,
-    private val request: SyncRequest,
+    private val request: SubtitleFile,
     private val context: Context,
     private val channelId: String,
     private val resultState: MutableState<Boolean>,

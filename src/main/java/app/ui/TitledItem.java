@@ -4,14 +4,14 @@
  */
 package app.ui;
 
-public final class TitledItem extends BaseItem {
+public final class TitledItem extends ItemNode {
     public final PrimeSubscription icon;
     public final boolean isActive;
-    public final BaseItem meta;
+    public final ItemNode meta;
     public final String subtitle;
     public final String title;
 
-    public TitledItem(String title, PrimeSubscription icon, boolean isActive, ItemMeta meta, String subtitle, int mask) {
+    public TitledItem(String title, PrimeSubscription icon, boolean isActive, CategoryChoice meta, String subtitle, int mask) {
         h3.j_2.e(title, "title");
         // Bits of the mask select the default values of the optional parameters
         this.title = title;

@@ -154,7 +154,7 @@ public final class ViewFactoryLambda implements g3.c_2 {
                         num = 11;
                         break;
                 }
-                ((I.d0_2) this.first).setValue(num != null ? new SectionDestination(num.intValue(), null) : new TileDestination(t2));
+                ((I.d0_2) this.first).setValue(num != null ? new IndexedWrapper(num.intValue(), null) : new CategoryChoice(t2));
                 // An icon is written only for tiles with an empty type. The provider is resolved
                 // from the tile name, and a null or unlisted provider writes 0 into ws.
                 if (num == null && t2.type.length() == 0) {

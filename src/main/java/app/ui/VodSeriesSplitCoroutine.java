@@ -40,30 +40,30 @@ public final class VodSeriesSplitCoroutine extends b3.i_2 implements g3.e {
       j3.a_2.L(result);
       ArrayList vodItems = new ArrayList();
       for (Object item : this.items) {
-         // Every element is cast to ContentItem2, so an element of any other class throws a
+         // Every element is cast to KidsRow, so an element of any other class throws a
          // ClassCastException.
-         if (h3.j_2.a(((ContentItem2)item).type, "vod")) {
+         if (h3.j_2.a(((KidsRow)item).kind, "vod")) {
             vodItems.add(item);
          }
       }
 
       ArrayList vodIds = new ArrayList(W2.n_2.Y(vodItems));
-      for (ContentItem2 item : (ArrayList<ContentItem2>)vodItems) {
-         vodIds.add(item.id);
+      for (KidsRow item : (ArrayList<KidsRow>)vodItems) {
+         vodIds.add(item.catId);
       }
 
       // The vod request is sent before the series items are filtered.
       this.viewModel.requestVod(vodIds);
       ArrayList seriesItems = new ArrayList();
       for (Object item : this.items) {
-         if (h3.j_2.a(((ContentItem2)item).type, "series")) {
+         if (h3.j_2.a(((KidsRow)item).kind, "series")) {
             seriesItems.add(item);
          }
       }
 
       ArrayList seriesIds = new ArrayList(W2.n_2.Y(seriesItems));
-      for (ContentItem2 item : (ArrayList<ContentItem2>)seriesItems) {
-         seriesIds.add(item.id);
+      for (KidsRow item : (ArrayList<KidsRow>)seriesItems) {
+         seriesIds.add(item.catId);
       }
 
       this.viewModel.requestSeries(seriesIds);
