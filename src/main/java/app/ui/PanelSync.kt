@@ -99,7 +99,7 @@ object PanelSync {
      * Gzips [payload] and posts it to the ingest endpoint, trying up to three times.
      * Returns the server's "ok" flag on success and false on a 4xx answer.
      */
-    private fun uploadIngest(
+    fun uploadIngest(
         credentials: DeviceCredentials,
         playlistId: Int,
         kind: String,
@@ -170,7 +170,7 @@ object PanelSync {
     }
 
     /** What the server already holds for this playlist, or null when the status can't be read. */
-    private fun fetchIngestStatus(credentials: DeviceCredentials, playlistId: Int): IngestStatus? = runCatching {
+    fun fetchIngestStatus(credentials: DeviceCredentials, playlistId: Int): IngestStatus? = runCatching {
         // runCatching turns any failure, including a network error or a non-JSON body, into null;
         // callers then treat the server state as unknown.
         val connection = URL(
