@@ -2,7 +2,7 @@
    app's DisposableEffect blocks return, which go to the real runtime, so it is a real
    DisposableEffectResult. The bodies are not in the sources; each undoes what the effect that
    returns it set up: 2 (PlayerViewFactory, intro ExoPlayer) releases the player; 3 (WindowEffect,
-   insets controller that hid the system bars) should show them again; 4 (WindowEffect) clears
+   insets controller that hid the system bars) shows them again; 4 (WindowEffect) clears
    FLAG_KEEP_SCREEN_ON (128) it added; 5 (CanvasDrawLambda, LibVLC player made current) stops and
    releases that player. */
 package S0;
@@ -10,6 +10,7 @@ package S0;
 import android.view.Window;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import org.videolan.libvlc.MediaPlayer;
@@ -30,8 +31,9 @@ public final class a_2 implements DisposableEffectResult {
                 ((ExoPlayer) captured).release();
                 break;
             case 3:
-                // UNSOLVED: showing the system bars again needs the show member of the insets
-                // controller alias (A3.e / the a.a_2 Impl type, issue 7), which no source calls.
+                if (captured != null) {
+                    ((A3.e) captured).k_3.controller.show(WindowInsetsCompat.Type.systemBars());
+                }
                 break;
             case 4:
                 if (captured != null) {
