@@ -18,7 +18,6 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
@@ -89,27 +88,14 @@ public class a_2 {
 
     // The onDraw the library runs; equal for the same app lambda, so the draw element of a
     // recomposition with an unchanged lambda stays equal
-    private static final class DrawBlock implements Function1<DrawScope, Unit> {
-        private final Function1 block;
-
+    private static final class DrawBlock extends U.ArgumentBridge {
         DrawBlock(Function1 block) {
-            this.block = block;
+            super(block);
         }
 
         @Override
-        public Unit invoke(DrawScope scope) {
-            block.invoke(new d0.d_2(scope));
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof DrawBlock && ((DrawBlock) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
+        protected Object wrap(Object scope) {
+            return new d0.d_2((DrawScope) scope);
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
@@ -40,27 +39,14 @@ public final class d0_2 {
     }
 
     /** The content the library runs: the project lambda gets the scope as a v.j_2. */
-    private static final class GridContent implements Function1<LazyGridScope, Unit> {
-        private final Function1 content;
-
+    private static final class GridContent extends U.ArgumentBridge {
         GridContent(Function1 content) {
-            this.content = content;
+            super(content);
         }
 
         @Override
-        public Unit invoke(LazyGridScope scope) {
-            content.invoke(new v.j_2(scope));
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof GridContent && ((GridContent) other).content.equals(content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
+        protected Object wrap(Object scope) {
+            return new v.j_2((LazyGridScope) scope);
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -65,27 +64,14 @@ public final class a_2 {
     }
 
     /** The content the library runs: the project lambda gets the scope as a u.h_2. */
-    private static final class ListContent implements Function1<LazyListScope, Unit> {
-        private final Function1 content;
-
+    private static final class ListContent extends U.ArgumentBridge {
         ListContent(Function1 content) {
-            this.content = content;
+            super(content);
         }
 
         @Override
-        public Unit invoke(LazyListScope scope) {
-            content.invoke(new u.h_2(scope));
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ListContent && ((ListContent) other).content.equals(content);
-        }
-
-        @Override
-        public int hashCode() {
-            return content.hashCode();
+        protected Object wrap(Object scope) {
+            return new u.h_2((LazyListScope) scope);
         }
     }
 }

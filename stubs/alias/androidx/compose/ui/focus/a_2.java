@@ -7,7 +7,6 @@
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -24,27 +23,14 @@ public final class a_2 {
         return U.o_2.wrap(FocusChangedModifierKt.onFocusChanged(U.o_2.unwrap(modifier), new StateBridge(onFocusChanged)));
     }
 
-    private static final class StateBridge implements Function1<FocusState, Unit> {
-        private final Function1 app;
-
+    private static final class StateBridge extends U.ArgumentBridge {
         StateBridge(Function1 app) {
-            this.app = app;
+            super(app);
         }
 
         @Override
-        public Unit invoke(FocusState state) {
-            app.invoke(new Z.t_2(state));
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof StateBridge && ((StateBridge) other).app.equals(app);
-        }
-
-        @Override
-        public int hashCode() {
-            return app.hashCode();
+        protected Object wrap(Object state) {
+            return new Z.t_2((FocusState) state);
         }
     }
 }

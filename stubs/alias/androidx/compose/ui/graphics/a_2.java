@@ -4,7 +4,6 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -17,27 +16,14 @@ public final class a_2 {
 
     // The block the library runs; equal for the same app block, so the layer element of a
     // recomposition with an unchanged block stays equal
-    private static final class LayerBlock implements Function1<GraphicsLayerScope, Unit> {
-        private final Function1 block;
-
+    private static final class LayerBlock extends U.ArgumentBridge {
         LayerBlock(Function1 block) {
-            this.block = block;
+            super(block);
         }
 
         @Override
-        public Unit invoke(GraphicsLayerScope scope) {
-            block.invoke(new b0.N_2(scope));
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof LayerBlock && ((LayerBlock) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
+        protected Object wrap(Object scope) {
+            return new b0.N_2((GraphicsLayerScope) scope);
         }
     }
 }
