@@ -34,8 +34,6 @@ public final class G_2 {
                 keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, minLines, interactionSource,
                 shape == null ? null : A3.d_2.unwrap(shape), colors, runtime.GroupComposer.unwrap(composer), changed, changed1,
                 changed2, mask);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 }

@@ -53,8 +53,6 @@ public final class J0_2 {
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 }

@@ -40,8 +40,6 @@ public final class U_2 {
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 }

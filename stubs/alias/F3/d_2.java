@@ -18,9 +18,7 @@ public final class d_2 {
     // its default, true) goes on as it is
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
         BackHandlerKt.BackHandler(enabled, onBack, runtime.GroupComposer.unwrap(composer), 0, mask);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     // CornerRadius(x, y)

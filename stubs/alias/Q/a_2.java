@@ -32,28 +32,22 @@ public class a_2 implements functions.Function2, g3.f_2, g3.g_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object result = lambda.invoke(runtime.GroupComposer.unwrap((Composer) composer), ((Number) changed).intValue());
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         Object result = lambda.invoke(p1, runtime.GroupComposer.unwrap((Composer) composer), ((Number) changed).intValue());
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Object result = lambda.invoke(p1, p2, runtime.GroupComposer.unwrap((Composer) composer), ((Number) changed).intValue());
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
         return result;
-    }
-
-    private static void sync(Object composer) {
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
     }
 
     /** The block the real lambda runs: wraps the composer it is given and calls the project block. */

@@ -13,9 +13,7 @@ public final class a_2 {
     // materializeModifier(composer, modifier)
     public static o_2 d(Composer composer, Modifier modifier) {
         Modifier result = ComposedModifierKt.materializeModifier(runtime.GroupComposer.unwrap(composer), o_2.unwrap(modifier));
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
         return o_2.wrap(result);
     }
 }

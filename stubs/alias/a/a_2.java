@@ -81,9 +81,7 @@ public class a_2 {
     // as the d0.d_2 alias it casts to
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(U.o_2.unwrap(modifier), new DrawBlock(onDraw), runtime.GroupComposer.unwrap(composer), 0);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     // The onDraw the library runs; equal for the same app lambda, so the draw element of a

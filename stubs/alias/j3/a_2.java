@@ -69,9 +69,7 @@ public final class a_2 {
         ImageKt.Image(painter, contentDescription, U.o_2.unwrap(modifier), (Alignment) alignment,
                 contentScale == null ? null : contentScale.real, alpha, (ColorFilter) colorFilter,
                 runtime.GroupComposer.unwrap(composer), 0, mask);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     /** Key(nativeKeyCode), packed. */

@@ -61,9 +61,7 @@ public final class c_2 {
     // rememberScrollState() (initial 0)
     public static o.L0_2 N(Composer composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, runtime.GroupComposer.unwrap(composer), 0, 1);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
         return new o.L0_2(state);
     }
 
@@ -87,9 +85,7 @@ public final class c_2 {
     public static void c(Function0 onDismissRequest, S0.v_2 properties, Function2 content, Composer composer, int changed, int mask) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.real, content,
                 runtime.GroupComposer.unwrap(composer), 0, mask);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     // Crossfade(target, modifier, animationSpec, label, content); positions are the real ones, so
@@ -98,9 +94,7 @@ public final class c_2 {
                          Composer composer, int changed, int mask) {
         CrossfadeKt.Crossfade(target, U.o_2.unwrap(modifier), animationSpec, label, new CrossfadeContent((Function3) content),
                 runtime.GroupComposer.unwrap(composer), 0, mask);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     // first to second

@@ -20,8 +20,6 @@ public final class Text {
     // ProvideTextStyle(value, content); positions are 1:1, so changed goes on unchanged
     public static void provideStyle(style.SettingsStore style, Function2 content, Composer composer, int changed) {
         TextKt.ProvideTextStyle((TextStyle) style.unwrapReal(), content, runtime.GroupComposer.unwrap(composer), changed);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 }

@@ -44,7 +44,7 @@ public final class h_2 {
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
         return new Value(state, true);
     }
 
@@ -54,14 +54,8 @@ public final class h_2 {
                            Composer composer, int changed) {
         State state = AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.0f, label, finishedListener,
                 runtime.GroupComposer.unwrap(composer), 0, 4);
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
         return new Value(state, false);
-    }
-
-    private static void sync(Composer composer) {
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
     }
 
     /** The real animated state under the alias type; each read goes to the real one (tracked). */

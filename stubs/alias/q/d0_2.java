@@ -29,9 +29,7 @@ public final class d0_2 {
                 (PaddingValues) real(contentPadding), reverseLayout, (Arrangement.Vertical) real(verticalArrangement),
                 (Arrangement.Horizontal) real(horizontalArrangement), flingBehavior, userScrollEnabled,
                 new GridContent(content), runtime.GroupComposer.unwrap(composer), 0, mask);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     private static Object real(Object value) {

@@ -28,7 +28,7 @@ public final class a_2 {
         LazyDslKt.LazyColumn(U.o_2.unwrap(modifier), state(state), (PaddingValues) real(contentPadding), reverseLayout,
                 (Arrangement.Vertical) real(verticalArrangement), U.e.unwrap(horizontalAlignment), flingBehavior,
                 userScrollEnabled, new ListContent(content), runtime.GroupComposer.unwrap(composer), 0, mask);
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     // LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
@@ -39,13 +39,13 @@ public final class a_2 {
         LazyDslKt.LazyRow(U.o_2.unwrap(modifier), state(state), (PaddingValues) real(contentPadding), reverseLayout,
                 (Arrangement.Horizontal) real(horizontalArrangement), U.f_2.unwrap(verticalAlignment), flingBehavior,
                 userScrollEnabled, new ListContent(content), runtime.GroupComposer.unwrap(composer), 0, mask);
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     // painterResource(id) on the real composer
     public static Painter l(int id, Composer composer) {
         Painter painter = PainterResources_androidKt.painterResource(id, runtime.GroupComposer.unwrap(composer), 0);
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
         return painter;
     }
 
@@ -55,12 +55,6 @@ public final class a_2 {
 
     private static Object real(Object value) {
         return value instanceof U.Unwrappable ? ((U.Unwrappable) value).unwrapReal() : value;
-    }
-
-    private static void sync(Composer composer) {
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
     }
 
     /** The content the library runs: the project lambda gets the scope as a u.h_2. */

@@ -51,8 +51,6 @@ public final class x_2 {
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 }

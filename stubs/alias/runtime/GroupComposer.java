@@ -74,6 +74,13 @@ public abstract class GroupComposer implements Composer {
         return c instanceof GroupComposer ? ((GroupComposer) c).real : c;
     }
 
+    // after an alias drove the real composer: refresh c's mirror fields when c is an alias
+    public static void syncAlias(Object c) {
+        if (c instanceof GroupComposer) {
+            ((GroupComposer) c).sync();
+        }
+    }
+
     public final void sync() {
         O = inserting = real.getInserting();
         P = compoundKeyHash = real.getCompoundKeyHash();

@@ -13,9 +13,7 @@ public final class J_2 {
     public static K_2 a(a_2 arrangement, U.f_2 alignment, Composer composer, int changed) {
         K_2 policy = new K_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.unwrapReal(), alignment.real,
                 runtime.GroupComposer.unwrap(composer), changed));
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
         return policy;
     }
 }

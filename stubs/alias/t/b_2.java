@@ -17,7 +17,7 @@ public final class b_2 {
 
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(U.o_2.unwrap(modifier), runtime.GroupComposer.unwrap(composer), 0);
-        sync(composer);
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     // mask bit 0 = modifier, 1 = alignment, 2 = propagateMinConstraints; the real function reads
@@ -26,13 +26,7 @@ public final class b_2 {
             Composer composer, int changed, int mask) {
         BoxWithConstraintsKt.BoxWithConstraints(U.o_2.unwrap(modifier), U.g_2.unwrap(alignment),
                 propagateMinConstraints, new ScopeContent(content), runtime.GroupComposer.unwrap(composer), 0, mask);
-        sync(composer);
-    }
-
-    private static void sync(Composer composer) {
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 
     /** The content the library runs: wraps its scope as t.s_2 and calls the project lambda. */

@@ -16,8 +16,6 @@ public final class n_2 {
 
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(U.o_2.unwrap(modifier), runtime.GroupComposer.unwrap(composer), changed);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 }

@@ -13,9 +13,7 @@ public final class t_2 {
     public static v_2 a(c_2 arrangement, U.e alignment, Composer composer, int changed) {
         v_2 policy = new v_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement.unwrapReal(), alignment.real,
                 runtime.GroupComposer.unwrap(composer), changed));
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
         return policy;
     }
 }

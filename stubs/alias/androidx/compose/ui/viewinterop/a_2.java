@@ -13,8 +13,6 @@ public final class a_2 {
 
     public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int mask) {
         AndroidView_androidKt.AndroidView(factory, U.o_2.unwrap(modifier), update, runtime.GroupComposer.unwrap(composer), 0, mask);
-        if (composer instanceof runtime.GroupComposer) {
-            ((runtime.GroupComposer) composer).sync();
-        }
+        runtime.GroupComposer.syncAlias(composer);
     }
 }
