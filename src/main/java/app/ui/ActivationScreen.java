@@ -140,7 +140,7 @@ public final class ActivationScreen implements g3.e {
                         // check, because the handler captures only codeState, a field fixed at
                         // construction.
                         if (changeHandler == empty) {
-                            changeHandler = new CodeChangeHandler(codeState, 0);
+                            changeHandler = new StateUpdater2(codeState, 0);
                             composer.k0(changeHandler);
                         }
                         g3.c_2 onCodeChange = (g3.c_2) changeHandler;

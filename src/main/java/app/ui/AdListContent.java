@@ -426,9 +426,9 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                     boolean indexChanged = (($dirty & 0x70 ^ 48) > 32 && composer.f(index)) || ($dirty & 48) == 32;
                     Object updatedVod2 = composer.Q();
                     if (indexChanged | updatedVod2 == I.m_2.a) {
-                        // SelectIndexAction captures the index and the selected holder, but only
+                        // IndexSelectAction captures the index and the selected holder, but only
                         // the index is in its rebuild check.
-                        SelectIndexAction actionHandler2 = new SelectIndexAction(index, (I.i0_2) this.selected, 1);
+                        IndexSelectAction actionHandler2 = new IndexSelectAction(index, (I.i0_2) this.selected, 1);
                         composer.k0(actionHandler2);
                         updatedVod2 = actionHandler2;
                     }

@@ -525,7 +525,7 @@ public abstract class AppSettings
                         // The first action is created once without keys and reused. The select
                         // action is rebuilt whenever activeTab changes and carries 21, 22 or 23
                         // for the live, series and film chips.
-                        cachedAction = new SimpleAction(4);
+                        cachedAction = new ZeroArgAction(4);
                         composer.k0(cachedAction);
                     }
                     g3.a_2 chipCallback = (g3.a_2) cachedAction;
@@ -552,7 +552,7 @@ public abstract class AppSettings
                     composer.a0(232924057);
                     Object xtreamSeries = composer.Q();
                     if (xtreamSeries == emptyMarker) {
-                        xtreamSeries = new SimpleAction(4);
+                        xtreamSeries = new ZeroArgAction(4);
                         composer.k0(xtreamSeries);
                     }
                     g3.a_2 onSelect2 = (g3.a_2) xtreamSeries;
@@ -575,7 +575,7 @@ public abstract class AppSettings
                     composer.a0(232927961);
                     Object selectLambda5 = composer.Q();
                     if (selectLambda5 == emptyMarker) {
-                        selectLambda5 = new SimpleAction(4);
+                        selectLambda5 = new ZeroArgAction(4);
                         composer.k0(selectLambda5);
                     }
                     g3.a_2 onSelect4 = (g3.a_2) selectLambda5;
@@ -669,7 +669,7 @@ public abstract class AppSettings
                 boolean invalid13 = composer.j(list) | composer.h(activeTab) | composer.i(ctxIsVod) | composer.j(viewModel) | composer.j(liveSource) | (($dirty & 0x1c00) == 2048);
                 Object gridContent = composer.Q();
                 if ((invalid13 || gridContent == emptyMarker)) {
-                    gridContent = new ContentGridContent(activeTab, viewModel, liveSource, gridFocusRequester, onItemClick, list, ctxIsVod);
+                    gridContent = new GridContent(activeTab, viewModel, liveSource, gridFocusRequester, onItemClick, list, ctxIsVod);
                     composer.k0(gridContent);
                 }
                 g3.c_2 gridItems = (g3.c_2) gridContent;
@@ -1181,7 +1181,7 @@ public abstract class AppSettings
             } else {
                 // The handler captures both onClick and isFocused, so it shares the same state
                 // holder that the scale and border read.
-                focusSlot = new TileFocusHandler(onClick, focusState = isFocused, 3);
+                focusSlot = new ToggleLambda(onClick, focusState = isFocused, 3);
                 composer2.k0(focusSlot);
             }
             g3.c_2 onFocusChanged = (g3.c_2) focusSlot;

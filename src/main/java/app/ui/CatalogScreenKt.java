@@ -57,7 +57,7 @@ public abstract class CatalogScreenKt {
             // It is handed to I.d_2.e keyed on the current track, so a new track restarts it
             // without building a new object.
             if (changed2 || nextValueFromBackup == I.m_2.a) {
-                nextValueFromBackup = new CatalogAccountEffect(vm, null);
+                nextValueFromBackup = new RefreshJob(vm, null);
                 composer.k0(nextValueFromBackup);
             }
             composer.s(false);
@@ -229,7 +229,7 @@ public abstract class CatalogScreenKt {
             if (changed4 || nextValueFromBackup3 == I.m_2.a) {
                 // The artwork effect is rebuilt when vm or the item list changes, and it is keyed
                 // on requestedArtItems so a new list restarts the requests.
-                nextValueFromBackup3 = new ArtworkRequestEffect(vm, null, requestedArtItems);
+                nextValueFromBackup3 = new VodSeriesSplitCoroutine(vm, null, requestedArtItems);
                 composer.k0(nextValueFromBackup3);
             }
             composer.s(false);

@@ -61,7 +61,7 @@ public final class CleanupTask implements DisposableHandle {
                 ((Node) target).entries.remove((Entry) argument);
                 break;
             case 1:
-                StreamPlayerListener listener = (StreamPlayerListener) argument;
+                PlaybackListener listener = (PlaybackListener) argument;
                 ExoPlayer exoPlayer = (ExoPlayer) target;
                 exoPlayer.removeListener(listener);
                 ExoPlayer released = exoPlayer;

@@ -10,11 +10,11 @@ public abstract class ComposableLambdas {
     public static final Q.a_2 thirdLambda;
 
     static {
-        SearchItemLambda searchItemLambda0 = SearchItemLambda.ZERO;
+        SearchItemLambda searchItemLambda0 = SearchItemLambda.TILE_CONTENT;
         Q.a_2 composableLambdas0 = new Q.a_2(1083656395, searchItemLambda0, false);
-        SearchItemLambda searchItemLambda1 = SearchItemLambda.ONE;
+        SearchItemLambda searchItemLambda1 = SearchItemLambda.POSTER_IMAGE;
         Q.a_2 composableLambdas1 = new Q.a_2(-1968937622, searchItemLambda1, false);
-        SearchItemLambda searchItemLambda2 = SearchItemLambda.TWO;
+        SearchItemLambda searchItemLambda2 = SearchItemLambda.FAVORITES_HINT;
         Q.a_2 composableLambdas2 = new Q.a_2(-1341989554, searchItemLambda2, false);
         // Assignment follows creation order: ZERO to firstLambda, ONE to secondLambda and TWO to
         // thirdLambda.

@@ -13,9 +13,9 @@ public abstract class ComposableSingletons {
     static {
         ContentLambda contentLambda = ContentLambda.DEFAULT;
         lambda1 = new Q.a_2(642036628, contentLambda, false);
-        SearchItemLambda searchItemLambda3 = SearchItemLambda.THREE;
+        SearchItemLambda searchItemLambda3 = SearchItemLambda.SEARCH_HINT;
         lambda2 = new Q.a_2(630537922, searchItemLambda3, false);
-        SearchItemLambda searchItemLambda4 = SearchItemLambda.FOUR;
+        SearchItemLambda searchItemLambda4 = SearchItemLambda.SEARCHING_LABEL;
         lambda3 = new Q.a_2(360073209, searchItemLambda4, false);
     }
 }

@@ -289,11 +289,11 @@ public abstract class ContentFilters {
         if (tagPrefixes.isEmpty()) {
             tagRegex = null;
         } else {
-            // Prefixes, each mapped through TextLambdas(8), are joined with '|' into one
+            // Prefixes, each mapped through MappingLambda(8), are joined with '|' into one
             // alternation. The prefix must come first, after optional spaces and at most one '|',
             // and be followed by optional spaces and a '|' or '-'. For a prefix that reaches the
             // pattern as FR, "FR | Sport" and "|FR- News" fit, but "FRANCE | News" does not.
-            tagRegex = new n3.h_2(C.j_2.f("^\\s*\\|?\\s*(?:", W2.l_2.m0(tagPrefixes, "|", null, null, new TextLambdas(8), 30),
+            tagRegex = new n3.h_2(C.j_2.f("^\\s*\\|?\\s*(?:", W2.l_2.m0(tagPrefixes, "|", null, null, new MappingLambda(8), 30),
                     ")\\s*[|\\-]"), 0);
         }
         Set byTag;
@@ -439,8 +439,8 @@ public abstract class ContentFilters {
             return result;
         }
         // The pattern is built like the live tag regex, but each prefix goes through
-        // TextLambdas(6).
-        String pattern = "^\\s*\\|?\\s*(?:" + W2.l_2.m0(vodTags, "|", null, null, new TextLambdas(6), 30) + ")\\s*[|\\-]";
+        // MappingLambda(6).
+        String pattern = "^\\s*\\|?\\s*(?:" + W2.l_2.m0(vodTags, "|", null, null, new MappingLambda(6), 30) + ")\\s*[|\\-]";
         // Insensible à la casse, Unicode compris.
         Pattern vodPattern = Pattern.compile(pattern, 66);
         Iterable vodCategories = viewModel.getVodCategories();
@@ -500,7 +500,7 @@ public abstract class ContentFilters {
             if (focusCallback == empty) {
                 // The focus callback is also created only once, and it is bound to the same
                 // focused state object.
-                focusCallback = new StateLambdas(focused, 8);
+                focusCallback = new StateUpdater2(focused, 8);
                 composer.k0(focusCallback);
             }
             g3.c_2 onFocusChanged = (g3.c_2) focusCallback;
@@ -542,11 +542,11 @@ public abstract class ContentFilters {
             SearchFieldFrame(icon, androidx.compose.foundation.layout.c_2.j(base, 24), composer, dirty & 0xe | 0x30);
             composer.s(true);
         }
-        // If a scope is returned, it gets a RecomposeLambdas that holds the original changed bits
+        // If a scope is returned, it gets a DispatchLambda that holds the original changed bits
         // and both arguments, tagged 2 here and 3 in SearchFieldFrame.
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new RecomposeLambdas(changed, 2, icon, onClick);
+            scope.d = new DispatchLambda(changed, 2, icon, onClick);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class ContentFilters {
             int iconChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object drawCallback = composer.Q();
             if (iconChanged != 0 || drawCallback == I.m_2.a) {
-                drawCallback = new DrawLambdas(1, icon);
+                drawCallback = new CanvasDrawLambda(1, icon);
                 composer.k0(drawCallback);
             }
             g3.c_2 onDraw = (g3.c_2) drawCallback;
@@ -581,7 +581,7 @@ public abstract class ContentFilters {
         }
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new RecomposeLambdas(changed, 3, icon, modifier);
+            scope.d = new DispatchLambda(changed, 3, icon, modifier);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class ContentFilters {
             if (focusListener == empty) {
                 // Created without any key check, this listener is never rebuilt; that holds
                 // because it captures only the focus state object, itself created once.
-                focusListener = new StateLambda(focused, 9);
+                focusListener = new StateUpdater2(focused, 9);
                 composer.k0(focusListener);
             }
             g3.c_2 onFocusChanged = (g3.c_2) focusListener;
@@ -842,11 +842,11 @@ public abstract class ContentFilters {
                 Boolean epgLoaded = viewModel.isEpgLoaded();
                 composer.a0(-101355607);
                 // The effect block is rebuilt when item's slot holds 32, its higher value, or when
-                // composer.j(viewModel) is true; otherwise the stored PlaylistRowEffect is reused.
+                // composer.j(viewModel) is true; otherwise the stored RefreshTask is reused.
                 boolean effectKeyChanged = (dirtyAll & 0x70) == 32 | composer.j(viewModel);
                 Object effectBlock = composer.Q();
                 if (effectKeyChanged || effectBlock == empty) {
-                    effectBlock = new PlaylistRowEffect(viewModel, item, null);
+                    effectBlock = new RefreshTask(viewModel, item, null);
                     composer.k0(effectBlock);
                 }
                 g3.e effect = (g3.e) effectBlock;
@@ -891,7 +891,7 @@ public abstract class ContentFilters {
             int onSelectChanged = (dirtyAll & 0xe000) == 16384 ? 1 : 0;
             Object focusListener = composer.Q();
             if (onSelectChanged != 0 || focusListener == empty) {
-                focusListener = new CallbackLambda(onSelect, focused, 5);
+                focusListener = new ToggleLambda(onSelect, focused, 5);
                 composer.k0(focusListener);
             }
             g3.c_2 onFocusChanged = (g3.c_2) focusListener;
@@ -1059,7 +1059,7 @@ public abstract class ContentFilters {
         // changed mask, not dirtyAll.
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new PlaylistRowRestart(index, item, selected, modifier, onSelect, viewModel, onClick, onLongClick, changed);
+            scope.d = new StreamActionRunner(index, item, selected, modifier, onSelect, viewModel, onClick, onLongClick, changed);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class ContentFilters {
             composer.startReplaceGroup(-797545132);
             Object focusEffectHolder = composer.rememberedValue();
             if (focusEffectHolder == emptyMarker) {
-                focusEffectHolder = new FocusRequestEffect(introFocusRequester, null);
+                focusEffectHolder = new ShutdownTask(introFocusRequester, null);
                 composer.updateRememberedValue(focusEffectHolder);
             }
             functions.Callback2 focusEffect = (functions.Callback2) focusEffectHolder;
@@ -1443,13 +1443,13 @@ public abstract class ContentFilters {
             // (bits 4-6), matching onBack's position in this call.
             F3.d_2.a(false, onBack, composer, dirty >> 9 & 0x70, 1);
             composer.a0(-947877102);
-            // The cached ItemReactionsThunk captures viewModel and tab. It is rebuilt when
+            // The cached IntAction captures viewModel and tab. It is rebuilt when
             // composer.j reports viewModel or when tab's slot holds 256; otherwise the instance
             // from the previous run is reused and handed to I.d_2.h.
             boolean invalid = composer.j(viewModel) | (dirty & 0x380) == 256;
             Object cachedSelect = composer.Q();
             if (invalid || cachedSelect == I.m_2.a) {
-                cachedSelect = new ItemReactionsThunk(viewModel, tab, 0);
+                cachedSelect = new IntAction(viewModel, tab, 0);
                 composer.k0(cachedSelect);
             }
             g3.a_2 onSelectTab = (g3.a_2) cachedSelect;
@@ -1546,9 +1546,9 @@ public abstract class ContentFilters {
             } else {
                 overlayHeader = 1;
             }
-            // CaseSelector receives onBack and the title chosen above, so the header's text and
+            // PlayerSettingsLambda receives onBack and the title chosen above, so the header's text and
             // back action follow the current tab.
-            Q.a_2 header = Q.f_2.b(1204267084, new CaseSelector(onBack, 3, title), composer);
+            Q.a_2 header = Q.f_2.b(1204267084, new PlayerSettingsLambda(onBack, 3, title), composer);
             // The column holds the optional header and then the content box. It takes fillMaxSize
             // alone, because the gradient modifier belongs to the outer box.
             t.v_2 columnPolicy = t.t_2.a(t.i_2.b, U.b_2.w, composer, 0);
@@ -1664,7 +1664,7 @@ public abstract class ContentFilters {
         // the dirty bits from the arguments as given.
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new TabContentUpdate(viewModel, colors, tab, list, onBack, changed);
+            scope.d = new RecomposeUpdate(viewModel, colors, tab, list, onBack, changed);
         }
     }
 
@@ -1856,12 +1856,12 @@ public abstract class ContentFilters {
             composer.a0(1688759126);
             Object cachedEffect = composer.Q();
             if (cachedEffect == empty) {
-                cachedEffect = new FocusEffect(focusRequester, null);
+                cachedEffect = new ShutdownTask(focusRequester, null);
                 composer.k0(cachedEffect);
             }
             g3.e focusEffect = (g3.e) cachedEffect;
             composer.s(false);
-            // The FocusEffect is keyed on items.size() boxed into an Integer. The key changes when
+            // The ShutdownTask is keyed on items.size() boxed into an Integer. The key changes when
             // the list grows or shrinks, but not when its contents change at the same size.
             I.d_2.e(composer, focusEffect, itemCount);
             U.l_2 modifier = U.l_2.b;
@@ -2754,7 +2754,7 @@ public abstract class ContentFilters {
                 compose.a0(1294691459);
                 Object layoutCoordinatesHolder = compose.Q();
                 if (layoutCoordinatesHolder == emptyMarker) {
-                    layoutCoordinatesHolder = new FocusRequestEffect(focusRequester, null);
+                    layoutCoordinatesHolder = new ShutdownTask(focusRequester, null);
                     compose.k0(layoutCoordinatesHolder);
                 }
                 g3.e providerAvailabilityLoader2 = (g3.e) layoutCoordinatesHolder;
@@ -3113,9 +3113,9 @@ public abstract class ContentFilters {
                 boolean channelChanged = composer.h(currentChannel);
                 Object cachedSelectCallback = composer.Q();
                 if (channelChanged || cachedSelectCallback == emptySlot) {
-                    // SearchCallback is rebuilt when the channel state changes. It also captures
+                    // SearchActionLambda is rebuilt when the channel state changes. It also captures
                     // menuVisible and guideOpen.
-                    cachedSelectCallback = new SearchCallback(2, currentChannel, menuVisible, guideOpen);
+                    cachedSelectCallback = new SearchActionLambda(2, currentChannel, menuVisible, guideOpen);
                     composer.k0(cachedSelectCallback);
                 }
                 g3.c_2 onSelect = (g3.c_2) cachedSelectCallback;
@@ -3569,7 +3569,7 @@ public abstract class ContentFilters {
                 // non-empty list. For example, a counter of 7 with 3 images shows image 1. A
                 // negative counter would give a negative index and make get throw.
                 l0.c_2.a(images.get(auxiliaryContent.h() % images.size()), null, n.e.o(1000, 6, null), "slides",
-                        SlideshowContent.secondLambda, composer, 28032, 2);
+                        ComposableLambdas.secondLambda, composer, 28032, 2);
             }
             composer.s(false);
             // Emitted after either branch, so this tinted fill with b0.L_2.c(855638016) always
@@ -3889,7 +3889,7 @@ public abstract class ContentFilters {
         if (restartScope != null) {
             // All four original arguments and changed are captured, so a restart repeats the call
             // exactly.
-            restartScope.d = new SectionLambda(icon, accent, title, onClick, changed);
+            restartScope.d = new IconButtonContent(icon, accent, title, onClick, changed);
         }
     }
 

@@ -922,8 +922,8 @@ public abstract class ContentScreens {
 
     /**
      * Shows the catalogue with three tabs keyed "l", "v" and any other value, starting on "l".
-     * LoadTabEffect runs again whenever the tab key changes, and the list for the current tab
-     * passes through vm.filterForTab before ScreenFrame draws it with ScreenContent.
+     * ApplyVisibilityJob runs again whenever the tab key changes, and the list for the current tab
+     * passes through vm.filterForTab before ScreenFrame draws it with ScreenContentLambda.
      */
     public static final void catalogScreen(CatalogViewModel vm, AppColors pal, I.q_2 composer, int changed) {
         h3.j_2.e(vm, "vm");
@@ -951,7 +951,7 @@ public abstract class ContentScreens {
             boolean vmChanged = composer.j(vm);
             Object cachedEffect = composer.Q();
             if (vmChanged || cachedEffect == empty) {
-                cachedEffect = new LoadTabEffect(vm, tabState, null);
+                cachedEffect = new ApplyVisibilityJob(vm, tabState, null);
                 composer.k0(cachedEffect);
             }
             g3.e tabEffect = (g3.e) cachedEffect;
@@ -963,7 +963,7 @@ public abstract class ContentScreens {
             List items = h3.j_2.a(tab, "l") ? vm.getLiveItems() : h3.j_2.a(tab, "v") ? vm.getVodItems() : vm.getSeriesItems();
             List visible = vm.filterForTab((String) tabState.getValue(), items);
             PlayerScreensKt.ScreenFrame(androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F),
-                    Q.f_2.b(144272994, new ScreenContent(visible, pal, vm, tabState, 0), composer), composer, 54);
+                    Q.f_2.b(144272994, new ScreenContentLambda(visible, pal, vm, tabState, 0), composer), composer, 54);
         }
         I.v0 scope = composer.w();
         if (scope != null) {
@@ -1065,19 +1065,19 @@ public abstract class ContentScreens {
             Object cachedOpenedAt = composer.Q();
             if (cachedOpenedAt == empty) {
                 // The opening time is stored once, on the first composition, and keeps that value
-                // on later recompositions; PlayClick receives it with onPlay.
+                // on later recompositions; ThrottledAction receives it with onPlay.
                 cachedOpenedAt = System.currentTimeMillis();
                 composer.k0(cachedOpenedAt);
             }
             long openedAt = ((Number) cachedOpenedAt).longValue();
             composer.s(false);
             composer.a0(-1674372331);
-            // Only the onPlay slot decides whether PlayClick is rebuilt; openedAt never changes
+            // Only the onPlay slot decides whether ThrottledAction is rebuilt; openedAt never changes
             // after the first store.
             int playChanged = (0x70000000 & dirty) == 536870912 ? 1 : 0;
             Object cachedPlay = composer.Q();
             if (playChanged != 0 || cachedPlay == empty) {
-                cachedPlay = new PlayClick(openedAt, onPlay);
+                cachedPlay = new ThrottledAction(openedAt, onPlay);
                 composer.k0(cachedPlay);
             }
             g3.a_2 play = (g3.a_2) cachedPlay;
@@ -1150,7 +1150,7 @@ public abstract class ContentScreens {
                 // The cast dialog is shown only while selectedCast is non-null, and StateAction
                 // index 3 is its close handler.
                 l0.c_2.c(closeCast, new S0.v_2(3),
-                        Q.f_2.b(-468456224, new CastDialogContent(vm, pal, castMember, selectedCast), composer), composer,
+                        Q.f_2.b(-468456224, new SideEffectContent(vm, pal, castMember, selectedCast), composer), composer,
                         438, 0);
             }
             composer.s(false);
@@ -1534,7 +1534,7 @@ public abstract class ContentScreens {
     }
 
     /**
-     * Runs one ViewModelCallback(vm, 2) effect keyed on V2.o_2.a. Since that key never changes,
+     * Runs one StateUpdateLambda(vm, 2) effect keyed on V2.o_2.a. Since that key never changes,
      * the effect is tied to this call staying in composition, and the callback object is rebuilt
      * only for a new vm.
      */
@@ -1551,7 +1551,7 @@ public abstract class ContentScreens {
             boolean vmChanged = composer.j(vm);
             Object cachedEffect = composer.Q();
             if (vmChanged || cachedEffect == I.m_2.a) {
-                cachedEffect = new ViewModelCallback(vm, 2);
+                cachedEffect = new StateUpdateLambda(vm, 2);
                 composer.k0(cachedEffect);
             }
             g3.c_2 effect = (g3.c_2) cachedEffect;
@@ -1560,7 +1560,7 @@ public abstract class ContentScreens {
         }
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new ViewModelRestart(vm, changed, 1);
+            scope.d = new DispatchAction(vm, changed, 1);
         }
     }
 
@@ -1813,7 +1813,7 @@ public abstract class ContentScreens {
     }
 
     /**
-     * Wraps ScreenFrame at full width around ContainerContent built from pal and vm; the skip test
+     * Wraps ScreenFrame at full width around PlayerSettingsLambda built from pal and vm; the skip test
      * is the same two-slot check as the other screen entry points.
      */
     public static final void screenContainer(CatalogViewModel vm, AppColors pal, I.q_2 composer, int changed) {
@@ -1829,7 +1829,7 @@ public abstract class ContentScreens {
             composer.V();
         } else {
             PlayerScreensKt.ScreenFrame(androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F),
-                    Q.f_2.b(1288989473, new ContainerContent(pal, vm), composer), composer, 54);
+                    Q.f_2.b(1288989473, new PlayerSettingsLambda(pal, vm), composer), composer, 54);
         }
         I.v0 scope = composer.w();
         if (scope != null) {
@@ -1918,7 +1918,7 @@ public abstract class ContentScreens {
     }
 
     /**
-     * Shows the search screen: the query text starts as "" in a slot, and ScreenContent with index
+     * Shows the search screen: the query text starts as "" in a slot, and ScreenContentLambda with index
      * 1 receives it together with vm, pal and the focus manager taken from a composition local.
      */
     public static final void searchScreen(CatalogViewModel vm, AppColors pal, I.q_2 composer, int changed) {
@@ -1943,7 +1943,7 @@ public abstract class ContentScreens {
             composer.s(false);
             Z.h_2 focusManager = (Z.h_2) composer.m(u0.k0_2.g);
             PlayerScreensKt.ScreenFrame(androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F),
-                    Q.f_2.b(2106552752, new ScreenContent(vm, focusManager, pal, queryState, 1), composer), composer, 54);
+                    Q.f_2.b(2106552752, new ScreenContentLambda(vm, focusManager, pal, queryState, 1), composer), composer, 54);
         }
         I.v0 scope = composer.w();
         if (scope != null) {

@@ -88,7 +88,7 @@ public final class EpisodeItem implements Function3 {
             if (changedViewModel || rememberedFavorite == emptyMarker) {
                 final CatalogViewModel viewModel = this.$viewModel;
                 final Series series = this.$episode;
-                rememberedFavorite = new ToggleFavoriteAction(viewModel, series);
+                rememberedFavorite = new SeriesSelectAction(viewModel, series);
                 composer.k0(rememberedFavorite);
             }
             Function0 function02 = (Function0) rememberedFavorite;

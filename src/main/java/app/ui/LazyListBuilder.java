@@ -102,7 +102,7 @@ public final class LazyListBuilder implements functions.Function1 {
                 lazy.LazyListScope.item(LazyColumn, scrollHandler);
 
                 runtime.IntState intState = this.selectedIndex;
-                RowsController rowsController = new RowsController(mainViewModel, this.list, appColors, intState, 3);
+                ScreenContentLambda rowsController = new ScreenContentLambda(mainViewModel, this.list, appColors, (I.d0_2) intState, 3);
                 lambda.ScrollHandler rowsControllerComposable = new lambda.ScrollHandler(450996663, rowsController, true);
                 lazy.LazyListScope.item(LazyColumn, rowsControllerComposable);
 

@@ -110,7 +110,7 @@ public final class PlaybackListener implements androidx.media3.common.c0_2 {
         // example, 2001 shows a message even with a fallback, while 4001 with a fallback switches
         // players.
         if (2000 <= errorCode && errorCode < 3000 || !this.hasFallback) {
-            m3.h_2 causes = m3.j_2.W(e, new PlayerFunctions(18));
+            m3.h_2 causes = m3.j_2.W(e, new MappingLambda(18));
             InvalidResponseCodeFilter filter = InvalidResponseCodeFilter.INSTANCE;
             // code stays null when no element of the cause sequence passes
             // InvalidResponseCodeFilter, and a null code is not in the busy list.
@@ -178,7 +178,7 @@ public final class PlaybackListener implements androidx.media3.common.c0_2 {
         }
         // The summary covers only groups of type 1 or 2, joined by a middle dot. It is written
         // even when no fallback exists.
-        String summary = W2.l_2.m0(mediaGroups, " \u00b7 ", null, null, new PlayerFunctions(17), 30);
+        String summary = W2.l_2.m0(mediaGroups, " \u00b7 ", null, null, new MappingLambda(17), 30);
         PlayerInfo.trackInfo.setValue(summary);
         if (!this.hasFallback) {
             return;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Setup block for a disposable effect bound to an ExoPlayer. When it runs, it builds a
- * StreamPlayerListener from the captured flags, label, markers, callback and states. It then
+ * PlaybackListener from the captured flags, label, markers, callback and states. It then
  * resets the shared CatalogScreen error count, registers the listener and records this player as
  * current in PlayerController. The returned CleanupTask carries the player and listener so the
  * effect's disposal can refer to both.
@@ -47,7 +47,7 @@ public final class PlayerEffect implements functions.Function1 {
         runtime.IntState secondIndex = this.secondIndex;
         runtime.MutableState secondState = this.secondState;
         internal.Intrinsics.checkParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-        StreamPlayerListener streamPlayerListener = new StreamPlayerListener(active, label, markers, repeat, callback, firstState, firstIndex, secondIndex, secondState);
+        PlaybackListener streamPlayerListener = new PlaybackListener(active, label, markers, repeat, (g3.a_2) callback, (I.d0_2) firstState, (I.i0_2) firstIndex, (I.i0_2) secondIndex, (I.d0_2) secondState);
         // The error count is reset to 0 before the listener is attached, so the new player starts
         // with a fresh count.
         CatalogScreen.errorCount = 0;

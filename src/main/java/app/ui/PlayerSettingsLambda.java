@@ -177,7 +177,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     boolean zChanged = composer23.j(mainViewModel2) | composer23.h(itemClickHandler);
                     Object objQ5 = composer23.Q();
                     if (zChanged || objQ5 == emptyMarker) {
-                        objQ5 = new ViewModelRowContent(mainViewModel2, 1, itemClickHandler);
+                        objQ5 = new ViewFactoryLambda(mainViewModel2, 1, itemClickHandler);
                         composer23.k0(objQ5);
                     }
                     composer23.s(false);
@@ -210,16 +210,16 @@ public final class PlayerSettingsLambda implements Function3 {
                     Z.q_2 focusRequester = (Z.q_2) (objQ6 == emptyMarker ? m.z_2.d(composer24) : objQ6);
                     Object objC = C.j_2.c(composer24, false, -1484102071);
                     // Created only when nothing is stored, with no change check, so later passes
-                    // reuse the same FocusRequestEffect, which is handed to I.d_2.e with Unit as
+                    // reuse the same ShutdownTask, which is handed to I.d_2.e with Unit as
                     // its key.
                     if (objC == emptyMarker) {
-                        objC = new FocusRequestEffect(focusRequester, null);
+                        objC = new ShutdownTask(focusRequester, null);
                         composer24.k0(objC);
                     }
                     Function2 function2 = (Function2) objC;
                     composer24.s(false);
                     I.d_2.e(composer24, function2, unit);
-                    // The requester given to FocusRequestEffect is the same one attached to the OK
+                    // The requester given to ShutdownTask is the same one attached to the OK
                     // button's modifier.
                     U.o_2 modifier3 = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     composer24.a0(-1484097218);

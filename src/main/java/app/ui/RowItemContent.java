@@ -170,7 +170,7 @@ public final class RowItemContent extends h3.k_2 implements g3.g_2 {
                     boolean changedSeason = composer.f(seasonNumber);
                     Object seasonState = composer.Q();
                     if (changedSeason || seasonState == marker) {
-                        seasonState = new SeasonSelectAction(seasonNumber, season, 2);
+                        seasonState = new IndexSelectAction(seasonNumber, season, 2);
                         composer.k0(seasonState);
                     }
                     g3.a_2 onClick = (g3.a_2) seasonState;

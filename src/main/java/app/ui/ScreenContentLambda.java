@@ -245,12 +245,12 @@ public final class ScreenContentLambda implements g3.f_2 {
                U.o_2 toggleModifier = l0.c_2.v(PlayerScreensKt.focusOutline(t.L_2.a(1.0F), this.colors.accent, shape, composer), shape);
                composer.a0(-767156913);
                // The non-short-circuit | makes both composer.j(viewModel) and composer.h(key) run
-               // every time; the toggle handler, PlayerCallback mode 0, is rebuilt when either
+               // every time; the toggle handler, ProfileUpdateTask mode 0, is rebuilt when either
                // reports a change.
                boolean toggleChanged = composer.j(viewModel) | composer.h(key);
                Object onToggle = composer.Q();
                if (toggleChanged || onToggle == I.m_2.a) {
-                  onToggle = new PlayerCallback(viewModel, key, 0);
+                  onToggle = new ProfileUpdateTask(viewModel, key, 0);
                   composer.k0(onToggle);
                }
 
@@ -299,12 +299,12 @@ public final class ScreenContentLambda implements g3.f_2 {
                   U.o_2 arrowModifier = l0.c_2.v(PlayerScreensKt.focusOutline(U.l_2.b, accent, shape, composer), shape);
                   composer.a0(-767139372);
                   // Because direction is part of the change check, the ▲ and ▼ handlers of one
-                  // category stay separate; FavouriteCallback also gets state, the current section
+                  // category stay separate; MoveItemTask also gets state, the current section
                   // code.
                   boolean moveChanged = composer.j(viewModel) | composer.h(category) | composer.f(direction);
                   Object onMove = composer.Q();
                   if (moveChanged || onMove == I.m_2.a) {
-                     onMove = new FavouriteCallback(viewModel, category, direction, this.state);
+                     onMove = new MoveItemTask(viewModel, category, direction, this.state);
                      composer.k0(onMove);
                   }
 
@@ -401,13 +401,13 @@ public final class ScreenContentLambda implements g3.f_2 {
                // viewModel.getActiveProfile().
                boolean active = h3.j_2.a(viewModel.getActiveProfile(), profile);
                composer.a0(46420349);
-               // Select and delete both use PlayerCallback with the same view model and name, told
+               // Select and delete both use ProfileUpdateTask with the same view model and name, told
                // apart by modes 1 and 2, and each is rebuilt when the view model or the name
                // changes.
                boolean selectChanged = composer.j(viewModel) | composer.h(profile);
                Object onSelect = composer.Q();
                if (selectChanged || onSelect == I.m_2.a) {
-                  onSelect = new PlayerCallback(viewModel, profile, 1);
+                  onSelect = new ProfileUpdateTask(viewModel, profile, 1);
                   composer.k0(onSelect);
                }
 
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                   boolean deleteChanged = composer.j(viewModel) | composer.h(profile);
                   Object onDelete = composer.Q();
                   if (deleteChanged || onDelete == I.m_2.a) {
-                     onDelete = new PlayerCallback(viewModel, profile, 2);
+                     onDelete = new ProfileUpdateTask(viewModel, profile, 2);
                      composer.k0(onDelete);
                   }
 
@@ -448,12 +448,12 @@ public final class ScreenContentLambda implements g3.f_2 {
             composer.a0(-1141339481);
             boolean viewModelChanged = composer.j(viewModel);
             Z.h_2 focusManager = (Z.h_2)this.data;
-            // The done handler, SearchCallback mode 0, captures the view model, data and state,
+            // The done handler, SearchActionLambda mode 0, captures the view model, data and state,
             // and is rebuilt when either of the first two changes.
             boolean doneChanged = viewModelChanged | composer.j(focusManager);
             Object onDone = composer.Q();
             if (doneChanged || onDone == I.m_2.a) {
-               onDone = new SearchCallback(viewModel, focusManager, this.state, 0);
+               onDone = new SearchActionLambda(viewModel, focusManager, this.state, 0);
                composer.k0(onDone);
             }
 
@@ -463,9 +463,9 @@ public final class ScreenContentLambda implements g3.f_2 {
             composer.a0(-1141351819);
             Object onNameChange = composer.Q();
             // The change handler depends only on state, so it is created once and reused;
-            // SelectCallback gets mode 3.
+            // StateUpdater2 gets mode 3.
             if (onNameChange == I.m_2.a) {
-               onNameChange = new SelectCallback(this.state, 3);
+               onNameChange = new StateUpdater2(this.state, 3);
                composer.k0(onNameChange);
             }
 
@@ -596,12 +596,12 @@ public final class ScreenContentLambda implements g3.f_2 {
             composer.s(false);
             t.f_2 listSpacing = new t.f_2(6);
             composer.a0(120707240);
-            // The list content, SearchCallback mode 7, is rebuilt when episodes or colors change;
+            // The list content, SearchActionLambda mode 7, is rebuilt when episodes or colors change;
             // selectedSeason is captured but is not part of the check.
             boolean listChanged = composer.j(episodes) | composer.h(this.colors);
             Object listContent = composer.Q();
             if (listChanged || listContent == I.m_2.a) {
-               listContent = new SearchCallback(episodes, this.colors, selectedSeason, 7);
+               listContent = new SearchActionLambda(episodes, this.colors, selectedSeason, 7);
                composer.k0(listContent);
             }
 

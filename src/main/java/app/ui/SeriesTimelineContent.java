@@ -322,7 +322,7 @@ public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
                     I.d0_2 focusState = this.focusState;
                     // The focus action is keyed only on the channel, so the currentTime captured
                     // here stays in use until the channel changes.
-                    onFocus = new EmptySlotFocusAction(channel, currentTime, focusState);
+                    onFocus = new SetStateAction(channel, currentTime, focusState);
                     composer.k0(onFocus);
                 }
                 g3.a_2 focusCallback = (g3.a_2) onFocus;
@@ -331,7 +331,7 @@ public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
                 boolean clickChanged = composer.h(onSlotSelected) | composer.h(channel);
                 Object onClick = composer.Q();
                 if (clickChanged || onClick == emptyMarker) {
-                    onClick = new E3.l_2(onSlotSelected, 2, channel);
+                    onClick = new actions.SlotFocusAction(onSlotSelected, 2, channel);
                     composer.k0(onClick);
                 }
                 g3.a_2 clickCallback = (g3.a_2) onClick;

@@ -275,7 +275,7 @@ public abstract class SettingsScreenKt {
     }
 
     /**
-     * Draws the speed test: a 260 by 150 gauge drawn by SpeedValueCallback, the speed as text with
+     * Draws the speed test: a 260 by 150 gauge drawn by GaugeDrawer, the speed as text with
      * one decimal, and a button. Both the button's label and the second argument of its clickable
      * wrapper follow running.
      */
@@ -339,14 +339,14 @@ public abstract class SettingsScreenKt {
             U.o_2 gaugeModifier = androidx.compose.foundation.layout.c_2.k(base, 260, 150);
             composer.a0(1911441762);
             // A speed field equal to 4 replaces the cached gauge callback with a new
-            // SpeedValueCallback holding the current speed. Any other field value keeps the cached
+            // GaugeDrawer holding the current speed. Any other field value keeps the cached
             // callback, which still holds the earlier speed. For example, if composer.e returns
             // true when the speed moves from 12.0 to 15.5, the field becomes 4 and the gauge
             // callback is rebuilt with 15.5.
             int speedChanged = (dirty & 14) == 4 ? 1 : 0;
             Object gaugeSlot = composer.Q();
             if (speedChanged != 0 || gaugeSlot == I.m_2.a) {
-                gaugeSlot = new SpeedValueCallback(speed);
+                gaugeSlot = new GaugeDrawer(speed);
                 composer.k0(gaugeSlot);
             }
             g3.c_2 drawGauge = (g3.c_2) gaugeSlot;
@@ -811,7 +811,7 @@ public abstract class SettingsScreenKt {
                     composer.a0(548626389);
                     Object versionSlot = composer.Q();
                     if (versionSlot == empty) {
-                        versionSlot = new StaticAction(5);
+                        versionSlot = new ZeroArgAction(5);
                         composer.k0(versionSlot);
                     }
                     g3.a_2 onVersion = (g3.a_2) versionSlot;
@@ -884,7 +884,7 @@ public abstract class SettingsScreenKt {
                         if (keyChanged || selectSlot == empty) {
                             // The select action is keyed by the player key string, so each row
                             // keeps its own action.
-                            selectSlot = new PlayerSelectAction(1, playerKey);
+                            selectSlot = new DecodeTask(1, playerKey);
                             composer.k0(selectSlot);
                         }
                         g3.a_2 onSelect = (g3.a_2) selectSlot;

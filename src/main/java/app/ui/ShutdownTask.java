@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ShutdownTask extends b3.i_2 implements g3.e {
+public final class ShutdownTask extends b3.i_2 implements g3.Function2 {
     public final Z.q_2 $s;
     /**
      * Holds the scope given to k; r casts it but does nothing else with it.

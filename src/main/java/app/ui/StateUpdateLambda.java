@@ -1,7 +1,7 @@
 /*
  * Writes values into a MainViewModel or fills a lazy grid from it, as the number i given at
  * construction decides. Cases 0 and 1 store sync progress counts. Cases 2 and 3 return an
- * EffectDisposer for a DisposableEffect scope. Default emits one grid cell per suggestion.
+ * ClearSearchAction for a DisposableEffect scope. Default emits one grid cell per suggestion.
  */
 package app.ui;
 
@@ -37,16 +37,16 @@ public final class StateUpdateLambda implements g3.c_2 {
         case 2: {
             I.J_2 DisposableEffect = (I.J_2) obj;
             h3.j_2.e(DisposableEffect, "$this$DisposableEffect");
-            // Only case 2 sets loadingMeta to true on entry. Each case returns an EffectDisposer
+            // Only case 2 sets loadingMeta to true on entry. Each case returns an ClearSearchAction
             // numbered 0 or 1.
             this.owner.loadingMeta.setValue(true);
-            return new EffectDisposer(this.owner, 0);
+            return new ClearSearchAction(this.owner, 0);
         }
 
         case 3: {
             I.J_2 DisposableEffect2 = (I.J_2) obj;
             h3.j_2.e(DisposableEffect2, "$this$DisposableEffect");
-            return new EffectDisposer(this.owner, 1);
+            return new ClearSearchAction(this.owner, 1);
         }
 
         default: {

@@ -243,7 +243,7 @@ public final class TrackListContent extends h3.Lambda implements g3.Function4 {
                     boolean changed3 = composer3.h(category);
                     Object cached3 = composer3.Q();
                     if (changed3 || cached3 == empty) {
-                        cached3 = new E3.SlotFocusAction(category, 5, mutableState);
+                        cached3 = new actions.SlotFocusAction(category, 5, mutableState);
                         composer3.k0(cached3);
                     }
                     composer3.s(false);
@@ -287,7 +287,7 @@ public final class TrackListContent extends h3.Lambda implements g3.Function4 {
                     boolean changed4 = composer4.j(mainViewModel2) | composer4.h(str4);
                     Object cached4 = composer4.Q();
                     if (changed4 || cached4 == empty) {
-                        cached4 = new E3.SlotFocusAction(mainViewModel2, 7, str4);
+                        cached4 = new actions.SlotFocusAction(mainViewModel2, 7, str4);
                         composer4.k0(cached4);
                     }
                     g3.Function0 onClick4 = (g3.Function0) cached4;

@@ -2,7 +2,7 @@
  * Draws a panel for choosing audio or subtitle tracks. It shows a header, a message when the list
  * is empty, and one clickable row per TrackOption marked with a filled or hollow circle. The Z.q_2
  * is attached to the first selected row, or to the first row when none is selected, and a
- * RequestFocusEffect built once targets it. Depending on kind, an online-subtitles or
+ * ShutdownTask built once targets it. Depending on kind, an online-subtitles or
  * alternate-audio section follows, and each row and each extra section gets a callback that wraps
  * sheetState.
  */
@@ -45,10 +45,10 @@ public final class TrackListSection implements g3.Function2 {
         // comes from m.z_2.d.
         Z.q_2 focusRequester = (Z.q_2) (cached == empty ? m.z_2.d(composer) : cached);
         Object cachedEffect = C.j_2.c(composer, false, 823738220);
-        // The RequestFocusEffect is built only when no cached effect exists, and it is passed to
+        // The ShutdownTask is built only when no cached effect exists, and it is passed to
         // I.d_2.e together with the constant V2.Unit.a.
         if (cachedEffect == empty) {
-            cachedEffect = new RequestFocusEffect(focusRequester, null);
+            cachedEffect = new ShutdownTask(focusRequester, null);
             composer.k0(cachedEffect);
         }
         g3.Function2 focusEffect = (g3.Function2) cachedEffect;

@@ -95,7 +95,7 @@ public final class ViewFactoryLambda implements g3.c_2 {
                 h3.j_2.e(LazyRow, "$this$LazyRow");
                 final MainViewModel vm = (MainViewModel) this.first;
                 AppColors t = (AppColors) this.second;
-                u.h_2.q(LazyRow, new Q.a_2(1964523401, new RowHeaderContent(vm, 0, t), true));
+                u.h_2.q(LazyRow, new Q.a_2(1964523401, new PlayerSettingsLambda(vm, 0, t), true));
                 // recentRow is computed from vm.getChannels() with 80 passed to W2.l_2.u0. The
                 // item count, the key lambda and the item content all read this same list, so
                 // their indices line up.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ZeroArgAction implements Function0 {
+public final class ZeroArgAction implements g3.a_2 {
     public final int $_flags;
 
     public ZeroArgAction(int flags) {

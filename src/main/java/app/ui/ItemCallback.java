@@ -1,0 +1,50 @@
+/*
+ * Click and dismiss actions that write one fixed value into a shared MutableState; kind picks the
+ * value. Kind 3 selects every entry (null), 4 and 5 pick the favourites or recent-channels filter,
+ * 6 closes the PIN dialog (null), and 12 and 13 close the player's track sheet (null) for the
+ * online-subtitles and alternate-audio sections.
+ */
+package app.ui;
+
+public final class ItemCallback implements g3.a_2 {
+    /**
+     * Fixed at construction. Kinds 1 and 2 (ui.HomeSections) and 14 (EpisodeItem) are not served
+     * yet: nothing in the code reads the states they write, so their values are unknown.
+     */
+    public final int kind;
+    public final I.d0_2 state;
+
+    public ItemCallback(I.d0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override // g3.a_2
+    public final Object b() {
+        I.d0_2 state = this.state;
+        switch (this.kind) {
+            case 3:
+                // A null value is what marks "Toute" as selected.
+                state.setValue(null);
+                break;
+            case 4:
+                state.setValue("__fav");
+                break;
+            case 5:
+                state.setValue("__recent");
+                break;
+            case 6:
+                // A null PIN mode hides the PIN dialog.
+                state.setValue(null);
+                break;
+            case 12:
+                // Like a track row's click, which ends by clearing the sheet state.
+                state.setValue(null);
+                break;
+            case 13:
+                state.setValue(null);
+                break;
+        }
+        return V2.o_2.a;
+    }
+}
