@@ -15,7 +15,7 @@ private class EpgListLoader(
 ) {
     suspend fun load() {
         val listings = try {
-            withContext(Dispatchers.IO) { EpgListingsFetcher(provider, query) }
+            withContext(Dispatchers.IO) { (EpgListingsFetcher(provider, query, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Pair<String, Triple<String, String, String?>>>)() }
         } catch (e: Throwable) {
             // On any failure an empty list is stored instead, so streamPending is still cleared.
             emptyList<Pair<String, Triple<String, String, String?>>>()

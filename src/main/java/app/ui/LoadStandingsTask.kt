@@ -20,9 +20,9 @@ internal suspend fun loadStandingsTask(
     // Each fetch is guarded on its own, so a failure becomes an empty list and does not block the
     // other fetch.
     standingsState.value = runCatching {
-        withContext(Dispatchers.IO) { ReloadWithoutCache(competition) }
+        withContext(Dispatchers.IO) { (ReloadWithoutCache(competition, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)() }
     }.getOrDefault(emptyList())
     eventsState.value = runCatching {
-        withContext(Dispatchers.IO) { ReloadWithCache(competition) }
+        withContext(Dispatchers.IO) { (ReloadWithCache(competition, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)() }
     }.getOrDefault(emptyList())
 }

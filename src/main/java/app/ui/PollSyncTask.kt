@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun pollSyncTask(viewModel: CatalogViewModel) {
     while (viewModel.getMac().isNotBlank()) {
         delay(60_000L)
-        val rev = runCatching { withContext(Dispatchers.IO) { RevisionFetch(viewModel) } }.getOrDefault(0L)
+        val rev = runCatching { withContext(Dispatchers.IO) { (RevisionFetch(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long)() } }.getOrDefault(0L)
         val known = viewModel.getPlaylist()?.rev ?: 0L
         // A revision of 0 marks a failed or empty fetch and never triggers an update. For example,
         // a fetched 5 against a known 4 launches UpdateLiveEvents.
@@ -21,7 +21,7 @@ internal suspend fun pollSyncTask(viewModel: CatalogViewModel) {
             viewModel.viewModelScope.launch { UpdateLiveEvents(viewModel) }
         }
         viewModel.viewModelScope.launch {
-            FetchStatusCoroutine(viewModel)
+            viewModel.fetchStatus()
         }
     }
 }

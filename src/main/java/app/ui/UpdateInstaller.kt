@@ -22,7 +22,7 @@ class UpdateInstaller(private val context: Context, private val channel: String)
             LanguageCatalog.setProgress(100)
             // Installing may need the "install unknown apps" permission: when launching fails, the
             // user is asked to allow it, come back and tap again.
-            val launched = withContext(Dispatchers.IO) { ApkInstaller(context, file) }
+            val launched = withContext(Dispatchers.IO) { (ApkInstaller(context, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)() }
             if (!launched) {
                 LanguageCatalog.setProgress(-1)
                 LanguageCatalog.statusMessage.value =
