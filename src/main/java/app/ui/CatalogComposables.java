@@ -1,6 +1,6 @@
 /*
- * Holds catalogComposable, a Q.a_2 built once at class load from CatalogComposablesLambda.instance
- * under key 1885711190.
+ * Holds catalogComposable, a Q.a_2 built once at class load from PreviewContent.PROFILE_NAME_LABEL
+ * under key 1885711190: the label of the new-profile name field.
  */
 package app.ui;
 
@@ -8,7 +8,7 @@ public abstract class CatalogComposables {
     public static final Q.a_2 catalogComposable;
 
     static {
-        CatalogComposablesLambda content = CatalogComposablesLambda.instance;
+        PreviewContent content = PreviewContent.PROFILE_NAME_LABEL;
         catalogComposable = new Q.a_2(1885711190, content, false);
     }
 }

@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements g3.f_2 {
             }
 
             composer.s(false);
-            F.G_2.a(newProfileName, (g3.c_2)onNameChange, fieldModifier, false, false, null, ImageSource.catalogComposable, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 1573296, 12779520, 0, 6062008);
+            F.G_2.a(newProfileName, (g3.c_2)onNameChange, fieldModifier, false, false, null, CatalogComposables.catalogComposable, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 1573296, 12779520, 0, 6062008);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(U.l_2.b, gap));
             // canAdd is false whenever n3.k_2.u0 is true for the current text; it is read from
             // state again rather than reusing newProfileName, and it is passed to ActionButton.
