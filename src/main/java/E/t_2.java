@@ -2,8 +2,8 @@
  * Runnables that hand one captured value to a short job, chosen by id: 2 rebuilds the channel-name
  * icon index from a channel list (ChannelNameNormalizer runs it on a background thread), 3 bumps
  * the player's reload key so the stream is opened again (PlaybackListener posts it after a busy
- * error), 9 is the back-press fallback of an activity's own dispatcher (ActivityLambda): with no
- * callback left to handle the press, the activity handles it.
+ * error), 9 is the back-press fallback of an activity's dispatcher (ActivityLambda): with no
+ * callback left to handle the press, the activity finishes, as Activity's own back handling ends.
  */
 package E;
 
@@ -31,7 +31,7 @@ public final class t_2 implements Runnable {
                 return;
             }
             default:
-                ((Activity) this.captured).onBackPressed();
+                ((Activity) this.captured).finishAfterTransition();
                 return;
         }
     }

@@ -361,7 +361,7 @@ public abstract class AppSettings
                 // 0 as its last argument instead of the one at the end of the method.
                 I.v0 earlyScope = composer.w();
                 if (earlyScope != null) {
-                    earlyScope.d = new FavoritesContentRestart(viewModel, folder, onBack, onItemClick, $changed, 0);
+                    earlyScope.d = new TabsRenderer(viewModel, folder, onBack, onItemClick, $changed, 0);
                 }
                 return;
             }
@@ -687,7 +687,7 @@ public abstract class AppSettings
         // return.
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new FavoritesContentRestart(viewModel, folder, onBack, onItemClick, $changed, 1);
+            scope.d = new TabsRenderer(viewModel, folder, onBack, onItemClick, $changed, 1);
         }
     }
 

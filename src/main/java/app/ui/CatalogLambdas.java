@@ -1,6 +1,6 @@
 /*
- * Holds channelAction, the focus callback AdListContent gives every Channel row: it captures
- * nothing and does nothing, so one shared instance serves all rows.
+ * Holds channelAction, the row action AdListContent gives every Channel row: it captures nothing
+ * and does nothing, so one shared instance serves all rows.
  */
 package app.ui;
 

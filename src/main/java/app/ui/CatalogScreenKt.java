@@ -376,7 +376,7 @@ public abstract class CatalogScreenKt {
         // skipped path and the full path.
         I.v0 k = composer.w();
         if (k != null) {
-            k.d = new RestartLambda(vm, colors, i, 10);
+            k.d = new ScreenRestart(vm, colors, i, 10);
         }
     }
 

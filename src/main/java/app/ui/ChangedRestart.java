@@ -1,6 +1,7 @@
 /*
- * Restart block of ContentScreens.activationScreen: calls it again with the stored changed flags
- * ORed with 1. kind is the id the builder passes (0); only this one call is replayed.
+ * Restart block of the composables that take only their changed flags, chosen by kind: 0
+ * ContentScreens.activationScreen, 1 ContentFilters.DateHeader. Each is called again with the
+ * stored flags ORed with 1 through I.d_2.d0.
  */
 package app.ui;
 
@@ -16,7 +17,11 @@ public final class ChangedRestart implements g3.e {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ContentScreens.activationScreen(I.d_2.d0(this.changed | 1), (I.q_2) composer);
+        if (this.kind == 0) {
+            ContentScreens.activationScreen(I.d_2.d0(this.changed | 1), (I.q_2) composer);
+        } else {
+            ContentFilters.DateHeader(I.d_2.d0(this.changed | 1), (I.q_2) composer);
+        }
         return V2.o_2.a;
     }
 }

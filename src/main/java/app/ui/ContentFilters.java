@@ -1202,7 +1202,7 @@ public abstract class ContentFilters {
             boolean fadeChanged = composer.changedObject(introFade);
             Object layerHolder = composer.rememberedValue();
             if (fadeChanged || layerHolder == emptyMarker) {
-                layerHolder = new AlphaLayerBlock(introFade, 4);
+                layerHolder = new LayerModifier((runtime.MutableStateHolder) introFade, 4);
                 composer.updateRememberedValue(layerHolder);
             }
             functions.Callback1 layerBlock = (functions.Callback1) layerHolder;
@@ -1761,7 +1761,7 @@ public abstract class ContentFilters {
         }
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new ContentUpdate(changed, 1);
+            scope.d = new ChangedRestart(changed, 1);
         }
     }
 
@@ -2814,7 +2814,7 @@ public abstract class ContentFilters {
         I.v0 scope = compose.w();
         if (scope != null) {
             // Receives the original changed value, not dirty, together with vm and c.
-            scope.d = new RecomposeBlock(vm, c, changed, 12);
+            scope.d = new ScreenRestart(vm, c, changed, 12);
         }
     }
 
@@ -2914,7 +2914,7 @@ public abstract class ContentFilters {
             boolean refreshKeysChanged = composer.j(viewModel) | composer.j(siblingChannels) | composer.j(navController);
             Object cachedRefresh = composer.Q();
             if (refreshKeysChanged || cachedRefresh == emptySlot) {
-                cachedRefresh = new GuideRefreshJob(viewModel, siblingChannels, navController, null);
+                cachedRefresh = new AdListLoader(viewModel, siblingChannels, navController, null);
                 composer.k0(cachedRefresh);
             }
             g3.e refreshEffect = (g3.e) cachedRefresh;
@@ -3582,7 +3582,7 @@ public abstract class ContentFilters {
         if (restartScope != null) {
             // The lambda gets the original changed value rather than dirty, along with whichever
             // modifier this pass used.
-            restartScope.d = new ListRestartLambda(changed, 4, images, fillLayout);
+            restartScope.d = new DispatchLambda(changed, 4, images, fillLayout);
         }
     }
 

@@ -723,9 +723,9 @@ public abstract class ContentScreens {
                             past.add(entry);
                         }
                     }
-                    // The filtered programmes are sorted by W2.l_2.t0 with ItemComparator(3)
+                    // The filtered programmes are sorted by W2.l_2.t0 with StartTimeComparator(3)
                     // before being cached.
-                    cachedProgrammes = W2.l_2.t0(past, new ItemComparator(3));
+                    cachedProgrammes = W2.l_2.t0(past, new StartTimeComparator(3));
                     composer.k0(cachedProgrammes);
                 }
                 List programmes = (List) cachedProgrammes;

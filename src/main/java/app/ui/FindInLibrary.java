@@ -1,7 +1,7 @@
 /*
  * Producer of personDetail's library state (keyed on the member id): runs ReportUploadJob for the
- * view model and cast member on the IO dispatcher and stores what it returns (the CatalogResult of
- * the user's titles with that person, or null when the load failed) as the state's value. k keeps
+ * view model and cast member on the IO dispatcher and stores what it returns (CastRepository's
+ * result, or null when the load failed) as the state's value. k keeps
  * the producer scope in L$0; label records whether r is starting or resuming after withContext
  * suspended.
  */

@@ -1,6 +1,6 @@
 /*
  * Selects a list position by writing index into an int state. The three-argument form (a tile
- * gaining focus) writes only that state. The four-argument form (a section pill, kind 0 and kind
+ * gaining focus, a season pill, a group tile) writes only that state. The four-argument form (a section pill, kind 0 and kind
  * 1 for its two callbacks) also sets the second state, the group index within the section, back
  * to 0, so the newly chosen section starts at its first group.
  */

@@ -1,7 +1,8 @@
 /*
- * The key that items(list, key) expands to in SearchActionLambda's section row: it reads the entry
- * at the given index of the captured list and returns what the captured ItemKeyLambda gives for
- * it.
+ * The key that items(list, key) expands to: it reads the entry at the given index of the captured
+ * list and returns what the captured key function gives for it. Built for ListContentBuilder's
+ * channel column (0), ViewFactoryLambda's category row (1, with MappingLambda 3) and
+ * SearchActionLambda's section row (3).
  */
 package app.ui;
 
@@ -9,10 +10,10 @@ import java.util.List;
 
 public final class IndexedKeyLambda implements g3.c_2 {
     public final int kind;
-    public final ItemKeyLambda key;
+    public final g3.c_2 key;
     public final List items;
 
-    public IndexedKeyLambda(ItemKeyLambda key, List items, int kind) {
+    public IndexedKeyLambda(g3.c_2 key, List items, int kind) {
         this.kind = kind;
         this.key = key;
         this.items = items;

@@ -1,15 +1,15 @@
 /*
  * Click and dismiss actions that write one fixed value into a shared MutableState; kind picks the
  * value. Kind 3 selects every entry (null), 4 and 5 pick the favourites or recent-channels filter,
- * 6 closes the PIN dialog (null), and 12 and 13 close the player's track sheet (null) for the
- * online-subtitles and alternate-audio sections.
+ * 6 closes the PIN dialog (null), 12 and 13 close the player's track sheet (null) for the
+ * online-subtitles and alternate-audio sections, and 14 shows a series' episodes (true).
  */
 package app.ui;
 
 public final class ItemCallback implements g3.a_2 {
     /**
-     * Fixed at construction. Kinds 1 and 2 (ui.HomeSections) and 14 (EpisodeItem) are not served
-     * yet: nothing in the code reads the states they write, so their values are unknown.
+     * Fixed at construction. Kinds 1 and 2 (ui.HomeSections) are not served yet: nothing in the
+     * code reads the state they write, so their values are unknown.
      */
     public final int kind;
     public final I.d0_2 state;
@@ -43,6 +43,10 @@ public final class ItemCallback implements g3.a_2 {
                 break;
             case 13:
                 state.setValue(null);
+                break;
+            case 14:
+                // EpisodeItem's show-episodes callback.
+                state.setValue(Boolean.TRUE);
                 break;
         }
         return V2.o_2.a;

@@ -1,9 +1,9 @@
 /*
- * Lambdas over a captured list, chosen by kind. Kinds 0 and 5 key a lazy row of Channel entries
- * (LazyRowContent2's films, LazyRowItems' film results) and kinds 1 and 6 a row of Series entries
- * by the id of the entry at the given index. Kind 3 gives back the list itself whatever it is
- * passed: the suggestion grid in StateUpdateLambda uses it as the content type of every cell, and
- * the home rows in ContentFilters as the image list of a tile.
+ * Lambdas over a captured list, chosen by kind. Kinds 0, 2 and 5 key a lazy row of Channel
+ * entries (LazyRowContent2's films, LazyRowLambda's row, LazyRowItems' film results) and kinds 1
+ * and 6 a row of Series entries by the id of the entry at the given index. Kind 3 gives back the
+ * list itself whatever it is passed: the home rows in ContentFilters use it as the image list of
+ * a tile.
  */
 package app.ui;
 
@@ -22,6 +22,7 @@ public final class ItemSelector implements g3.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
+            case 2:
             case 5:
                 return ((Channel) this.items.get(((Number) obj).intValue())).id;
             case 1:

@@ -1,5 +1,5 @@
 /*
- * Fills a LazyRow scope with as many entries as the captured list holds, keyed by RowItemKey and
+ * Fills a LazyRow scope with as many entries as the captured list holds, keyed by ItemSelector and
  * drawn by RowItemContent.
  */
 package app.ui;
@@ -38,7 +38,7 @@ public final class LazyRowLambda implements g3.c_2 {
       // The count, key and content all share one list, so the indexes the row passes back refer to
       // the same items.
       int count = rowItems.size();
-      RowItemKey key = new RowItemKey(2, rowItems);
+      ItemSelector key = new ItemSelector(2, rowItems);
       MainViewModel viewModel = this.owner;
       final ServerAccount account = this.callback;
       U.o_2 modifier = this.colors;

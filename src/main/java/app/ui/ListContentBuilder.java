@@ -42,12 +42,12 @@ public final class ListContentBuilder implements g3.c_2 {
     public final Object a(Object obj) {
         u.h_2 lazyListScope = (u.h_2) obj;
         h3.j_2.e(lazyListScope, "$this$LazyColumn");
-        IndexKeyLambda indexKeyLambda = new IndexKeyLambda(0);
+        ItemKeyLambda indexKeyLambda = new ItemKeyLambda(0);
         List list = this.f$0;
         // The item count is taken once when a runs, while keys, content types and row content all
         // read the same list instance.
         int size = list.size();
-        KeyProvider keyProvider = new KeyProvider(indexKeyLambda, list, 0);
+        IndexedKeyLambda keyProvider = new IndexedKeyLambda(indexKeyLambda, list, 0);
         D.N_2 contentType = new D.N_2(14, list);
         // The captured values pass straight through in constructor order, so the field order here
         // must match SeriesTimelineContent's parameters.

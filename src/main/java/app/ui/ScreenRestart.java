@@ -1,9 +1,9 @@
 /*
- * Restart block of four ContentScreens screens that take a view model and colors, chosen by kind:
- * 1 catalogScreen, 2 screenContainer, 3 searchScreen, and 4, 5 and 6 (any other value)
- * replayScreen, whose three exits each pass their own id. Every call passes the stored changed
- * flags ORed with 1 through I.d_2.d0; the changed value the runtime hands in is unboxed but not
- * used.
+ * Restart block of the screens that take a view model and colors, chosen by kind: 1 catalogScreen,
+ * 2 screenContainer, 3 searchScreen, 4, 5 and 6 replayScreen (whose three exits each pass their own
+ * id), 10 CatalogScreenKt.CatalogContent, 12 ContentFilters.SupportScreen and 18
+ * SettingsScreenKt.settingsScreen. Every call passes the stored changed flags ORed with 1 through
+ * I.d_2.d0; the changed value the runtime hands in is unboxed but not used.
  */
 package app.ui;
 
@@ -34,6 +34,15 @@ public final class ScreenRestart implements g3.e {
                 return V2.o_2.a;
             case 3:
                 ContentScreens.searchScreen(this.vm, this.pal, composer2, flags);
+                return V2.o_2.a;
+            case 10:
+                CatalogScreenKt.CatalogContent(this.vm, this.pal, composer2, flags);
+                return V2.o_2.a;
+            case 12:
+                ContentFilters.SupportScreen(this.vm, this.pal, composer2, flags);
+                return V2.o_2.a;
+            case 18:
+                SettingsScreenKt.settingsScreen(this.vm, this.pal, composer2, flags);
                 return V2.o_2.a;
             default:
                 ContentScreens.replayScreen(this.vm, this.pal, composer2, flags);

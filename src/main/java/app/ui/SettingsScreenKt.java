@@ -1086,7 +1086,7 @@ public abstract class SettingsScreenKt {
         // the other functions. It carries vm, colors and changed.
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.f(new SettingsScreenUpdate(vm, colors, changed, 18));
+            scope.f(new ScreenRestart(vm, colors, changed, 18));
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Click on a programme slot of the guide timeline. A programme that has already ended, on a
- * channel with catch-up (archive 1), is played through the timeshift URL of its start and end
- * (handed to the view model like DeferredAction kind 0 does). Any other slot, the live one
+ * Click on a programme slot of the guide timeline. For a programme that has already ended, on a
+ * channel with catch-up (archive 1), the timeshift URL of its start and end goes to the view
+ * model's setSearchText, as DeferredAction kind 0 does. Any other slot, the live one
  * included, hands the channel to the guide's select callback, as the slot without programme does.
  */
 package app.ui;

@@ -1,6 +1,6 @@
 /*
- * Orders programmes by start time, earliest first. Kind 4 is the only one built
- * (SeriesTimelineContent sorts the visible EpgItem entries of a channel with it).
+ * Orders programmes by start time, earliest first: kind 3 the catch-up programmes of a replay
+ * channel (ContentScreens), kind 4 the visible EpgItem entries of a channel (SeriesTimelineContent).
  */
 package app.ui;
 

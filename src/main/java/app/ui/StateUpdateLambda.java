@@ -56,7 +56,7 @@ public final class StateUpdateLambda implements g3.c_2 {
             // list.
             List suggestions = (List) this.owner.suggestions.getValue();
             int size = suggestions.size();
-            ItemSelector key = new ItemSelector(3, suggestions);
+            ListItemsAction key = new ListItemsAction(3, suggestions);
             K0.c_2 content = new K0.c_2(1, suggestions);
             LazyVerticalGrid.q(size, null, null, key, new Q.a_2(699646206, content, true));
             return V2.o_2.a;

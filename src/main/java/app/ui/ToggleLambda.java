@@ -1,7 +1,8 @@
 /*
- * Focus handler of ContentFilters.providerChip (kind 2) and providerCard (kind 4): copies the
- * focus state's a() into the shared focused flag and, when the item has gained focus, calls the
- * stored callback, so moving focus onto a chip or card selects it. Both kinds run the same body.
+ * Focus handler of ContentFilters.providerChip (kind 2), AppSettings.renderTile (3), providerCard
+ * (4) and ContentFilters.PlaylistRow (5): copies the focus state's a() into the shared focused flag
+ * and, when the item has gained focus, calls the stored focus callback. All kinds run the same
+ * body.
  */
 package app.ui;
 

@@ -102,7 +102,7 @@ public final class ViewFactoryLambda implements g3.c_2 {
                 final List<Channel> recentRow = W2.l_2.u0(vm.getChannels(), 80);
                 final MappingLambda keyMapping = new MappingLambda(3);
                 int size = recentRow.size();
-                final ItemKeyLambda itemKey = new ItemKeyLambda(keyMapping, recentRow, 1);
+                final IndexedKeyLambda itemKey = new IndexedKeyLambda(keyMapping, recentRow, 1);
                 D.N_2 items = new D.N_2(11, recentRow);
                 final RowItemContent lazyItemContent = new RowItemContent(recentRow, vm, t, 0);
                 LazyRow.r(size, itemKey, items, new Q.a_2(-632812321, lazyItemContent, true));
