@@ -68,7 +68,7 @@ public final class ComposableWrapper implements Function2 {
                 // Bit 1 is ORed into the stored flags before I.d_2.d0. For example, $$changed 6
                 // gives the input 7.
                 final int changed = I.d_2.d0(this.$$changed | 1);
-                ContentFilters.providerChip((String) this.$p$3, this.$p$2, (Function0) this.$p$0, (Function0) this.$p$1, composer, changed);
+                ContentFilters.providerChip((String) this.$p$3, this.$p$2, (g3.a_2) this.$p$0, (g3.a_2) this.$p$1, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -111,7 +111,7 @@ public final class EpisodeItem implements Function3 {
             }
             Function0 function03 = (Function0) rememberedSelect;
             composer.s(false);
-            ContentScreens.mediaDetailScreen(titleWithoutYear, coverUrl, this.$meta, playLabel, contains, this.$watchStatus, function0, function02, activeSeason, function03, composer, 1572864);
+            ContentScreens.mediaDetailScreen(titleWithoutYear, coverUrl, this.$meta, playLabel, contains, this.$watchStatus, (g3.a_2) function0, (g3.a_2) function02, activeSeason, (g3.a_2) function03, composer, 1572864);
         }
         return Unit.INSTANCE;
     }

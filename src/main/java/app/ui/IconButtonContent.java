@@ -30,7 +30,7 @@ public final class IconButtonContent implements Function2 {
         // Bit 1 is set in the stored $$changed before it goes through I.d_2.d0, so 4 becomes 5.
         // The second argument is only cast and not used.
         int changed = I.d_2.d0(this.$$changed | 1);
-        ContentFilters.providerSection(this.$type, this.$modifier, this.$number, this.$value, composer, changed);
+        ContentFilters.providerSection(this.$type, this.$modifier, this.$number, (g3.a_2) this.$value, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -290,7 +290,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     I.d_2.Z(composer25, t0.f_2.c, modifierD2);
                     // The back button takes $viewModel as its action and the text takes $onSelect
                     // as its title, which matches the second constructor's argument order.
-                    ContentFilters.backButton((Function0) obj5, composer25, 6);
+                    ContentFilters.backButton((g3.a_2) obj5, composer25, 6);
                     F.J0_2.b((String) obj4, null, b0.t_2.c, android.support.v4.media.session.b_2.T(22), null, H0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ContentFilters.SHADOW_TEXT_STYLE, composer25, 200064, 1572864, 65490);
                     // Runs after both children are emitted and ends this branch with s(true), not
                     // the s(false) used after the cached objects.

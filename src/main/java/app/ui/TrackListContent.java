@@ -208,7 +208,7 @@ public final class TrackListContent extends h3.Lambda implements g3.Function4 {
                         composer2.k0(cached2);
                     }
                     composer2.s(false);
-                    ContentScreens.rewindButton(str2, channel.icon, this.config, (g3.Function0) cached2, composer2, 384);
+                    ContentScreens.rewindButton(str2, channel.icon, this.config, (g3.a_2) cached2, composer2, 384);
                     composer2.s(false);
                 }
                 return V2.Unit.a;
