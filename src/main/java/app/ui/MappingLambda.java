@@ -176,10 +176,10 @@ public final class MappingLambda implements g3.c_2 {
 
         case 19: {
             // Unboxing means a null argument throws NullPointerException before
-            // LanguageCatalog.select is reached.
+            // LanguageCatalog.setProgress is reached.
             int index = (Integer) obj;
-            I.i0_2 selected = LanguageCatalog.selected;
-            LanguageCatalog.select(index);
+            I.i0_2 selected = LanguageCatalog.progress;
+            LanguageCatalog.setProgress(index);
             return V2.o_2.a;
         }
 

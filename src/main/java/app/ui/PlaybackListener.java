@@ -165,7 +165,7 @@ public final class PlaybackListener implements androidx.media3.common.c0_2 {
     @Override
     public final void onTracksChanged(androidx.media3.common.y0_2 tracks) {
         h3.j_2.e(tracks, "tracks");
-        I.l0_2 state = PlayerInfo.state;
+        I.l0_2 state = PlayerInfo.trackInfo;
         Iterable groups = tracks.a;
         h3.j_2.d(groups, "getGroups(...)");
         ArrayList mediaGroups = new ArrayList<>();
