@@ -47,7 +47,7 @@ public class ExoPlayerListenerTest {
     }
 
     /** Runs the main looper (advancing the clock ExoPlayer's threads read) until done, at most 10 s. */
-    private static void runUntil(BooleanSupplier done) {
+    static void runUntil(BooleanSupplier done) {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {

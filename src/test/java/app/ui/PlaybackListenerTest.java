@@ -55,10 +55,7 @@ public class PlaybackListenerTest {
         player.addListener(listener(false, null, false));
         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(new File(context.getCacheDir(), "missing.mp4"))));
         player.prepare();
-        for (int i = 0; i < 1000 && errorMessage.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            sleep();
-        }
+        ExoPlayerListenerTest.runUntil(() -> errorMessage.getValue() != null);
         player.release();
 
         assertEquals("Cannot play this stream (ERROR_CODE_IO_FILE_NOT_FOUND)", errorMessage.getValue());
@@ -116,13 +113,5 @@ public class PlaybackListenerTest {
         HttpDataSource.InvalidResponseCodeException cause = new HttpDataSource.InvalidResponseCodeException(code,
                 null, new IOException(), Collections.emptyMap(), new DataSpec(Uri.parse("http://host/")), new byte[0]);
         return new PlaybackException("http", cause, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }
