@@ -83,7 +83,7 @@ public final class ActionHandler2 implements g3.a_2 {
                 // getServer before loadDefaults runs.
                 String clean = StringsKt.trimEnd(StringsKt.trim(url).toString(), '/');
                 Intrinsics.checkNotNullParameter(clean, "<set-?>");
-                vm.server.setValue(clean);
+                vm.setServer(clean);
                 vm.prefs.edit().putString("server", vm.getServer()).apply();
                 vm.loadDefaults();
                 return u;

@@ -28,7 +28,7 @@ suspend fun MainViewModel.activate(typedText: String) {
             // A newly added playlist becomes the current one
             if (priorPlaylistCount > 0 && newPlaylists.size > priorPlaylistCount) {
                 // Example: 2 playlists before and 3 after selects index 2, the last one.
-                switchToPlaylist(newPlaylists.size - 1)
+                selectPlaylist(newPlaylists.size - 1)
             } else if (config.status == "active") {
                 syncTrial()
             }

@@ -59,6 +59,12 @@ public final class AppConfig {
     public final PrimeTree tree;
     public final boolean treeReady;
     public final boolean treeFailed;
+    /**
+     * The title sources whose cached metadata the view model prefetches, and the address of the
+     * portal's service activation; the config parser sets them when the config names them.
+     */
+    public List<String> sources = java.util.Collections.emptyList();
+    public String endpoint = "";
 
     /**
      * Only tmdbBase and tmdbImg are null-checked, and a null for either throws at once. Every
@@ -105,9 +111,12 @@ public final class AppConfig {
      * The same config with treeReady replaced; every other field is shared with this one.
      */
     public final AppConfig withTreeReady(boolean treeReady) {
-        return new AppConfig(status, expiresAt, playlists, notifications, theme, loginTitle, updateVersion, updateUrl,
+        AppConfig copy = new AppConfig(status, expiresAt, playlists, notifications, theme, loginTitle, updateVersion, updateUrl,
                 tmdbKey, tmdbLang, tmdbBase, tmdbImg, ads, sportLeagues, homeRows, sportFeatured, sportChannels,
                 sportBroadcasters, ownMovies, dynamic, kidsRows, heroes, rev, tree, treeReady, treeFailed);
+        copy.sources = sources;
+        copy.endpoint = endpoint;
+        return copy;
     }
 
     /**

@@ -57,7 +57,7 @@ public abstract class CatalogScreenKt {
             // It is handed to I.d_2.e keyed on the current track, so a new track restarts it
             // without building a new object.
             if (changed2 || nextValueFromBackup == I.m_2.a) {
-                nextValueFromBackup = new RefreshJob(vm, null);
+                nextValueFromBackup = new RefreshJob((MainViewModel) vm, null);
                 composer.k0(nextValueFromBackup);
             }
             composer.s(false);

@@ -34,11 +34,11 @@ import org.json.JSONObject
  * Extends AndroidViewModel because it needs the Application for SharedPreferences, cacheDir and
  * filesDir.
  */
-class CatalogViewModel(app: Application) : AndroidViewModel(app) {
+open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Every value this class persists goes to this one private preferences file.
      */
-    private val prefs = app.getSharedPreferences("satpromax", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("satpromax", Context.MODE_PRIVATE)!!
     /**
      * These are read once at construction. Assigning the property does not write it back; only the
      * methods that call prefs.edit() persist anything.
@@ -55,12 +55,12 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
      */
     var playlistIndex by mutableStateOf(prefs.getInt("playlist", 0))
     var channels by mutableStateOf<List<Category>>(emptyList())
-    var movies by mutableStateOf<List<Category>>(emptyList())
+    var movies by mutableStateOf<List<Channel>>(emptyList())
     var vodItems by mutableStateOf<List<Category>>(emptyList())
-    var seasons by mutableStateOf<List<Category>>(emptyList())
+    var seasons by mutableStateOf<List<Channel>>(emptyList())
     var seriesItems by mutableStateOf<List<Category>>(emptyList())
-    var episodes by mutableStateOf<List<Channel>>(emptyList())
-    var streamOptions by mutableStateOf<Map<String, Any>>(emptyMap())
+    var episodes by mutableStateOf<List<Series>>(emptyList())
+    var streamOptions by mutableStateOf<Map<Int, List<Episode>>>(emptyMap())
     var loadingStreams by mutableStateOf(false)
     var programs by mutableStateOf<List<Any>>(emptyList())
     /**
@@ -81,7 +81,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
      * Kept as a raw MutableState so that setAdultBlock can write .value directly.
      */
     val adultBlockState = mutableStateOf(prefs.getBoolean("adult_block", false))
-    var pin by mutableStateOf(prefs.getString("pin", "")!!)
+    @JvmField val pinCode = mutableStateOf(prefs.getString("pin", "")!!)
     /**
      * Case-insensitive substring match. Because of the \b before "sex", "Essex" does not match but
      * "Sexy Hits" does.
@@ -139,8 +139,8 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     val jobLimiter = Semaphore(3)
     var lastSearch by mutableStateOf("")
     var searchingFlag by mutableStateOf(false)
-    var errorMessage by mutableStateOf<String?>(null)
-    var loadingMeta by mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val loadingMeta = mutableStateOf(false)
 
     /**
      * This block runs after the property initializers above it and before those below it, such as
@@ -148,13 +148,13 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
      * object.
      */
     init {
-        TvTheme.current = prefs.getString("tv_theme", "Default")!!
+        ThemePresets.themeName.value = prefs.getString("tv_theme", "Default")!!
         // runCatching makes an unknown stored name fall back to FIT instead of letting valueOf
         // throw.
-        PlayerSettings.aspect = runCatching { AspectMode.valueOf(prefs.getString("aspect", "FIT")!!) }
+        PlayerSettings.aspect.value = runCatching { AspectMode.valueOf(prefs.getString("aspect", "FIT")!!) }
             .getOrDefault(AspectMode.FIT)
         PlayerSettings.setEngine(prefs.getString("engine", "auto")!!)
-        PlayerSettings.audioLang = prefs.getString("audio_lang", "")!!
+        PlayerSettings.audioLang.value = prefs.getString("audio_lang", "")!!
         PlayerSettings.subtitleLang = prefs.getString("sub_lang", "")!!
         // The callback is installed only after all the values above are applied. It keeps a
         // reference to this view model.
@@ -172,23 +172,23 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var activationResult by mutableStateOf<Any?>(null)
     var seriesInfo by mutableStateOf<Map<String, Any>>(emptyMap())
     var vodInfo by mutableStateOf<Map<String, Any>>(emptyMap())
-    var searching by mutableStateOf(false)
-    var refreshRequested by mutableStateOf(false)
-    var toast by mutableStateOf<String?>(null)
-    var inProgress by mutableStateOf(false)
+    @JvmField val searching = mutableStateOf(false)
+    @JvmField val refreshRequested = mutableStateOf(false)
+    @JvmField val toast = mutableStateOf<String?>(null)
+    @JvmField val inProgress = mutableStateOf(false)
     var statusMessage by mutableStateOf("")
     var tvStatus by mutableStateOf("")
     var tvQa by mutableStateOf("")
     var seasonGroups by mutableStateOf<Map<String, Any>>(emptyMap())
-    val expandedIds = LinkedHashSet<String>()
+    @JvmField val expandedIds = LinkedHashSet<String>()
     var downloadStates by mutableStateOf<Map<String, Any>>(emptyMap())
-    val seenStreams = LinkedHashSet<String>()
+    @JvmField val seenStreams = LinkedHashSet<String>()
     val seriesLimiter = Semaphore(4)
-    val downloading = LinkedHashSet<String>()
+    @JvmField val downloading = LinkedHashSet<String>()
     /**
      * Lives under cacheDir, which the system may clear at any time.
      */
-    val tmdbCacheFile = File(app.cacheDir, "tmdb_cache.jsonl")
+    @JvmField val tmdbCacheFile = File(app.cacheDir, "tmdb_cache.jsonl")
 
     var refreshPending = false
     var syncJob: Job? = null
@@ -196,20 +196,25 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var lastFetchMillis = 0L
     var seasonsLoaded = false
     var episodesRequested = false
-    var playbackSource: (() -> Unit)? = null
-    var playbackState: ((String, Boolean) -> Unit)? = null
+    @JvmField var playbackSource: (() -> Unit)? = null
+    @JvmField var playbackState: g3.c_2? = null
     var syncStarted = false
 
     companion object {
+        /** The version this build reports (crash file, sync report). */
+        const val APP_VERSION = "1.0.51"
+
         /**
          * The launched refreshAccount runs on viewModelScope, so it is cancelled when the view
          * model is cleared.
          */
+        @JvmStatic
         fun refreshAll(vm: CatalogViewModel) {
             vm.viewModelScope.launch { refreshAccount(vm) }
         }
 
         // Tries up to three alternative hosts and keeps the first one that answers.
+        @JvmStatic
         suspend fun resolveStreams(vm: CatalogViewModel, o: ServerAccount): ServerAccount? {
             for (q in o.hosts.filter { it.url.trimEnd('/') != o.host }.take(3)) {
                 val r = o.copy(host = q.url.trimEnd('/'))
@@ -234,6 +239,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
          * alone, then the current playlistIndex. Example: servers [x@h1, x@h2] with t = x@h2 gives
          * 1.
          */
+        @JvmStatic
         fun findStreamIndex(vm: CatalogViewModel, t: ServerAccount): Int {
             val r = vm.playlist?.playlists
                 ?.indexOfFirst { it.id == t.id && it.host.trimEnd('/').startsWith(t.host.trimEnd('/')) }
@@ -243,6 +249,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
             return r
         }
 
+        @JvmStatic
         fun applyStreams(vm: CatalogViewModel, t: ServerAccount, list: List<Channel>) {
             // Uses the same "host|id" key format as syncPlaylist.
             val s = "${t.host}|${t.id}"
@@ -269,6 +276,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
          * reused only if it is exactly 48 characters long; otherwise a new one is made and saved
          * under "cs".
          */
+        @JvmStatic
         fun getOrCreateSecret(vm: CatalogViewModel): String {
             val p = vm.prefs
             var s = p.getString("cs", null)
@@ -439,7 +447,7 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         prefs.edit().putStringSet(scopedKey("fav"), favorites).apply()
     }
 
-    private fun scopedKey(base: String): String {
+    fun scopedKey(base: String): String {
         // "Main" uses bare keys; any other profile prefixes them. Example: "Kids" gives
         // "Kids_fav".
         return if (profile == "Main") base else "${profile}_$base"
@@ -691,4 +699,147 @@ class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         hiddenIds = if (adultBlockState.value) hiddenIds + a else hiddenIds - a.toSet()
         prefs.edit().putStringSet(scopedKey("hidden"), hiddenIds).apply()
     }
+    /** Film and series entries loaded by id (LoadEntriesCoroutine), and the lists asked for. */
+    @JvmField val streamCache = HashMap<String, Any>()
+    @JvmField val requestedVod = S.v_2<String, List<Any>>()
+    @JvmField val requestedSeries = S.v_2<String, List<Any>>()
+    /** The title the status heartbeat reports while something plays. */
+    @JvmField val lastLang = mutableStateOf("")
+
+    fun setLastLang(title: String) {
+        lastLang.value = title
+    }
+
+    /** Episodes by season of the series whose options loaded, and whether they are loading. */
+    @JvmField val streams = StateView.of({ streamOptions }, { streamOptions = it })
+    @JvmField val episodesBySeason = streams
+    @JvmField val episodesLoading = StateView.of({ loadingStreams }, { loadingStreams = it })
+    /** Streams of the film and series categories that loaded, by category id. */
+    @JvmField val loadedVodCategories = S.v_2(vodDetails)
+    @JvmField val loadedSeriesCategories = S.v_2(seriesDetails)
+    @JvmField val vodByCategory = loadedVodCategories
+    @JvmField val seriesByCategory = loadedSeriesCategories
+    /** The guide of the channel whose catch-up is shown. */
+    @JvmField val epgEntries = StateView.of({ programs }, { programs = it })
+    @JvmField val currentPrograms = epgEntries
+    @JvmField val categoryOrders = StateView.of({ categoryOrder }, { categoryOrder = it })
+    /** Title metadata by kind and id, read once from tmdbCacheFile (EntrySyncJob). */
+    @JvmField val pinnedStreams = I.l0_2(mutableStateOf(emptyMap<String, TmdbInfo>()))
+    @JvmField var playbackInProgress = false
+    /** Channels picked by id from search and the guide. */
+    @JvmField val streamRequests = HashMap<String, Channel>()
+    @JvmField val recentItems = mutableStateOf<List<Any>>(emptyList())
+    /** The player's queue of (title, URL) pairs: a series' episodes or the live channels. */
+    @JvmField val streamEntries = recentItems
+    /** The season picked for each series ("series" + id), and the profile picker's visibility. */
+    @JvmField val activeSeasons = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField val showProfilePicker = mutableStateOf(false)
+    /** What the player shows: its URL, title, and the channel asked for by id. */
+    var activeStream by mutableStateOf<String?>(null)
+    var currentTitle by mutableStateOf("")
+    var requestedChannel by mutableStateOf<String?>(null)
+    /** Callbacks the tab bar installs. */
+    @JvmField var onTabChange: g3.c_2? = null
+    @JvmField var onTabClose: g3.a_2? = null
+
+    /** A title to open once the lists have it, and the films by id that it is looked up in. */
+    var pendingOpen by mutableStateOf<V2.h_2?>(null)
+    @JvmField val vodById = HashMap<String, Channel>()
+    /** Set while the app's server is asked for an update (checkForUpdateJob). */
+    @JvmField val checkingUpdate = mutableStateOf(false)
+
+    fun isUpdateAvailable() = updateVersion.value.isNotBlank() && updateVersion.value != APP_VERSION
+    fun isCheckingUpdate() = checkingUpdate.value
+
+    /** Opens a title's page: kind ("vod" or "series") and id. */
+    fun openContent(target: V2.h_2) {
+        selectedPair = Pair(target.k as String, target.l as String)
+    }
+
+    /** Opens a title by name, or closes the page with null. */
+    @JvmOverloads
+    fun select(title: String?, series: Boolean = false) {
+        selectedPair = title?.let { Pair(if (series) "series" else "vod", it) }
+    }
+
+    /** The current account as the search asks for it. */
+    fun getApi() = currentTrack()
+    fun getServerUrl() = currentTrack()?.host.orEmpty()
+    fun getUsername() = currentTrack()?.username.orEmpty()
+    fun getPassword() = currentTrack()?.password.orEmpty()
+    fun getPrimaryCategory() = findDefaultChannel()
+
+    /** The catch-up programme asked for. */
+    var replayTarget by mutableStateOf<V2.h_2?>(null)
+
+    fun currentConfig() = playlist
+    fun getLiveSource() = currentTrack()
+    fun selectTab(tab: Int) {
+        selectedPage = tab
+    }
+
+    fun selectTarget(target: V2.h_2) = openContent(target)
+
+    fun setStreamUrl(url: String) {
+        activeStream = url
+    }
+
+    fun selectChannel(id: String) {
+        requestedChannel = id
+    }
+
+    fun requestedIndex(): Int? = requestedChannel?.let { id -> movies.indexOfFirst { it.id == id }.takeIf { it >= 0 } }
+
+    fun getSeasonList() = seasons
+    fun getStreams() = streamResults
+    fun getLiveItems() = channels
+    fun getLiveCategories() = channels
+    fun liveCategories() = channels
+    fun getVodCategories() = vodItems
+    fun vodCategories() = vodItems
+    fun getSeriesCategories() = seriesItems
+    fun seriesCategories() = seriesItems
+    fun getLiveChannels() = movies
+    fun loadedChannels() = movies
+    fun getAccount() = currentTrack()
+    fun getConfig() = playlist
+    fun getActiveProfile() = profile
+    fun getKey() = apiKey
+    fun favoriteIds() = favorites
+    fun getFavoriteIds() = favorites
+    fun favoritesOfType(type: String) = loadFavoriteEntries(type)
+    fun getFavoriteVod() = loadFavoriteEntries("vod")
+    fun getHiddenCategories() = hiddenIds
+    fun programsFor(c: Channel) = getStreamsFor(c)
+    fun epgFor(c: Channel) = getStreamsFor(c)
+    fun isEpgLoaded() = XmltvEpgSource.programCache.isNotEmpty()
+    fun isBusy() = busy
+    fun isTmdbActive() = tmdbActive
+    fun isConnected() = connected
+    fun switchPlaylist(index: Int) = selectPlaylist(index)
+    fun hasFetchableProfiles() = profiles.size > 1
+    fun getMLInputs() = profiles
+    fun hasPreferredLanguage() = PlayerSettings.audioLang.value.toString().isNotBlank()
+
+    /** The categories of a tab ("l", "v" or "s") that are not hidden. */
+    fun filterForTab(tab: String, items: List<Category>) = items.filter { "$tab:${it.categoryId}" !in hiddenIds }
+
+    /** The live channels, under the names the lists and the catalogue sync read them by. */
+    val liveStreams: List<Channel> get() = movies
+
+    fun liveStreams() = movies
+
+    /** The update the app's server offers (FetchStatusCoroutine), read by the settings screen. */
+    @JvmField val updateVersion = mutableStateOf("")
+    @JvmField val updateUrl = mutableStateOf("")
+
+    /** After an activation whose tree is not ready: polls the config until it is. */
+    fun refreshContent() {
+        viewModelScope.launch { (this@CatalogViewModel as MainViewModel).pollingLoad(20, this) }
+    }
+
+    /** After an activation that made the account active: loads its catalogue. */
+    fun syncTrial() = selectPlaylist(playlistIndex)
+
+    fun connect() = refreshAll(this)
 }

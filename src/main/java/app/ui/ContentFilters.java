@@ -1059,7 +1059,7 @@ public abstract class ContentFilters {
         // changed mask, not dirtyAll.
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new StreamActionRunner(index, item, selected, modifier, onSelect, viewModel, onClick, onLongClick, changed);
+            scope.d = new StreamActionRunner(index, item, selected, modifier, onSelect, (MainViewModel) viewModel, onClick, onLongClick, changed);
         }
     }
 
@@ -1449,7 +1449,7 @@ public abstract class ContentFilters {
             boolean invalid = composer.j(viewModel) | (dirty & 0x380) == 256;
             Object cachedSelect = composer.Q();
             if (invalid || cachedSelect == I.m_2.a) {
-                cachedSelect = new IntAction(viewModel, tab, 0);
+                cachedSelect = new IntAction((MainViewModel) viewModel, tab, 0);
                 composer.k0(cachedSelect);
             }
             g3.a_2 onSelectTab = (g3.a_2) cachedSelect;
@@ -1664,7 +1664,7 @@ public abstract class ContentFilters {
         // the dirty bits from the arguments as given.
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new RecomposeUpdate(viewModel, colors, tab, list, onBack, changed);
+            scope.d = new RecomposeUpdate((MainViewModel) viewModel, colors, tab, list, onBack, changed);
         }
     }
 
@@ -2038,7 +2038,7 @@ public abstract class ContentFilters {
             // The resume handler captures viewModel, so it is rebuilt when composer.j reports
             // viewModel. The replay handler below instead depends only on onNavigate.
             if (viewModelChanged || cachedResume == empty) {
-                cachedResume = new MainViewModel(viewModel, 4);
+                cachedResume = new ViewModelAction((MainViewModel) viewModel, 4);
                 composer.k0(cachedResume);
             }
             g3.a_2 onResume = (g3.a_2) cachedResume;
@@ -2566,7 +2566,7 @@ public abstract class ContentFilters {
                     compose.k0(playbackChoice);
                 }
                 compose.s(false);
-                AppSettings.categoryScreen(vm, browseTile, sectionTitle, genreItems, sectionSubtitle, onBack, (g3.c_2) playbackChoice, compose, dirty & 14 | 196608);
+                AppSettings.categoryScreen((MainViewModel) vm, browseTile, sectionTitle, genreItems, sectionSubtitle, onBack, (g3.c_2) playbackChoice, compose, dirty & 14 | 196608);
                 compose.s(false);
             } else if (recenterCtx instanceof TitledItem) {
                 compose.a0(1327260592);
@@ -2945,7 +2945,7 @@ public abstract class ContentFilters {
             boolean streamKeysChanged = composer.j(viewModel) | composer.h(currentChannel);
             Object cachedStream = composer.Q();
             if (streamKeysChanged || cachedStream == emptySlot) {
-                cachedStream = new StreamSelectEffect(viewModel, currentChannel, zapCount, null);
+                cachedStream = new StreamSelectEffect((MainViewModel) viewModel, currentChannel, zapCount, null);
                 composer.k0(cachedStream);
             }
             g3.e streamEffect = (g3.e) cachedStream;
@@ -2969,7 +2969,7 @@ public abstract class ContentFilters {
             boolean updateKeyChanged = composer.j(viewModel);
             Object cachedUpdate = composer.Q();
             if (updateKeyChanged || cachedUpdate == emptySlot) {
-                cachedUpdate = new StateUpdateLambda(viewModel, 3);
+                cachedUpdate = new StateUpdateLambda((MainViewModel) viewModel, 3);
                 composer.k0(cachedUpdate);
             }
             g3.c_2 updateCallback = (g3.c_2) cachedUpdate;
@@ -3458,7 +3458,7 @@ public abstract class ContentFilters {
         // dirty. It is stored only when composer.w() returns a scope.
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new ComposeCallLambda(viewModel, navController, channelName, siblingChannels, onBack, changed);
+            scope.d = new ComposeCallLambda((MainViewModel) viewModel, navController, channelName, siblingChannels, onBack, changed);
         }
     }
 

@@ -806,7 +806,7 @@ public abstract class ContentScreens {
                 status: {
                     long color;
                     String message;
-                    if ((Boolean) vm.streamPending.getValue()) {
+                    if (vm.getStreamPending()) {
                         composer.a0(2088022070);
                         color = PlayerScreensKt.COLOR_TEXT_MUTED;
                         message = "Loading programmes\u2026";
@@ -951,7 +951,7 @@ public abstract class ContentScreens {
             boolean vmChanged = composer.j(vm);
             Object cachedEffect = composer.Q();
             if (vmChanged || cachedEffect == empty) {
-                cachedEffect = new ApplyVisibilityJob(vm, tabState, null);
+                cachedEffect = new ApplyVisibilityJob((MainViewModel) vm, tabState, null);
                 composer.k0(cachedEffect);
             }
             g3.e tabEffect = (g3.e) cachedEffect;
@@ -1150,7 +1150,7 @@ public abstract class ContentScreens {
                 // The cast dialog is shown only while selectedCast is non-null, and StateAction
                 // index 3 is its close handler.
                 l0.c_2.c(closeCast, new S0.v_2(3),
-                        Q.f_2.b(-468456224, new SideEffectContent(vm, pal, castMember, selectedCast), composer), composer,
+                        Q.f_2.b(-468456224, new SideEffectContent((MainViewModel) vm, pal, castMember, selectedCast), composer), composer,
                         438, 0);
             }
             composer.s(false);
@@ -1551,7 +1551,7 @@ public abstract class ContentScreens {
             boolean vmChanged = composer.j(vm);
             Object cachedEffect = composer.Q();
             if (vmChanged || cachedEffect == I.m_2.a) {
-                cachedEffect = new StateUpdateLambda(vm, 2);
+                cachedEffect = new StateUpdateLambda((MainViewModel) vm, 2);
                 composer.k0(cachedEffect);
             }
             g3.c_2 effect = (g3.c_2) cachedEffect;
@@ -1560,7 +1560,7 @@ public abstract class ContentScreens {
         }
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new DispatchAction(vm, changed, 1);
+            scope.d = new DispatchAction((MainViewModel) vm, changed, 1);
         }
     }
 
@@ -1829,7 +1829,7 @@ public abstract class ContentScreens {
             composer.V();
         } else {
             PlayerScreensKt.ScreenFrame(androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F),
-                    Q.f_2.b(1288989473, new PlayerSettingsLambda(pal, vm), composer), composer, 54);
+                    Q.f_2.b(1288989473, new PlayerSettingsLambda(pal, (MainViewModel) vm), composer), composer, 54);
         }
         I.v0 scope = composer.w();
         if (scope != null) {

@@ -76,7 +76,7 @@ public final class EntrySyncJob extends b3.i_2 implements g3.e
                         // Entries parsed for this playlist's tmdbLang land in linkedHashMap. Its keys are
                         // marked seen, so the non-forced path below skips them, and the map is
                         // merged into pinnedStreams through W2.A_2.Y.
-                        ViewFactoryLambda loop = new ViewFactoryLambda(catalogViewModel, playlist.tmdbLang, linkedHashMap);
+                        ViewFactoryLambda loop = new ViewFactoryLambda((MainViewModel) catalogViewModel, playlist.tmdbLang, linkedHashMap);
                         e3.a_2.u0(file, n3.a_2.a, loop);
                         catalogViewModel.seenStreams.addAll(linkedHashMap.keySet());
                         observableState.setValue(W2.A_2.Y((Map) observableState.getValue(), linkedHashMap));

@@ -24,3 +24,7 @@ private class EpgListLoader(
         viewModel.streamPending.value = false
     }
 }
+
+/** The view model's loadStreams: the listings of one id, into streamDetails. */
+suspend fun loadStreamDetails(vm: CatalogViewModel, account: ServerAccount, id: String) =
+    EpgListLoader(vm as MainViewModel, account, id).load()

@@ -1,6 +1,6 @@
 /*
  * Runs checkForUpdateJob on the IO dispatcher and copies the pair's first and second parts into
- * audioLang and engineName.
+ * updateVersion and updateUrl.
  */
 package app.ui
 
@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun CatalogViewModel.fetchStatus() {
     // If the job throws or returns null, both states are left unchanged.
     val c = runCatching { withContext(Dispatchers.IO) { checkForUpdateJob() } }.getOrNull() ?: return
-    audioLang.value = c.first
-    engineName.value = c.second
+    updateVersion.value = c.first
+    updateUrl.value = c.second
 }

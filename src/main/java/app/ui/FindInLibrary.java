@@ -42,7 +42,7 @@ public final class FindInLibrary extends b3.i_2 implements g3.e {
             case 0:
                 j3.a_2.L(obj);
                 this.label = 1;
-                obj = BuildersKt.withContext(o3.G_2.b, new ReportUploadJob(this.vm, this.member, null), this);
+                obj = BuildersKt.withContext(o3.G_2.b, new ReportUploadJob((MainViewModel) this.vm, this.member, null), this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -41,7 +41,7 @@ public final class ItemListContent implements g3.c_2 {
         h3.j_2.e(scope, this.kind == 0 ? "$this$LazyRow" : "$this$LazyColumn");
         List items = this.items;
         // One entry per item, counted when the list content runs; the row reads its item by index.
-        TrackListContent row = new TrackListContent(items, this.pal, this.vm, this.extra, this.kind);
+        TrackListContent row = new TrackListContent(items, this.pal, (MainViewModel) this.vm, this.extra, this.kind);
         u.h_2.s(scope, items.size(), null, new Q.a_2(this.kind == 0 ? -1907368465 : -1907368464, row, true));
         return V2.o_2.a;
     }

@@ -226,7 +226,7 @@ public final class KidsListContent implements Function3 {
                         boolean usePlugin = composer.j(sliced) | composer.h(rowModifier) | composer.j(viewModel) | composer.h(colors) | composer.e(posterWidth);
                         Object fn = composer.Q();
                         if (usePlugin || fn == emptySlot) {
-                            composer.k0(fn = new LazyRowContent2(sliced, rowModifier, viewModel, colors, posterWidth, 0));
+                            composer.k0(fn = new LazyRowContent2(sliced, rowModifier, (MainViewModel) viewModel, colors, posterWidth, 0));
                         }
                         Function1 content = (Function1) fn;
                         composer.s(false);
@@ -248,7 +248,7 @@ public final class KidsListContent implements Function3 {
                         boolean usePlugin2 = composer.j(slicedSeries) | composer.h(rowModifier) | composer.j(viewModel) | composer.h(colors) | composer.e(posterWidth);
                         Object fn2 = composer.Q();
                         if (usePlugin2 || fn2 == emptySlot) {
-                            fn2 = new LazyRowContent2(slicedSeries, rowModifier, viewModel, colors, posterWidth, 1);
+                            fn2 = new LazyRowContent2(slicedSeries, rowModifier, (MainViewModel) viewModel, colors, posterWidth, 1);
                             composer.k0(fn2);
                         }
                         Function1 content2 = (Function1) fn2;
@@ -275,7 +275,7 @@ public final class KidsListContent implements Function3 {
                             boolean usePlugin3 = composer.j(contentItems) | composer.h(rowModifier) | composer.e(cardWidth) | composer.h(colors) | composer.j(viewModel) | composer.j(localSource);
                             Object fn3 = composer.Q();
                             if (usePlugin3 || fn3 == emptySlot) {
-                                composer.k0(fn3 = new LazyRowLambda(contentItems, rowModifier, cardWidth, colors, viewModel, localSource));
+                                composer.k0(fn3 = new LazyRowLambda(contentItems, rowModifier, cardWidth, colors, (MainViewModel) viewModel, localSource));
                             }
                             Function1 content3 = (Function1) fn3;
                             composer.s(false);

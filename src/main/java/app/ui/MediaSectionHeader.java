@@ -108,7 +108,7 @@ public final class MediaSectionHeader implements g3.f_2 {
                     if (invalid || rowContent == I.m_2.a) {
                         // The trailing 0 keeps the row variant matched to the "Films (" header;
                         // the other branch passes 1.
-                        rowContent = new LazyRowItems(list, viewModel, title, onSelect, 0);
+                        rowContent = new LazyRowItems(list, (MainViewModel) viewModel, title, onSelect, 0);
                         composer.k0(rowContent);
                     }
                     g3.c_2 content = (g3.c_2) rowContent;
@@ -180,7 +180,7 @@ public final class MediaSectionHeader implements g3.f_2 {
                     // Rebuild the row content only when one of its inputs changed
                     if (invalid || rowContent == I.m_2.a) {
                         // Passing 1 pairs this row with the "Séries (" header.
-                        rowContent = new LazyRowItems(list, viewModel, title, onSelect, 1);
+                        rowContent = new LazyRowItems(list, (MainViewModel) viewModel, title, onSelect, 1);
                         composer.k0(rowContent);
                     }
                     g3.c_2 content = (g3.c_2) rowContent;

@@ -37,7 +37,7 @@ object PanelSync {
      * Each pair maps a panel JSON key to an ingest field name; the left-hand keys are also the
      * only keys the streaming reader keeps from each row.
      */
-    private val liveSpec = StreamSpec(
+    @JvmField val liveSpec = StreamSpec(
         kind = "live",
         action = "get_live_streams",
         idKey = "stream_id",
@@ -279,6 +279,7 @@ object PanelSync {
      * One compact snapshot of the panel's categories as {live|vod|series:[{category_id,category_name}]}.
      * Unchanged snapshot (same hash as last time) = no upload at all. Changed = full reset.
      */
+    @JvmStatic
     fun syncCategories(
         credentials: DeviceCredentials,
         playlistId: Int,
@@ -522,7 +523,7 @@ object PanelSync {
         for ((key, listings) in epgByChannel) {
             channelsJson.put(key, JSONArray().apply {
                 for (listing in listings) {
-                    put(JSONArray().put(listing.startTs).put(listing.endTs).put(listing.title))
+                    put(JSONArray().put(listing.start).put(listing.end).put(listing.title))
                 }
             })
         }

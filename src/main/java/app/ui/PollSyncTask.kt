@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun pollSyncTask(viewModel: CatalogViewModel) {
-    while (viewModel.getMac().isNotBlank()) {
+    while (viewModel.mac.isNotBlank()) {
         delay(60_000L)
-        val rev = runCatching { withContext(Dispatchers.IO) { (RevisionFetch(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long)() } }.getOrDefault(0L)
-        val known = viewModel.getPlaylist()?.rev ?: 0L
+        val rev = runCatching { withContext(Dispatchers.IO) { (RevisionFetch(viewModel as MainViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Long)() } }.getOrDefault(0L)
+        val known = viewModel.playlist?.rev ?: 0L
         // A revision of 0 marks a failed or empty fetch and never triggers an update. For example,
         // a fetched 5 against a known 4 launches UpdateLiveEvents.
         if (rev != 0L && rev != known) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun CatalogViewModel.pollingLoad(maxAttempts: Int, scope: CoroutineScope) {
+internal suspend fun MainViewModel.pollingLoad(maxAttempts: Int, scope: CoroutineScope) {
     var attempts = 0
     while (attempts < maxAttempts) {
         attempts++

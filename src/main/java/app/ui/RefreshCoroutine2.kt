@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun CatalogViewModel.refresh() {
-    if (getMovies().isEmpty()) return
+    if (movies.isEmpty()) return
     prefetchLists()
     runCatching { withContext(Dispatchers.IO) { playerDataLoader() } }
 }

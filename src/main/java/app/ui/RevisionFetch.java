@@ -43,7 +43,7 @@ public final class RevisionFetch extends SuspendLambda implements Function2<Obje
             Intrinsics.checkNotNullParameter(server, "server");
             // A response without rev gives 0, and a body that is not a JSON object makes the
             // JSONObject constructor throw JSONException. For example, {"rev": 42} returns 42.
-            return new Long(new JSONObject(PlaybackContext.requestJson(server.concat("/api/rev"), null)).optLong("rev", 0L));
+            return new Long(new JSONObject(CatalogScreen.requestJson(server.concat("/api/rev"), null)).optLong("rev", 0L));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

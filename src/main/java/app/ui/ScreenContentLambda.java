@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                boolean toggleChanged = composer.j(viewModel) | composer.h(key);
                Object onToggle = composer.Q();
                if (toggleChanged || onToggle == I.m_2.a) {
-                  onToggle = new ProfileUpdateTask(viewModel, key, 0);
+                  onToggle = new ProfileUpdateTask((MainViewModel) viewModel, key, 0);
                   composer.k0(onToggle);
                }
 
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                   boolean moveChanged = composer.j(viewModel) | composer.h(category) | composer.f(direction);
                   Object onMove = composer.Q();
                   if (moveChanged || onMove == I.m_2.a) {
-                     onMove = new MoveItemTask(viewModel, category, direction, this.state);
+                     onMove = new MoveItemTask((MainViewModel) viewModel, category, direction, this.state);
                      composer.k0(onMove);
                   }
 
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                boolean selectChanged = composer.j(viewModel) | composer.h(profile);
                Object onSelect = composer.Q();
                if (selectChanged || onSelect == I.m_2.a) {
-                  onSelect = new ProfileUpdateTask(viewModel, profile, 1);
+                  onSelect = new ProfileUpdateTask((MainViewModel) viewModel, profile, 1);
                   composer.k0(onSelect);
                }
 
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                   boolean deleteChanged = composer.j(viewModel) | composer.h(profile);
                   Object onDelete = composer.Q();
                   if (deleteChanged || onDelete == I.m_2.a) {
-                     onDelete = new ProfileUpdateTask(viewModel, profile, 2);
+                     onDelete = new ProfileUpdateTask((MainViewModel) viewModel, profile, 2);
                      composer.k0(onDelete);
                   }
 

@@ -42,7 +42,7 @@ public final class ScreenRestart implements g3.e {
                 ContentFilters.SupportScreen(this.vm, this.pal, composer2, flags);
                 return V2.o_2.a;
             case 18:
-                SettingsScreenKt.settingsScreen(this.vm, this.pal, composer2, flags);
+                SettingsScreenKt.settingsScreen((MainViewModel) this.vm, this.pal, composer2, flags);
                 return V2.o_2.a;
             default:
                 ContentScreens.replayScreen(this.vm, this.pal, composer2, flags);

@@ -7,7 +7,7 @@ package app.ui
 import kotlinx.coroutines.delay
 
 internal suspend fun CatalogViewModel.statusHeartbeat() {
-    if (getSearchText() == null) {
+    if (searchText == null) {
         if (lastLang.value.isNotBlank()){searchTitle("");setLastLang("")};return
     }
     // Falls back to "Watching" whenever lastLang is blank.

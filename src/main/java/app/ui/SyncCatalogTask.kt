@@ -19,7 +19,7 @@ internal suspend fun syncCatalogTask(
 ) {
     while (true) {
         val cur = viewModel.currentTrack() ?: break
-        val cred = DeviceCredentials(viewModel.getServer(), viewModel.getMac(), viewModel.getApiKey())
+        val cred = DeviceCredentials(viewModel.server, viewModel.mac, viewModel.apiKey)
         val src = CatalogViewModel.findStreamIndex(viewModel, cur)
         val t0 = System.currentTimeMillis()
         // Holds the last stage reached, so the report names the step that threw. It stays "cats"
@@ -33,19 +33,19 @@ internal suspend fun syncCatalogTask(
         try {
             PanelSync.syncCategories(cred, src, cur, cacheDir)
             stage = "live"
-            viewModel.syncStage.value = stage
+            viewModel.syncStage = stage
             PanelSync.syncLiveStreams(cred, src, cur, cacheDir, IntLambda(0))
             stage = "vod"
-            viewModel.syncStage.value = stage
+            viewModel.syncStage = stage
             // The VOD count goes to syncDone and the series count goes to syncTotal.
-            vodC = PanelSync.syncVodStreams(cred, src, cur, cacheDir, StateUpdateLambda(viewModel, 0))
+            vodC = PanelSync.syncVodStreams(cred, src, cur, cacheDir, StateUpdateLambda(viewModel as MainViewModel, 0)::invoke)
             viewModel.syncDone.value = vodC
             stage = "series"
-            viewModel.syncStage.value = stage
-            seriesC = PanelSync.syncSeriesStreams(cred, src, cur, cacheDir, StateUpdateLambda(viewModel, 1))
+            viewModel.syncStage = stage
+            seriesC = PanelSync.syncSeriesStreams(cred, src, cur, cacheDir, StateUpdateLambda(viewModel as MainViewModel, 1)::invoke)
             viewModel.syncTotal.value = seriesC
             stage = "done"
-            viewModel.syncStage.value = stage
+            viewModel.syncStage = stage
             // The pref flag is written only after every stage has succeeded.
             viewModel.prefs.edit().putBoolean(prefKey, true).apply()
             ok = true
@@ -58,8 +58,8 @@ internal suspend fun syncCatalogTask(
             http = (t as? HttpException)?.code ?: 0
         }
         // Cleared after both success and failure.
-        viewModel.syncing.value = false
-        val liveCount = viewModel.getLiveStreams().size
+        viewModel.syncing = false
+        val liveCount = viewModel.liveStreams.size
         val elapsed = System.currentTimeMillis() - t0
         try {
             val j = JSONObject()
@@ -74,19 +74,19 @@ internal suspend fun syncCatalogTask(
         } catch (_: Throwable) {
         }
         // Refresh when the local cache is stale, or when the panel status reports a zero count
-        var needRefresh = !StreamCache.isCacheFresh(viewModel.getApplication<Application>().cacheDir, cur)
+        var needRefresh = !XmltvEpgSource.isCacheFresh(viewModel.getApplication<Application>().cacheDir, cur)
         if (!needRefresh) {
             val status = PanelSync.fetchIngestStatus(cred, src)
             needRefresh = status?.cats?.size == 0
         }
         if (needRefresh) {
             val prog = runCatching {
-                StreamCache.refreshEpg(viewModel.getApplication<Application>().cacheDir,
-                    cur, viewModel.getServer(), viewModel.getMac(), viewModel.getApiKey(), src)
+                XmltvEpgSource.refreshEpg(viewModel.getApplication<Application>().cacheDir,
+                    cur, viewModel.server, viewModel.mac, viewModel.apiKey, src)
             }.getOrDefault(false)
             // A successful refresh moves the source index up by one, for example from 2 to 3. A
             // thrown refresh counts as false.
-            if (prog) viewModel.setSourceIndex(viewModel.getSourceIndex() + 1)
+            if (prog) viewModel.sourceIndex = viewModel.sourceIndex + 1
         }
         delay(3_600_000L)
     }

@@ -91,9 +91,9 @@ object XmltvEpgSource {
                     for (item in items) {
                         writer.write(id)
                         writer.write("\t")
-                        writer.write(item.startTime.toString())
+                        writer.write(item.start.toString())
                         writer.write("\t")
-                        writer.write(item.endTime.toString())
+                        writer.write(item.end.toString())
                         writer.write("\t")
                         // Tabs and newlines in titles become spaces, so each title stays in the
                         // fourth field of its own line.
@@ -175,7 +175,7 @@ object XmltvEpgSource {
         }
 
         // Sort each channel’s programs by start time
-        for (list in result.values) list.sortBy { it.startTime }
+        for (list in result.values) list.sortBy { it.start }
 
         return result
     }
@@ -219,7 +219,7 @@ object XmltvEpgSource {
         val out = LinkedHashMap<String, List<EpgItem>>(tmp.size)
         // Sorting again is needed because merged lists from different ids are appended one after
         // another, not interleaved.
-        for ((k, v) in tmp) out[k] = v.sortedBy { it.startTime }
+        for ((k, v) in tmp) out[k] = v.sortedBy { it.start }
         return out
     }
 

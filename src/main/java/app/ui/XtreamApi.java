@@ -132,7 +132,7 @@ public abstract class XtreamApi {
         h3.j_2.e(p, "p");
         h3.j_2.e(episode, "e");
         // Username and password go into the path exactly as stored, without URL encoding.
-        return p.host + "/series/" + p.username + "/" + p.password + "/" + episode.episodeId + "." + episode.extension;
+        return p.host + "/series/" + p.username + "/" + p.password + "/" + episode.id + "." + episode.containerExtension;
     }
 
     public static String buildLiveUrl(ServerAccount p, String id) {

@@ -1,0 +1,217 @@
+/*
+ * The view model's loaders: the suspend functions CatalogViewModel launches. Each runs its
+ * requests on the IO dispatcher, against the app's own server (config, activation, heartbeat) or
+ * the current account's Xtream panel (XtreamApi), and publishes the result to the view model's
+ * state; a failed load leaves the state empty and clears the loading flag. Where a Java coroutine
+ * class does the work (LoadStateCoroutine, LoadServerDataJob, ViewModelAction ...), the function
+ * runs that class.
+ */
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+private suspend fun <T> onIo(block: suspend CoroutineScope.() -> T): T? =
+    runCatching { withContext(Dispatchers.IO, block) }.getOrNull()
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> CoroutineScope.run(job: Any?): T = (job as suspend CoroutineScope.() -> T)()
+
+/** Saves the player settings in one edit (the same keys as ViewModelAction's save). */
+fun savePlayerSettings(vm: CatalogViewModel) {
+    vm.prefs.edit().putString("aspect", PlayerSettings.aspect().name).putString("engine", PlayerSettings.engine())
+        .putString("audio_lang", PlayerSettings.audioLang.value as String).putString("sub_lang", PlayerSettings.subtitleLang).apply()
+}
+
+/** Fetches the account config again; connected tells whether the server answered. */
+suspend fun refreshAccount(vm: CatalogViewModel) {
+    val config = onIo { run<AppConfig>(LoadStateCoroutine(vm as MainViewModel, null)) }
+    if (config != null) vm.playlist = config
+    vm.connected = config != null
+    vm.refreshing = false
+}
+
+/** The config fetch of refreshStreams, for the account index given. */
+suspend fun fetchCatalog(vm: CatalogViewModel, server: String, mac: String, apiKey: String, index: Int) {
+    val config = onIo { run<AppConfig>(LoadServerDataJob(vm as MainViewModel, null)) } ?: return
+    if (server == vm.server && index == vm.playlistIndex) vm.playlist = config
+}
+
+/** Throws when the account's panel does not answer on its host. */
+fun probeHost(account: ServerAccount) {
+    XtreamApi.callApi(account, "get_live_categories", "")
+}
+
+/** The guide of the account's channels, then the lists that show it are read again. */
+suspend fun loadEpg(vm: CatalogViewModel, syncKey: String, cacheDir: File, account: ServerAccount, server: String, mac: String, key: String, index: Int) {
+    val ok = onIo { XmltvEpgSource.refreshEpg(cacheDir, account, server, mac, key, index) } ?: false
+    if (ok) vm.lastSyncKey = syncKey
+    vm.sourceIndex += 1
+    vm.busy = false
+}
+
+/** Live categories and channels of the account; the adult filter is applied to what loaded. */
+suspend fun loadCategories(vm: CatalogViewModel, account: ServerAccount, syncKey: String) {
+    val live = onIo {
+        @Suppress("UNCHECKED_CAST")
+        Pair(XtreamApi.getFilteredCategories(account, "get_live_categories") as List<Category>,
+            XtreamApi.getStreams(account, "get_live_streams", "") as List<Channel>)
+    }
+    if (live != null && vm.currentTrack()?.let { "${it.host}|${it.id}" } == syncKey) {
+        vm.channels = live.first
+        vm.movies = live.second
+        vm.updateHiddenIds()
+        CatalogViewModel.applyStreams(vm, account, live.second)
+    }
+    vm.loadingCategories = false
+}
+
+/** Film and series categories. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadCategoryLists(vm: CatalogViewModel, account: ServerAccount) {
+    val lists = onIo {
+        Pair(XtreamApi.getVodCategories(account) as List<Category>,
+            XtreamApi.getFilteredCategories(account, "get_series_categories") as List<Category>)
+    }
+    vm.syncStarted = false
+    if (lists == null) return
+    vm.vodItems = lists.first
+    vm.seriesItems = lists.second
+    vm.updateHiddenIds()
+}
+
+/** Films. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadSeasonList(vm: CatalogViewModel, account: ServerAccount) {
+    vm.seasons = onIo { XtreamApi.getStreams(account, "get_vod_streams", "") as List<Channel> } ?: emptyList()
+    vm.vodById.putAll(vm.seasons.associateBy { it.id })
+    vm.seasonsLoaded = vm.seasons.isNotEmpty()
+}
+
+/** Series. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadEpisodeList(vm: CatalogViewModel, account: ServerAccount) {
+    vm.episodes = onIo { XtreamApi.getSeries(account, null) as List<Series> } ?: emptyList()
+    vm.episodesRequested = vm.episodes.isNotEmpty()
+}
+
+/** The short guide of one channel. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadPrograms(vm: CatalogViewModel, account: ServerAccount, streamId: String) {
+    vm.programs = onIo { XtreamApi.getShortEpg(account, streamId) as List<Any> } ?: emptyList()
+}
+
+/** The short guide of one channel, kept by channel id. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadChannelPrograms(vm: CatalogViewModel, account: ServerAccount, streamId: String) {
+    val list = onIo { XtreamApi.getShortEpg(account, streamId) as List<Any> }
+    if (list != null) vm.streamsByKey = vm.streamsByKey + (streamId to list)
+    vm.pendingStreams.remove(streamId)
+}
+
+private fun info(account: ServerAccount, action: String, idName: String, id: String) =
+    JSONObject(XtreamApi.callApi(account, action, "&$idName=$id"))
+
+/** A series' episodes by season number. */
+suspend fun fetchStreamOptions(vm: CatalogViewModel, account: ServerAccount, seriesId: String?) {
+    vm.streamOptions = onIo {
+        val episodes = info(account, "get_series_info", "series_id", seriesId ?: "").optJSONObject("episodes") ?: JSONObject()
+        episodes.keys().asSequence().associate { season ->
+            val list = episodes.getJSONArray(season)
+            (season.toIntOrNull() ?: 0) to (0 until list.length()).map { list.getJSONObject(it) }.map {
+                Episode(season.toIntOrNull() ?: 0, it.optInt("episode_num"), it.optString("id"), it.optString("title"), it.optString("container_extension", "mp4"))
+            }
+        }
+    } ?: emptyMap()
+    vm.loadingStreams = false
+}
+
+/** The films of one category (requestVod is given category ids). */
+suspend fun loadVodDetails(vm: CatalogViewModel, account: ServerAccount, categoryId: String) {
+    val films = onIo { XtreamApi.getStreams(account, "get_vod_streams", "&category_id=$categoryId") }
+    if (films != null) vm.vodDetails[categoryId] = films
+    vm.pendingVod.remove(categoryId)
+}
+
+/** The series of one category. */
+suspend fun loadSeriesDetails(vm: CatalogViewModel, account: ServerAccount, categoryId: String) {
+    val series = onIo { XtreamApi.getSeries(account, categoryId) }
+    if (series != null) vm.seriesDetails[categoryId] = series
+    vm.pendingSeries.remove(categoryId)
+}
+
+/** Tells the app's server what is being watched. */
+fun searchCatalog(vm: CatalogViewModel, title: String) {
+    runCatching { CatalogScreen.sendHeartbeat(vm.server, vm.mac, vm.apiKey, title) }
+}
+
+/** After a server change: the config from the new server, then the current account's lists. */
+suspend fun loadDefaultSelection(vm: CatalogViewModel) {
+    refreshAccount(vm)
+    if (vm.playlist != null) vm.selectPlaylist(vm.playlistIndex)
+}
+
+/** Titles of the own server's catalogue that match the query (all of them for a blank one). */
+suspend fun fetchSuggestions(vm: CatalogViewModel, force: Boolean, query: String?) {
+    if (force || query != vm.lastSearch) {
+        val found = onIo { run<List<JSONObject>>(PlayerDataLoader(vm as MainViewModel, null)) }
+        val q = query.orEmpty().trim().lowercase()
+        vm.suggestions = found.orEmpty().filter { q.isEmpty() || it.optString("name").lowercase().contains(q) }
+        vm.lastSearch = query.orEmpty()
+    }
+    vm.suggestionsLoading = false
+}
+
+/** Activates a named service at the config's endpoint; the answer or the error is kept. */
+suspend fun activatePortal(vm: CatalogViewModel, portal: AppConfig, name: String, force: Boolean) {
+    val body = JSONObject().put("mac", vm.mac).put("key", vm.apiKey).put("name", name).put("force", force)
+    vm.activationResult = runCatching {
+        withContext(Dispatchers.IO) { JSONObject(CatalogScreen.requestJson(portal.endpoint, body.toString())) }
+    }.getOrElse { it.message ?: "error" }
+}
+
+/** Puts the cached title metadata of one source into tmdbCache. */
+suspend fun loadTmdb(vm: CatalogViewModel, source: String) {
+    val lines = onIo { vm.tmdbCacheFile.takeIf { it.exists() }?.readLines().orEmpty() }.orEmpty()
+    val found = lines.mapNotNull { runCatching { JSONObject(it) }.getOrNull() }
+        .filter { it.optString("k").startsWith(source) }.associateBy { it.optString("k") }
+    vm.tmdbCache = vm.tmdbCache + found
+    vm.tmdbActive = false
+}
+
+/** The server's catalogue changed (a new revision): the config is read again. */
+suspend fun UpdateLiveEvents(vm: CatalogViewModel) = refreshAccount(vm)
+
+suspend fun submitCode(vm: CatalogViewModel, code: String) = (vm as MainViewModel).activate(code)
+
+suspend fun syncCatalog(vm: CatalogViewModel, filesDir: File, syncedKey: String) = syncCatalogTask(vm, filesDir, syncedKey)
+
+suspend fun CatalogViewModel.loadStatusJob(): AppConfig = coroutineScope { run(LoadStatusJob(this@loadStatusJob as MainViewModel, null)) }
+
+suspend fun CatalogViewModel.checkCacheJob(): Boolean = coroutineScope { run(CheckCacheJob(this@checkCacheJob as MainViewModel, null)) }
+
+suspend fun CatalogViewModel.checkForUpdateJob(): Pair<String, String> {
+    checkingUpdate.value = true
+    try {
+        return coroutineScope { run(CheckForUpdateJob(this@checkForUpdateJob as MainViewModel, null)) }
+    } finally {
+        checkingUpdate.value = false
+    }
+}
+
+/** The own server's catalogue, as the new films (streamResults) and series (seriesResults). */
+suspend fun CatalogViewModel.playerDataLoader(): List<JSONObject> {
+    val found = coroutineScope { run<List<JSONObject>>(PlayerDataLoader(this@playerDataLoader as MainViewModel, null)) }
+    val (series, films) = found.partition { it.optString("kind") == "series" }
+    streamResults = films.map { Channel(it.optString("id"), it.optString("name"), it.optString("icon"), it.optString("cat"), it.optString("ext", "mp4")) }
+    seriesResults = series.map { Series(it.optString("id"), it.optString("name"), it.optString("icon"), it.optString("cat")) }
+    return found
+}
+
+suspend fun CatalogViewModel.fetchCoroutine(repository: ServerAccount, destination: String): List<Channel> =
+    coroutineScope { run(FetchCoroutine(repository, destination, null)) }
