@@ -22,7 +22,7 @@ class BandwidthProbe(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // The nanoTime query value differs on every run, so each probe requests a fresh URL.
-            val c = URL("${repository.getServer()}/tv2.apk?x=${System.nanoTime()}")
+            val c = URL("${repository.server}/tv2.apk?x=${System.nanoTime()}")
                 .openConnection() as HttpURLConnection
             c.connectTimeout = 8000; c.readTimeout = 8000
             val b = ByteArray(65536)

@@ -215,3 +215,13 @@ suspend fun CatalogViewModel.playerDataLoader(): List<JSONObject> {
 
 suspend fun CatalogViewModel.fetchCoroutine(repository: ServerAccount, destination: String): List<Channel> =
     coroutineScope { run(FetchCoroutine(repository, destination, null)) }
+
+/** Backdrops of the titles a streaming provider offers in a region (FetchBackdropsTask). */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchProviderBackdrops(config: AppConfig?, providerId: Int, region: String): List<Any> =
+    coroutineScope { run<List<Any>?>(FetchBackdropsTask(config, V2.h_2(providerId, region), null)) }.orEmpty()
+
+/** Appends a title's metadata to the view model's cache file (SessionLogWriter). */
+suspend fun writeSessionLog(vm: CatalogViewModel, key: String, config: AppConfig, info: TmdbInfo) {
+    coroutineScope { run<Any?>(SessionLogWriter(vm, key, config, info, null)) }
+}

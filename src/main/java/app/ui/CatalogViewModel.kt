@@ -197,7 +197,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var seasonsLoaded = false
     var episodesRequested = false
     @JvmField var playbackSource: (() -> Unit)? = null
-    @JvmField var playbackState: g3.c_2? = null
+    @JvmField var playbackState: functions.Function1? = null
     var syncStarted = false
 
     companion object {
@@ -725,6 +725,9 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val categoryOrders = StateView.of({ categoryOrder }, { categoryOrder = it })
     /** Title metadata by kind and id, read once from tmdbCacheFile (EntrySyncJob). */
     @JvmField val pinnedStreams = I.l0_2(mutableStateOf(emptyMap<String, TmdbInfo>()))
+    /** Artwork and genres of titles by key (LoadSourcesJob). */
+    @JvmField val recentRows = mutableStateOf(emptyMap<String, String>())
+    @JvmField val recentCategories = mutableStateOf(emptyMap<String, String>())
     @JvmField var playbackInProgress = false
     /** Channels picked by id from search and the guide. */
     @JvmField val streamRequests = HashMap<String, Channel>()
@@ -779,6 +782,26 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun selectTarget(target: V2.h_2) = openContent(target)
+
+    /** The live list's calls: one channel's guide, the guide of the channels shown, the channel played last. */
+    fun loadEpg(id: String) = prefetchStream(id)
+
+    fun prefetchEpg(account: ServerAccount?, shown: List<Channel>) {
+        if (account != null) for (c in shown) prefetchStream(c.id)
+    }
+
+    fun restoreSelection(selected: androidx.compose.runtime.MutableState<Channel?>) {
+        if (selected.value != null) return
+        val last = history.firstOrNull { it.kind == "live" } ?: return
+        selected.value = movies.firstOrNull { it.id == last.id }
+    }
+
+    fun getPlayerError() = errorMessage.value
+
+    /** Plays a URL in the full-screen player (the player reads it from searchText). */
+    fun openFullscreen(url: String) {
+        searchText = url
+    }
 
     fun setStreamUrl(url: String) {
         activeStream = url

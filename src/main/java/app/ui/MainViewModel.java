@@ -29,6 +29,7 @@ public class MainViewModel extends CatalogViewModel {
     public final I.d0_2 hiddenIds = StateView.of(this::getHiddenIds, this::setHiddenIds);
     public final I.d0_2 profiles = StateView.of(this::getProfiles, this::setProfiles);
     public final I.d0_2<Boolean> adultBlocked = new I.l0_2(getAdultBlockState());
+    public final I.d0_2 streamsByKey = StateView.of(this::getStreamsByKey, this::setStreamsByKey);
     public String activeCacheId = "";
     public int playbackStateId;
 

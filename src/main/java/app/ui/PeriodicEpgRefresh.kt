@@ -16,14 +16,14 @@ private class PeriodicEpgRefresh(
         // seed once
         val initialSource = sourceState.value
         if (initialSource != null) {
-            viewModel.loadSearchResults(initialSource, readBoolState(providerState), false)
+            viewModel.loadSuggestions(initialSource, readBoolState(providerState), false)
         }
         // A null source only skips that tick, and the loop keeps waiting.
         while (true) {
             delay(60_000)
             val src = sourceState.value
             if (src != null) {
-                viewModel.loadSearchResults(src, readBoolState(providerState), true)
+                viewModel.loadSuggestions(src, readBoolState(providerState), true)
             }
             // never break: runs until the coroutine is cancelled
         }
