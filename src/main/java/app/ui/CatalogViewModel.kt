@@ -772,6 +772,11 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     fun getPassword() = currentTrack()?.password.orEmpty()
     fun getPrimaryCategory() = findDefaultChannel()
 
+    /** Sport programmes by channel, matched against the guide (filled by the sport loaders). */
+    var programMap by mutableStateOf<Map<String, List<ProgramItem>>>(emptyMap())
+    /** The player's track dialog: its title while it is open, and the tracks it offers. */
+    var trackDialogTitle by mutableStateOf<String?>(null)
+    var trackOptions by mutableStateOf<List<Any>>(emptyList())
     /** The catch-up programme asked for. */
     var replayTarget by mutableStateOf<V2.h_2?>(null)
 

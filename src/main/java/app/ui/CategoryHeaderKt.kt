@@ -284,7 +284,7 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
     val selectedItem = selectedChannel.value
     // A stream URL exists only while a channel is selected. It is built from the current list and
     // that channel's id.
-    val streamUrl = selectedItem?.let { buildStreamUrl(list, it.id) }
+    val streamUrl = selectedItem?.let { if (list != null) XtreamApi.buildLiveUrl(list, it.id) else null }
 
     // Prefetches guide data for the filtered list whenever the filter result or the list itself
     // changes.
