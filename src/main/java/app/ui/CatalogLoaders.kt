@@ -22,6 +22,13 @@ private suspend fun <T> onIo(block: suspend CoroutineScope.() -> T): T? =
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> CoroutineScope.run(job: Any?): T = (job as suspend CoroutineScope.() -> T)()
 
+/** A job's pair result (the jobs answer kotlin.Pair, core.Pair or V2.h_2) as lists. */
+@Suppress("UNCHECKED_CAST")
+private fun <A, B> lists(pair: Any?): Pair<List<A>, List<B>> {
+    val p = if (pair is core.Pair) pair.toKotlin() else pair as Pair<*, *>
+    return Pair(p.first as List<A>, p.second as List<B>)
+}
+
 /** Saves the player settings in one edit (the same keys as ViewModelAction's save). */
 fun savePlayerSettings(vm: CatalogViewModel) {
     vm.prefs.edit().putString("aspect", PlayerSettings.aspect().name).putString("engine", PlayerSettings.engine())
@@ -57,11 +64,7 @@ suspend fun loadEpg(vm: CatalogViewModel, syncKey: String, cacheDir: File, accou
 
 /** Live categories and channels of the account; the adult filter is applied to what loaded. */
 suspend fun loadCategories(vm: CatalogViewModel, account: ServerAccount, syncKey: String) {
-    val live = onIo {
-        @Suppress("UNCHECKED_CAST")
-        Pair(XtreamApi.getFilteredCategories(account, "get_live_categories") as List<Category>,
-            XtreamApi.getStreams(account, "get_live_streams", "") as List<Channel>)
-    }
+    val live = onIo { lists<Category, Channel>(run(LiveCategoriesLoader(account, null))) }
     if (live != null && vm.currentTrack()?.let { "${it.host}|${it.id}" } == syncKey) {
         vm.channels = live.first
         vm.movies = live.second
@@ -71,45 +74,42 @@ suspend fun loadCategories(vm: CatalogViewModel, account: ServerAccount, syncKey
     vm.loadingCategories = false
 }
 
-/** Film and series categories. */
-@Suppress("UNCHECKED_CAST")
+/** Film and series categories with their films and series. */
 suspend fun loadCategoryLists(vm: CatalogViewModel, account: ServerAccount) {
-    val lists = onIo {
-        Pair(XtreamApi.getVodCategories(account) as List<Category>,
-            XtreamApi.getFilteredCategories(account, "get_series_categories") as List<Category>)
-    }
+    loadSeasonList(vm, account)
+    loadEpisodeList(vm, account)
     vm.syncStarted = false
-    if (lists == null) return
-    vm.vodItems = lists.first
-    vm.seriesItems = lists.second
+}
+
+/** Film categories and films (ResumeDataLoader). */
+suspend fun loadSeasonList(vm: CatalogViewModel, account: ServerAccount) {
+    val vod = onIo { lists<Category, Channel>(run(ResumeDataLoader(account, null))) }
+    vm.seasonsLoaded = vod != null
+    if (vod == null) return
+    vm.vodItems = vod.first
+    vm.seasons = vod.second
+    vm.vodById.putAll(vod.second.associateBy { it.id })
     vm.updateHiddenIds()
 }
 
-/** Films. */
-@Suppress("UNCHECKED_CAST")
-suspend fun loadSeasonList(vm: CatalogViewModel, account: ServerAccount) {
-    vm.seasons = onIo { XtreamApi.getStreams(account, "get_vod_streams", "") as List<Channel> } ?: emptyList()
-    vm.vodById.putAll(vm.seasons.associateBy { it.id })
-    vm.seasonsLoaded = vm.seasons.isNotEmpty()
-}
-
-/** Series. */
-@Suppress("UNCHECKED_CAST")
+/** Series categories and series (LoadSeriesCategories). */
 suspend fun loadEpisodeList(vm: CatalogViewModel, account: ServerAccount) {
-    vm.episodes = onIo { XtreamApi.getSeries(account, null) as List<Series> } ?: emptyList()
-    vm.episodesRequested = vm.episodes.isNotEmpty()
+    val series = onIo { lists<Category, Series>(run(LoadSeriesCategories(account, null))) }
+    vm.episodesRequested = series != null
+    if (series == null) return
+    vm.seriesItems = series.first
+    vm.episodes = series.second
+    vm.updateHiddenIds()
 }
 
-/** The short guide of one channel. */
-@Suppress("UNCHECKED_CAST")
+/** The short guide of one channel (FormatDateCoroutine). */
 suspend fun loadPrograms(vm: CatalogViewModel, account: ServerAccount, streamId: String) {
-    vm.programs = onIo { XtreamApi.getShortEpg(account, streamId) as List<Any> } ?: emptyList()
+    vm.programs = onIo { run<List<Any>>(FormatDateCoroutine(account, streamId, null)) } ?: emptyList()
 }
 
 /** The short guide of one channel, kept by channel id. */
-@Suppress("UNCHECKED_CAST")
 suspend fun loadChannelPrograms(vm: CatalogViewModel, account: ServerAccount, streamId: String) {
-    val list = onIo { XtreamApi.getShortEpg(account, streamId) as List<Any> }
+    val list = onIo { run<List<Any>>(FormatDateCoroutine(account, streamId, null)) }
     if (list != null) vm.streamsByKey = vm.streamsByKey + (streamId to list)
     vm.pendingStreams.remove(streamId)
 }
@@ -138,9 +138,9 @@ suspend fun loadVodDetails(vm: CatalogViewModel, account: ServerAccount, categor
     vm.pendingVod.remove(categoryId)
 }
 
-/** The series of one category. */
+/** The series of one category (FetchCoroutine). */
 suspend fun loadSeriesDetails(vm: CatalogViewModel, account: ServerAccount, categoryId: String) {
-    val series = onIo { XtreamApi.getSeries(account, categoryId) }
+    val series = onIo { run<List<Any>>(FetchCoroutine(account, categoryId, null)) }
     if (series != null) vm.seriesDetails[categoryId] = series
     vm.pendingSeries.remove(categoryId)
 }

@@ -46,10 +46,10 @@ public final class FetchSubsRequest extends b3.i_2 implements Function2 {
             Intrinsics.checkNotNullParameter(fileId, "fileId");
             // The path is appended to cachedKey as is, so a prefix ending in "/" produces a
             // doubled slash.
-            String url = PlaybackContext.cachedKey.concat("/api/subs/get");
-            String body = new JSONObject().put("mac", PlaybackContext.cachedLabel).put("key", PlaybackContext.currentQuery).put("file_id", fileId).put("shift_ms", shiftMs).toString();
+            String url = AppConfig.viewModel.getServer().concat("/api/subs/get");
+            String body = new JSONObject().put("mac", AppConfig.viewModel.getMac()).put("key", AppConfig.viewModel.getApiKey()).put("file_id", fileId).put("shift_ms", shiftMs).toString();
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
-            return PlaybackContext.postJson(60000, url, body);
+            return CatalogScreen.postJson(60000, url, body);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

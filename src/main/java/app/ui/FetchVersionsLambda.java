@@ -42,8 +42,8 @@ public final class FetchVersionsLambda extends b3.i_2 implements g3.e {
             h3.j_2.e(str4, "id");
             // The URL is cachedKey with the path appended, so cachedKey must be set before this
             // runs; a null value makes concat throw NullPointerException.
-            String url = CatalogScreen.cachedKey.concat("/api/subs/versions");
-            String obj4 = new JSONObject().put("mac", CatalogScreen.cachedLabel).put("key", CatalogScreen.currentQuery).put("pl", i).put("kind", str).put("name", str2).put("id", str4).toString();
+            String url = AppConfig.viewModel.getServer().concat("/api/subs/versions");
+            String obj4 = new JSONObject().put("mac", AppConfig.viewModel.getMac()).put("key", AppConfig.viewModel.getApiKey()).put("pl", i).put("kind", str).put("name", str2).put("id", str4).toString();
             h3.j_2.d(obj4, "toString(...)");
             return CatalogScreen.postJson(30000, url, obj4);
         } catch (Throwable thrown) {

@@ -17,12 +17,12 @@ suspend fun MainViewModel.importFile(sourceId: String, sourceFile: File, source:
             playbackStateId += 1
         }
         if (cacheActive) {
-            if (StreamCache.isCacheFresh(sourceFile, source)) {
+            if (XmltvEpgSource.isCacheFresh(sourceFile, source)) {
                 return
             }
         }
         // Reached when replacement failed or left a stale cache.
-        cacheActive = withContext(Dispatchers.IO) { StreamCache.buildCache(sourceFile, source, cacheCode, savedName, savedExpiration, localId) }
+        cacheActive = withContext(Dispatchers.IO) { XmltvEpgSource.refreshEpg(sourceFile, source, cacheCode, savedName, savedExpiration, localId) }
         if (cacheActive) {
             activeCacheId = sourceId
             playbackStateId += 1

@@ -77,7 +77,7 @@ public final class LeagueDataFetch extends SuspendLambda implements Function2<Ob
                 sb.append(intValue);
                 // "groups" holds an array of arrays, one inner array of team rows per group, and
                 // the result keeps that nesting as a list of lists.
-                final JSONArray optJSONArray = PlaybackContext.getJson(sb.toString()).optJSONArray("groups");
+                final JSONArray optJSONArray = CatalogScreen.getJson(sb.toString()).optJSONArray("groups");
                 List<Object> list2 = list;
                 if (optJSONArray != null) {
                     // until excludes its upper bound, so an array of 4 visits indices 0 to 3.
@@ -160,7 +160,7 @@ public final class LeagueDataFetch extends SuspendLambda implements Function2<Ob
             sb2.append(intValue2);
             // For scorers the response holds one flat array under "scorers", and each entry
             // becomes one Scorer.
-            final JSONArray optJSONArray2 = PlaybackContext.getJson(sb2.toString()).optJSONArray("scorers");
+            final JSONArray optJSONArray2 = CatalogScreen.getJson(sb2.toString()).optJSONArray("scorers");
             List<Object> list2 = list;
             if (optJSONArray2 != null) {
                 final IntRange intRange3 = RangesKt.until(0, optJSONArray2.length());

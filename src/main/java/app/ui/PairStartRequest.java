@@ -50,7 +50,7 @@ public final class PairStartRequest extends SuspendLambda implements Function2 {
             // The request body carries only the mac and key fields. optString yields an empty
             // string when code or raw is absent, so a reply without them gives a Pair of empty
             // strings, while a reply that is not JSON throws here.
-            JSONObject response = new JSONObject(PlaybackContext.requestJson(server.concat("/api/pair/start"), new JSONObject().put("mac", mac).put("key", key).toString()));
+            JSONObject response = new JSONObject(CatalogScreen.requestJson(server.concat("/api/pair/start"), new JSONObject().put("mac", mac).put("key", key).toString()));
             return new Pair(response.optString("code"), response.optString("raw"));
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -36,6 +36,6 @@ public final class ReloadWithCache extends SuspendLambda implements Function2<Ob
         final AppConfig request = this.request;
         // Passes true as the second argument where ReloadWithoutCache passes false; the key and
         // URLs come from the same AppConfig fields.
-        return PlaybackContext.fetchTrendingBackdrops(request.tmdbKey, true, request.tmdbBase, request.tmdbImg);
+        return CatalogScreen.fetchTrendingBackdrops(request.tmdbKey, true, request.tmdbBase, request.tmdbImg);
     }
 }

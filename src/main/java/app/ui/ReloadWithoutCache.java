@@ -35,6 +35,6 @@ public final class ReloadWithoutCache extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         final AppConfig request = this.request;
         // The second argument is false here; ReloadWithCache makes the same call with true.
-        return PlaybackContext.fetchTrendingBackdrops(request.tmdbKey, false, request.tmdbBase, request.tmdbImg);
+        return CatalogScreen.fetchTrendingBackdrops(request.tmdbKey, false, request.tmdbBase, request.tmdbImg);
     }
 }

@@ -39,7 +39,7 @@ public final class ResolveStreamLambda extends b3.i_2 implements g3.e {
         // paths.
         boolean areEqual = h3.j_2.a(this.$type, "series");
         String title = this.$title;
-        CharSequence first = (CharSequence) CatalogScreen.splitTitle(title).k;
+        CharSequence first = (CharSequence) CatalogScreen.splitTitleAndYear(title).k;
         // The server lookup uses the first part of splitTitle's result, or the whole title when
         // n3.k_2.u0 holds for that part; the key-based and title-only lookups always get the full
         // title.
@@ -109,7 +109,7 @@ public final class ResolveStreamLambda extends b3.i_2 implements g3.e {
                         String str6 = tmdbInfo4.genre;
                         String str7 = n3.k_2.u0(str6) ? tmdbInfo3.genre : str6;
                         String str8 = tmdbInfo4.poster;
-                        createFailure = TmdbInfo.copy(tmdbInfo4, str5, str8 == null ? tmdbInfo3.poster : str8, null, str7, null, null, null, 0, null, null, null, null,
+                        createFailure = TmdbInfo.copy$default(tmdbInfo4, str5, str8 == null ? tmdbInfo3.poster : str8, null, str7, null, null, null, 0, null, null, null, null,
                                 0, 0, 0, null, null, null, 2097069);
                     }
                 }

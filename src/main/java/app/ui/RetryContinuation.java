@@ -19,6 +19,6 @@ public final class RetryContinuation extends b3.c_2 {
         // Sets the top bit of label, then re-enters fetchOnlineSubs with null, 0 and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return PlaybackContext.fetchOnlineSubs(null, 0L, this);
+        return CatalogScreen.attachSubtitle(null, 0L, this);
     }
 }

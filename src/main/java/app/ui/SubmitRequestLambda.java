@@ -41,10 +41,10 @@ public final class SubmitRequestLambda extends b3.i_2 implements Function2 {
             ResultKt.throwOnFailure(obj);
             ContentItem q = this.query;
             Intrinsics.checkNotNullParameter(q, "q");
-            String url = CatalogScreen.baseUrl.concat("/api/subs");
+            String url = AppConfig.viewModel.getServer().concat("/api/subs");
             // org.json's put removes the key when given a null object value, so an absent object
             // field such as hint is left out of the body rather than sent as null.
-            String payload = new JSONObject().put("mac", CatalogScreen.macAddress).put("key", CatalogScreen.deviceKey)
+            String payload = new JSONObject().put("mac", AppConfig.viewModel.getMac()).put("key", AppConfig.viewModel.getApiKey())
                     .put("name", q.name).put("year", q.year).put("kind", q.kind)
                     .put("season", q.season).put("episode", q.episode)
                     .put("hint", q.hint).toString();

@@ -28,7 +28,7 @@ suspend fun CoroutineScope.SubtitleDownloader(
     // candidate is tried last.
     val ordered = if (index >= 0) (candidates.drop(index + 1) + candidates.take(index + 1)) else candidates
     // Candidates are tried one at a time, and the search stops at the first success.
-    val win = ordered.firstOrNull { attachSubtitle(it, save) }
+    val win = ordered.firstOrNull { CatalogScreen.attachSubtitle(it, save) }
     if (win != null) {
         MediaTitles.pendingTitle.value = win
         MediaTitles.pendingKey = key

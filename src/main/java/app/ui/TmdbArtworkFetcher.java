@@ -64,7 +64,7 @@ public final class TmdbArtworkFetcher extends b3.i_2 implements g3.e {
             // or the API key makes n3.k_2.u0 true, or when no search result is found.
             Object resultPair = new V2.h_2(sourceType, null);
 
-            V2.h_2 cleaned = MetadataUtils.parseTitleYear(search);
+            V2.h_2 cleaned = CatalogScreen.splitTitleAndYear(search);
             String query = (String) cleaned.k;
             String y = (String) cleaned.l;
             boolean isEmptyQuery = n3.k_2.u0(query);
@@ -91,7 +91,7 @@ public final class TmdbArtworkFetcher extends b3.i_2 implements g3.e {
                         "?api_key=" + URLEncoder.encode(apiKey, "UTF-8") +
                         "&query=" + URLEncoder.encode(query, "UTF-8") +
                         yearParam;
-                String url = MetadataUtils.fetchText(path, null);
+                String url = CatalogScreen.requestJson(path, null);
 
                 JSONObject json = new JSONObject(url);
                 JSONArray resultsArray = json.optJSONArray("results");
@@ -102,7 +102,7 @@ public final class TmdbArtworkFetcher extends b3.i_2 implements g3.e {
                             "?api_key=" + URLEncoder.encode(apiKey, "UTF-8") +
                             "&query=" + URLEncoder.encode(query, "UTF-8");
 
-                    JSONObject json2 = new JSONObject(MetadataUtils.fetchText(path, null));
+                    JSONObject json2 = new JSONObject(CatalogScreen.requestJson(path, null));
                     resultsArray = json2.optJSONArray("results");
                 }
 
@@ -113,7 +113,7 @@ public final class TmdbArtworkFetcher extends b3.i_2 implements g3.e {
                     path = type + "/" + mediaType + "/" + mediaId + "/images" +
                             "?api_key=" + URLEncoder.encode(apiKey, "UTF-8") +
                             "&include_image_language=en,fr,null";
-                    JSONObject imagesJson = new JSONObject(MetadataUtils.fetchText(path, null));
+                    JSONObject imagesJson = new JSONObject(CatalogScreen.requestJson(path, null));
                     JSONArray backdrops = imagesJson.optJSONArray("backdrops");
                     if (backdrops != null) {
                         k3.b_2 backdropsList = a.a_2.g0(0, backdrops.length());

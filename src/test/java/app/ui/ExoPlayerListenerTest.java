@@ -56,6 +56,6 @@ public class ExoPlayerListenerTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue("no event from ExoPlayer", done.getAsBoolean());
+        assertTrue("not done in time", done.getAsBoolean());
     }
 }

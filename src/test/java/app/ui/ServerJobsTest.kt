@@ -1,0 +1,95 @@
+package app.ui
+
+import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.test.core.app.ApplicationProvider
+import java.nio.file.Files
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandIns
+
+/** The jobs that talk to servers, against the stand-ins of stubs/server. */
+@RunWith(RobolectricTestRunner::class)
+class ServerJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val servers = StandIns.start()
+
+    @After
+    fun stopServers() = servers.stop()
+
+    private fun newViewModel(server: String): MainViewModel {
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[MainViewModel::class.java]
+        vm.server = server
+        vm.mac = "00:1A:79:00:00:01"
+        vm.apiKey = "device-key"
+        return vm
+    }
+
+    private val account get() = ServerAccount("1", servers.panel, "demo", "secret", emptyList())
+
+    /** J5, J3: the licence check refuses: no subscription in the config, activation codes refused. */
+    @Test
+    fun licenceRefusesTheConfigAndActivationCodes() {
+        val vm = newViewModel(servers.app)
+        vm.connect()
+        ExoPlayerListenerTest.runUntil { vm.connected.value }
+        assertEquals("none", vm.playlist.value!!.status)
+        assertNull(vm.currentTrack())
+
+        vm.submitActivationCode("1234-5678")
+        ExoPlayerListenerTest.runUntil { vm.pendingCode.value != null && !vm.connected.value }
+        assertEquals("Invalid or already used code.", vm.pendingCode.value)
+        assertEquals(1, servers.appServer.activationAttempts())
+    }
+
+    /** J12, behind the licence (a config with a panel account, given here): live TV loads, adult hidden. */
+    @Test
+    fun panelCatalogueLoadsWithTheAdultCategoryHidden() {
+        // The app's own server is out of reach here, so the config given below stays.
+        val vm = newViewModel("http://127.0.0.1:9")
+        vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active")
+            .put("playlists", org.json.JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel)
+                .put("username", "demo").put("password", "secret"))))
+        vm.setAdultBlock(true)
+        vm.selectPlaylist(0)
+        ExoPlayerListenerTest.runUntil { vm.movies.isNotEmpty() && !vm.loadingCategories }
+        assertEquals(listOf("News", "Sports", "Adult XXX"), vm.channels.map { it.categoryName })
+        assertTrue(vm.movies.any { it.name == "Planet News HD" && it.archive == 1 })
+        assertEquals(setOf("l:3"), vm.hiddenIds.value)
+    }
+
+    /** J8: the catalogue mirror uploads the panel's channels, and a second run sends only changes. */
+    @Test
+    fun catalogueMirrorSendsOnlyWhatChanged() {
+        val cred = DeviceCredentials(servers.app, "mac-1", "key-1")
+        val dir = Files.createTempDirectory("sync").toFile()
+        PanelSync.syncLiveStreams(cred, 0, account, dir) {}
+        val sent = servers.appServer.itemsReceived("live")
+        assertEquals(servers.appServer.stored("mac-1", 0, "live").size, sent)
+        assertTrue(sent > 0)
+        PanelSync.syncLiveStreams(cred, 0, account, dir) {}
+        assertEquals(sent, servers.appServer.itemsReceived("live"))
+    }
+
+    /** J9: with no recent guide on the app's server, the guide comes from xmltv.php and is cached. */
+    @Test
+    fun guideComesFromXmltvAndIsCached() {
+        val dir = Files.createTempDirectory("epg").toFile()
+        assertTrue(XmltvEpgSource.refreshEpg(dir, account, servers.app, "mac-2", "key-2", 0))
+        assertTrue(servers.panelServer.requests().any { it.startsWith("/xmltv.php") })
+        assertTrue(XmltvEpgSource.programsFor("planetnews.uk")!!.isNotEmpty())
+        assertTrue(XmltvEpgSource.isCacheFresh(dir, account))
+        assertTrue(servers.appServer.itemsReceived("epg") > 0)
+    }
+}
