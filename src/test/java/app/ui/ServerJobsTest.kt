@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.test.core.app.ApplicationProvider
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,6 +52,9 @@ class ServerJobsTest {
         ExoPlayerListenerTest.runUntil { vm.pendingCode.value != null && !vm.connected.value }
         assertEquals("Invalid or already used code.", vm.pendingCode.value)
         assertEquals(1, servers.appServer.activationAttempts())
+        // Pairing (no caller in the tree) gets no code either.
+        val pair = PairStartRequest(vm, null).invokeSuspend(Unit)
+        assertEquals("", (pair as core.Pair).first)
     }
 
     /** J12, behind the licence (a config with a panel account, given here): live TV loads, adult hidden. */
@@ -91,5 +95,19 @@ class ServerJobsTest {
         assertTrue(XmltvEpgSource.programsFor("planetnews.uk")!!.isNotEmpty())
         assertTrue(XmltvEpgSource.isCacheFresh(dir, account))
         assertTrue(servers.appServer.itemsReceived("epg") > 0)
+    }
+
+    /** importFile (no caller in the tree): a missing guide cache is built, then a fresh one is reused. */
+    @Test
+    fun importFileBuildsTheGuideCacheThenReusesIt() {
+        val vm = newViewModel(servers.app)
+        val dir = Files.createTempDirectory("import").toFile()
+        runBlocking { vm.importFile("src-1", dir, account, servers.app, vm.mac, vm.apiKey, 0) }
+        assertEquals("src-1" to 2, vm.activeCacheId to vm.playbackStateId)
+        val requests = servers.panelServer.requests().size
+        runBlocking { vm.importFile("src-2", dir, account, servers.app, vm.mac, vm.apiKey, 0) }
+        assertEquals("src-2" to 4, vm.activeCacheId to vm.playbackStateId)
+        assertEquals(requests, servers.panelServer.requests().size)
+        assertEquals(false, vm.working.value)
     }
 }
