@@ -27,7 +27,7 @@ internal suspend fun loadRankingTask(
     try {
         // Runs on the IO dispatcher. The pair's first element is the rankings and its second is
         // the standings.
-        val result = withContext(Dispatchers.IO) { (LeagueDataFetch(forceRefresh, viewModel, competitionId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<List<StandingRow>?, List<PlayerStat>?>)() }
+        val result = withContext(Dispatchers.IO) { (LeagueDataFetch(forceRefresh, viewModel as MainViewModel, competitionId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<List<StandingRow>?, List<PlayerStat>?>)() }
         val r = result.first
         val s = result.second
         rankings.value = r

@@ -25,3 +25,7 @@ suspend fun fetchVersions(episode: Boolean, item: CatalogItem, vm: CatalogViewMo
 
 /** The online subtitles found for a title (SubmitRequestLambda). */
 suspend fun submitRequest(item: ContentItem): JSONObject = coroutineScope { run(SubmitRequestLambda(item, null)) }
+
+/** TmdbInfo's copy with the named fields its Kotlin callers change (ResolveChannelJob). */
+fun TmdbInfo.copy(poster: String? = this.poster, backdrop: String? = this.backdrop, castList: List<*>? = this.castList, runtime: Int = this.runtime) =
+    TmdbInfo(title, overview, rating, year, poster, backdrop, genre, cast, director, castList, runtime, tagline, cert, countries, studios, seasons, episodes, votes, writer, status, logo)

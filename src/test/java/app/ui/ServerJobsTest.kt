@@ -4,8 +4,10 @@ import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import java.nio.file.Files
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -22,15 +24,23 @@ import server.StandIns
 class ServerJobsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val servers = StandIns.start()
+    private val stores = ArrayList<ViewModelStore>()
+    private val models = ArrayList<MainViewModel>()
 
+    /** The view models' background work (the hourly catalogue sync) is cancelled and waited for. */
     @After
-    fun stopServers() = servers.stop()
+    fun stop() {
+        stores.forEach(ViewModelStore::clear)
+        ExoPlayerListenerTest.runUntil { models.all { it.viewModelScope.coroutineContext.job.isCompleted } }
+        servers.stop()
+    }
 
     private fun newViewModel(server: String): MainViewModel {
         val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
+            override val viewModelStore = ViewModelStore().also(stores::add)
         }
         val vm = ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory(app))[MainViewModel::class.java]
+        models.add(vm)
         vm.server = server
         vm.mac = "00:1A:79:00:00:01"
         vm.apiKey = "device-key"
@@ -60,8 +70,9 @@ class ServerJobsTest {
     /** J12, behind the licence (a config with a panel account, given here): live TV loads, adult hidden. */
     @Test
     fun panelCatalogueLoadsWithTheAdultCategoryHidden() {
-        // The app's own server is out of reach here, so the config given below stays.
-        val vm = newViewModel("http://127.0.0.1:9")
+        // The app's server setting names a host without the app's API (404), so the config given
+        // below stays and the catalogue mirror gives up at once.
+        val vm = newViewModel(servers.panel)
         vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active")
             .put("playlists", org.json.JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel)
                 .put("username", "demo").put("password", "secret"))))
