@@ -19,8 +19,9 @@ import org.json.JSONObject
 private suspend fun <T> onIo(block: suspend CoroutineScope.() -> T): T? =
     runCatching { withContext(Dispatchers.IO, block) }.getOrNull()
 
+/** Runs one of the app's Java coroutine jobs (a suspend lambda built with a null continuation). */
 @Suppress("UNCHECKED_CAST")
-private suspend fun <T> CoroutineScope.run(job: Any?): T = (job as suspend CoroutineScope.() -> T)()
+internal suspend fun <T> CoroutineScope.runJob(job: Any?): T = (job as suspend CoroutineScope.() -> T)()
 
 /** A job's pair result (the jobs answer kotlin.Pair, core.Pair or V2.h_2) as lists. */
 @Suppress("UNCHECKED_CAST")
@@ -37,7 +38,7 @@ fun savePlayerSettings(vm: CatalogViewModel) {
 
 /** Fetches the account config again; connected tells whether the server answered. */
 suspend fun refreshAccount(vm: CatalogViewModel) {
-    val config = onIo { run<AppConfig>(LoadStateCoroutine(vm as MainViewModel, null)) }
+    val config = onIo { runJob<AppConfig>(LoadStateCoroutine(vm as MainViewModel, null)) }
     if (config != null) vm.playlist = config
     vm.connected = config != null
     vm.refreshing = false
@@ -45,7 +46,7 @@ suspend fun refreshAccount(vm: CatalogViewModel) {
 
 /** The config fetch of refreshStreams, for the account index given. */
 suspend fun fetchCatalog(vm: CatalogViewModel, server: String, mac: String, apiKey: String, index: Int) {
-    val config = onIo { run<AppConfig>(LoadServerDataJob(vm as MainViewModel, null)) } ?: return
+    val config = onIo { runJob<AppConfig>(LoadServerDataJob(vm as MainViewModel, null)) } ?: return
     if (server == vm.server && index == vm.playlistIndex) vm.playlist = config
 }
 
@@ -64,7 +65,7 @@ suspend fun loadEpg(vm: CatalogViewModel, syncKey: String, cacheDir: File, accou
 
 /** Live categories and channels of the account; the adult filter is applied to what loaded. */
 suspend fun loadCategories(vm: CatalogViewModel, account: ServerAccount, syncKey: String) {
-    val live = onIo { lists<Category, Channel>(run(LiveCategoriesLoader(account, null))) }
+    val live = onIo { lists<Category, Channel>(runJob(LiveCategoriesLoader(account, null))) }
     if (live != null && vm.currentTrack()?.let { "${it.host}|${it.id}" } == syncKey) {
         vm.channels = live.first
         vm.movies = live.second
@@ -83,7 +84,7 @@ suspend fun loadCategoryLists(vm: CatalogViewModel, account: ServerAccount) {
 
 /** Film categories and films (ResumeDataLoader). */
 suspend fun loadSeasonList(vm: CatalogViewModel, account: ServerAccount) {
-    val vod = onIo { lists<Category, Channel>(run(ResumeDataLoader(account, null))) }
+    val vod = onIo { lists<Category, Channel>(runJob(ResumeDataLoader(account, null))) }
     vm.seasonsLoaded = vod != null
     if (vod == null) return
     vm.vodItems = vod.first
@@ -94,7 +95,7 @@ suspend fun loadSeasonList(vm: CatalogViewModel, account: ServerAccount) {
 
 /** Series categories and series (LoadSeriesCategories). */
 suspend fun loadEpisodeList(vm: CatalogViewModel, account: ServerAccount) {
-    val series = onIo { lists<Category, Series>(run(LoadSeriesCategories(account, null))) }
+    val series = onIo { lists<Category, Series>(runJob(LoadSeriesCategories(account, null))) }
     vm.episodesRequested = series != null
     if (series == null) return
     vm.seriesItems = series.first
@@ -104,12 +105,12 @@ suspend fun loadEpisodeList(vm: CatalogViewModel, account: ServerAccount) {
 
 /** The short guide of one channel (FormatDateCoroutine). */
 suspend fun loadPrograms(vm: CatalogViewModel, account: ServerAccount, streamId: String) {
-    vm.programs = onIo { run<List<Any>>(FormatDateCoroutine(account, streamId, null)) } ?: emptyList()
+    vm.programs = onIo { runJob<List<Any>>(FormatDateCoroutine(account, streamId, null)) } ?: emptyList()
 }
 
 /** The short guide of one channel, kept by channel id. */
 suspend fun loadChannelPrograms(vm: CatalogViewModel, account: ServerAccount, streamId: String) {
-    val list = onIo { run<List<Any>>(FormatDateCoroutine(account, streamId, null)) }
+    val list = onIo { runJob<List<Any>>(FormatDateCoroutine(account, streamId, null)) }
     if (list != null) vm.streamsByKey = vm.streamsByKey + (streamId to list)
     vm.pendingStreams.remove(streamId)
 }
@@ -140,7 +141,7 @@ suspend fun loadVodDetails(vm: CatalogViewModel, account: ServerAccount, categor
 
 /** The series of one category (FetchCoroutine). */
 suspend fun loadSeriesDetails(vm: CatalogViewModel, account: ServerAccount, categoryId: String) {
-    val series = onIo { run<List<Any>>(FetchCoroutine(account, categoryId, null)) }
+    val series = onIo { runJob<List<Any>>(FetchCoroutine(account, categoryId, null)) }
     if (series != null) vm.seriesDetails[categoryId] = series
     vm.pendingSeries.remove(categoryId)
 }
@@ -159,7 +160,7 @@ suspend fun loadDefaultSelection(vm: CatalogViewModel) {
 /** Titles of the own server's catalogue that match the query (all of them for a blank one). */
 suspend fun fetchSuggestions(vm: CatalogViewModel, force: Boolean, query: String?) {
     if (force || query != vm.lastSearch) {
-        val found = onIo { run<List<JSONObject>>(PlayerDataLoader(vm as MainViewModel, null)) }
+        val found = onIo { vm.playerDataLoader() }
         val q = query.orEmpty().trim().lowercase()
         vm.suggestions = found.orEmpty().filter { q.isEmpty() || it.optString("name").lowercase().contains(q) }
         vm.lastSearch = query.orEmpty()
@@ -191,14 +192,14 @@ suspend fun submitCode(vm: CatalogViewModel, code: String) = (vm as MainViewMode
 
 suspend fun syncCatalog(vm: CatalogViewModel, filesDir: File, syncedKey: String) = syncCatalogTask(vm, filesDir, syncedKey)
 
-suspend fun CatalogViewModel.loadStatusJob(): AppConfig = coroutineScope { run(LoadStatusJob(this@loadStatusJob as MainViewModel, null)) }
+suspend fun CatalogViewModel.loadStatusJob(): AppConfig = coroutineScope { runJob(LoadStatusJob(this@loadStatusJob as MainViewModel, null)) }
 
-suspend fun CatalogViewModel.checkCacheJob(): Boolean = coroutineScope { run(CheckCacheJob(this@checkCacheJob as MainViewModel, null)) }
+suspend fun CatalogViewModel.checkCacheJob(): Boolean = coroutineScope { runJob(CheckCacheJob(this@checkCacheJob as MainViewModel, null)) }
 
 suspend fun CatalogViewModel.checkForUpdateJob(): Pair<String, String> {
     checkingUpdate.value = true
     try {
-        return coroutineScope { run(CheckForUpdateJob(this@checkForUpdateJob as MainViewModel, null)) }
+        return coroutineScope { runJob(CheckForUpdateJob(this@checkForUpdateJob as MainViewModel, null)) }
     } finally {
         checkingUpdate.value = false
     }
@@ -206,7 +207,7 @@ suspend fun CatalogViewModel.checkForUpdateJob(): Pair<String, String> {
 
 /** The own server's catalogue, as the new films (streamResults) and series (seriesResults). */
 suspend fun CatalogViewModel.playerDataLoader(): List<JSONObject> {
-    val found = coroutineScope { run<List<JSONObject>>(PlayerDataLoader(this@playerDataLoader as MainViewModel, null)) }
+    val found = coroutineScope { runJob<List<JSONObject>>(PlayerDataLoader(this@playerDataLoader as MainViewModel, null)) }
     val (series, films) = found.partition { it.optString("kind") == "series" }
     streamResults = films.map { Channel(it.optString("id"), it.optString("name"), it.optString("icon"), it.optString("cat"), it.optString("ext", "mp4")) }
     seriesResults = series.map { Series(it.optString("id"), it.optString("name"), it.optString("icon"), it.optString("cat")) }
@@ -214,14 +215,14 @@ suspend fun CatalogViewModel.playerDataLoader(): List<JSONObject> {
 }
 
 suspend fun CatalogViewModel.fetchCoroutine(repository: ServerAccount, destination: String): List<Channel> =
-    coroutineScope { run(FetchCoroutine(repository, destination, null)) }
+    coroutineScope { runJob(FetchCoroutine(repository, destination, null)) }
 
 /** Backdrops of the titles a streaming provider offers in a region (FetchBackdropsTask). */
 @Suppress("UNCHECKED_CAST")
 suspend fun fetchProviderBackdrops(config: AppConfig?, providerId: Int, region: String): List<Any> =
-    coroutineScope { run<List<Any>?>(FetchBackdropsTask(config, V2.h_2(providerId, region), null)) }.orEmpty()
+    coroutineScope { runJob<List<Any>?>(FetchBackdropsTask(config, V2.h_2(providerId, region), null)) }.orEmpty()
 
 /** Appends a title's metadata to the view model's cache file (SessionLogWriter). */
 suspend fun writeSessionLog(vm: CatalogViewModel, key: String, config: AppConfig, info: TmdbInfo) {
-    coroutineScope { run<Any?>(SessionLogWriter(vm, key, config, info, null)) }
+    coroutineScope { runJob<Any?>(SessionLogWriter(vm, key, config, info, null)) }
 }

@@ -4,27 +4,23 @@
  */
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
-@Suppress("UNCHECKED_CAST")
-private suspend fun <T> CoroutineScope.run(job: Any?): T = (job as suspend CoroutineScope.() -> T)()
-
 /** A title's metadata from TMDB, found by type, id or title (ResolveStreamLambda). */
 suspend fun resolveStream(vm: CatalogViewModel, config: AppConfig, account: ServerAccount?, type: String, id: String, title: String, withFallback: Boolean): TmdbInfo? =
-    coroutineScope { run(ResolveStreamLambda(vm as MainViewModel, config, account, type, id, title, withFallback, null)) }
+    coroutineScope { runJob(ResolveStreamLambda(vm as MainViewModel, config, account, type, id, title, withFallback, null)) }
 
 /** A source's artwork and genre (TmdbArtworkFetcher). */
 suspend fun fetchTmdbArtwork(config: AppConfig, label: String): Pair<String, String?>? =
-    coroutineScope { run<V2.h_2?>(TmdbArtworkFetcher(config, label, null)) }?.let { Pair(it.k as String, it.l as String?) }
+    coroutineScope { runJob<V2.h_2?>(TmdbArtworkFetcher(config, label, null)) }?.let { Pair(it.k as String, it.l as String?) }
 
 /** The other versions of a film or episode that the app's server knows (FetchVersionsLambda). */
 suspend fun fetchVersions(episode: Boolean, item: CatalogItem, vm: CatalogViewModel): JSONObject =
-    coroutineScope { run(FetchVersionsLambda(episode, item, vm as MainViewModel, null)) }
+    coroutineScope { runJob(FetchVersionsLambda(episode, item, vm as MainViewModel, null)) }
 
 /** The online subtitles found for a title (SubmitRequestLambda). */
-suspend fun submitRequest(item: ContentItem): JSONObject = coroutineScope { run(SubmitRequestLambda(item, null)) }
+suspend fun submitRequest(item: ContentItem): JSONObject = coroutineScope { runJob(SubmitRequestLambda(item, null)) }
 
 /** TmdbInfo's copy with the named fields its Kotlin callers change (ResolveChannelJob). */
 fun TmdbInfo.copy(poster: String? = this.poster, backdrop: String? = this.backdrop, castList: List<*>? = this.castList, runtime: Int = this.runtime) =
