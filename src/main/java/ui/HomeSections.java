@@ -211,7 +211,7 @@ public final class HomeSections implements g3.f_2 {
                     MainViewModel viewModel = this.state;
                     AppColors colors = this.colors;
                     I.d0_2 selection = (I.d0_2) holder;
-                    // With channels present the live panel is drawn; with none, PlaceholderPanel
+                    // With channels present the live panel is drawn; with none, the hero header
                     // takes the same height and padding and no key handler is installed.
                     if (hasChannels) {
                         composer.a0(-881506391);
@@ -279,7 +279,7 @@ public final class HomeSections implements g3.f_2 {
                         composer.s(false);
                     } else {
                         composer.a0(-881487342);
-                        PlaceholderPanel.render(artworkPair, liveHeight, horizontalPadding, composer, 0);
+                        CategoryRow.render(artworkPair, liveHeight, horizontalPadding, composer, 0);
                         composer.s(false);
                     }
                     // The sections column gets horizontal padding only, spaces children 18 apart,

@@ -334,8 +334,8 @@ public final class AdListContent extends h3.k_2 implements g3.g_2 {
                     // The fallback image depends on what the group's streams contain, so the cache
                     // check includes the category list and the sizes of streams, series, movies
                     // and live channels; a change in any count recomputes it.
-                    int streamCount = this.state.streams.size();
-                    int seriesCount = this.state.series.size();
+                    int streamCount = this.state.getSeasons().size();
+                    int seriesCount = this.state.getEpisodes().size();
                     int movieCount = this.state.getMovies().size();
                     int liveCount = this.state.getLiveChannels().size();
                     composer.a0(705523484);

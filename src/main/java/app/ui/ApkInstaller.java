@@ -38,7 +38,7 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
     @Override
     public final Object r(Object obj) {
         j3.a_2.L(obj);
-        I.i0_2 intState = LanguageCatalog.state;
+        I.i0_2 intState = LanguageCatalog.progress;
         Context context = this.$ctx;
         h3.j_2.b(context);
         File file = this.$apk;

@@ -768,7 +768,7 @@ public abstract class AppSettings
             PrimeSection section2 = (PrimeSection) W2.l_2.j0(indexRef.h(), sections);
             List items2;
             if (section2 != null) {
-                items2 = section2.groups;
+                items2 = section2.subs;
             } else {
                 items2 = null;
             }
@@ -864,13 +864,13 @@ public abstract class AppSettings
                         Iterable seriesResultsTmp = viewModel.getSeriesResults();
                         newReleaseList = new ArrayList<>(W2.n_2.Y(seriesResultsTmp));
                         for (Series series : (Iterable<Series>) seriesResultsTmp) {
-                            newReleaseList.add(series.image);
+                            newReleaseList.add(series.cover);
                         }
                     } else {
                         Iterable channelListTmp = viewModel.getStreams();
                         newReleaseList = new ArrayList<>(W2.n_2.Y(channelListTmp));
                         for (Channel item : (Iterable<Channel>) channelListTmp) {
-                            newReleaseList.add(item.image);
+                            newReleaseList.add(item.icon);
                         }
                     }
                     // With no source items, no group is generated, so an empty series or stream

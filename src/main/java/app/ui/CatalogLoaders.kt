@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 
 private suspend fun <T> onIo(block: suspend CoroutineScope.() -> T): T? =
@@ -145,6 +146,37 @@ suspend fun loadSeriesDetails(vm: CatalogViewModel, account: ServerAccount, cate
     if (series != null) vm.seriesDetails[categoryId] = series
     vm.pendingSeries.remove(categoryId)
 }
+
+/** The films of one panel category (CacheMatchesTask). */
+fun FetchSeasonDataRequest(account: ServerAccount, categoryId: String): List<Channel> =
+    XtreamApi.getStreams(account, "get_vod_streams", "&category_id=$categoryId").filterIsInstance<Channel>()
+
+/** A film's image and plot from the panel's get_vod_info (LoadSourcesJob without a TMDB key). */
+fun fetchServerArtwork(account: ServerAccount, vodId: String): Pair<String, String?>? =
+    CatalogScreen.fetchVodInfo(account, false, vodId, "")?.let { Pair(it.backdrop ?: it.poster ?: "", it.overview) }
+
+/** The same panel lookup, for the plot when TMDB has none. */
+fun fetchServerInfo(account: ServerAccount, vodId: String) = fetchServerArtwork(account, vodId)
+
+/** A title's overview on TMDB (LoadSourcesJob). */
+fun fetchEpisodeSummary(config: AppConfig, title: String): String? =
+    CatalogScreen.fetchMediaDetails(config.tmdbKey, title, false, config.tmdbBase, config.tmdbImg, config.tmdbLang, false)?.overview?.takeIf { it.isNotBlank() }
+
+private fun tmdbResults(config: AppConfig, path: String): List<JSONObject> {
+    val url = config.tmdbBase + path + "api_key=" + java.net.URLEncoder.encode(config.tmdbKey, "UTF-8")
+    val results = JSONObject(CatalogScreen.requestJson(url, null)).optJSONArray("results") ?: JSONArray()
+    return (0 until results.length()).map { results.getJSONObject(it) }
+}
+
+/** Backdrops of family films on TMDB, the kids tile's art (LoadCompetitionTask). */
+fun BackdropFetcher(config: AppConfig): List<String> =
+    tmdbResults(config, "/discover/movie?with_genres=10751&").map { it.optString("backdrop_path") }
+        .filter { it.startsWith("/") }.map { config.tmdbImg + "/w1280" + it }.take(8)
+
+/** The streaming providers' logos on TMDB by lower-case name, for provider tiles without art. */
+fun fetchProviderMap(config: AppConfig): Map<String, Any?> =
+    tmdbResults(config, "/watch/providers/movie?").filter { it.optString("logo_path").startsWith("/") }
+        .associate { it.optString("provider_name").lowercase() to config.tmdbImg + "/w92" + it.optString("logo_path") }
 
 /** Tells the app's server what is being watched. */
 fun searchCatalog(vm: CatalogViewModel, title: String) {

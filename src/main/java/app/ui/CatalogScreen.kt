@@ -4,10 +4,63 @@
  * the guide the app uploaded to its own server, and the account config from that server; a
  * category's titles, backdrops and trailer and a title's info from the panel, title details and
  * trending backdrops from TMDB, the device's ads and an online subtitle from the app's server.
+ * Also the composables Java calls on it: the activation gate and dialog, title tiles and channel
+ * rows, info lines and cards, table cells, the home live panel, the search overlay, the trailer,
+ * the online-subtitle and other-version sections of the player's track sheet, the renewal, ad and
+ * match cards, the league table, and small dialogs and buttons.
  */
 package app.ui
 
 import android.content.Context
+import android.webkit.WebView
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import coil.compose.AsyncImage
 import java.io.BufferedReader
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -16,11 +69,14 @@ import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
 object CatalogScreen {
+    /** The playing stream's error count; PlayerEffect resets it when a player starts. */
+    @JvmField var errorCount = 0
 
     /** GET when [body] is null, otherwise POST of [body] as JSON; returns the answer text. */
     @JvmStatic
@@ -438,6 +494,381 @@ object CatalogScreen {
         throw e
     } catch (e: Exception) {
         false
+    }
+
+    /** ComposeThemeKt's muted text colour; the chosen theme as a palette (accent: its swatch). */
+    private val muted get() = Color(COLOR_TEXT_MUTED.toULong())
+
+    internal fun themeColors(): AppColors = ThemePresets.getSelectedTheme().let {
+        AppColors(it.swatch, Color.White.value.toLong(), Color.White.value.toLong(), it.surface)
+    }
+
+    @Composable
+    private fun fieldColors(colors: AppColors) = OutlinedTextFieldDefaults.colors(
+        focusedTextColor = Color.White, unfocusedTextColor = Color.White, focusedBorderColor = Color(colors.accent.toULong()),
+    )
+
+    /**
+     * The activation-code dialog: ActivationScreen's dialog content (code field, Activate, Close)
+     * over a new code state, with the focus on the code field.
+     */
+    @JvmStatic
+    @Composable
+    fun ContentDialog(vm: CatalogViewModel, colors: AppColors, onDismiss: () -> Unit) {
+        val focusRequester = remember { Z.q_2() }
+        val code = remember { I.d_2.P("", I.X_2.p) }
+        val close = remember(onDismiss) { object : g3.a_2 { override fun invoke(): Any = onDismiss() } }
+        Dialog(onDismissRequest = onDismiss) {
+            ActivationScreen(focusRequester, vm as MainViewModel, colors, close, code).j(runtime.GroupComposer.of(currentComposer), 0)
+            LaunchedEffect(Unit) { runJob<Any?>(ShutdownTask(focusRequester, null)) }
+        }
+    }
+
+    /** The activation gate: content once the device has an account, the activation screen before. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun showActivation(vm: CatalogViewModel, colors: AppColors, content: @Composable () -> Unit) {
+        if (vm.currentTrack() != null) content() else ContentScreens.activationScreen(0, runtime.GroupComposer.of(currentComposer))
+    }
+
+    /** One table cell: text centred in width dp, bold or not, in color (white by default). */
+    @JvmStatic
+    @Composable
+    fun StyledText(text: String, width: Float, bold: Boolean = false, color: Long = Color.White.value.toLong()) {
+        Text(
+            text, Modifier.width(width.dp), color = Color(color.toULong()), fontSize = 14.sp, maxLines = 1, textAlign = TextAlign.Center,
+            fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+        )
+    }
+
+    /** A "name value" line, the hint after it in muted text. */
+    @JvmStatic
+    @Composable
+    fun InfoLine(name: String, value: String, hint: String?) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(name, color = muted, fontSize = 13.sp)
+            Text(value, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            if (!hint.isNullOrBlank()) Text(hint, color = muted, fontSize = 12.sp)
+        }
+    }
+
+    /** A card: name, then value in large text, then the hint. */
+    @JvmStatic
+    @Composable
+    fun InfoCard(name: String, value: String, hint: String?) {
+        Column(Modifier.background(Color(0xFF1E2A3A), RoundedCornerShape(10.dp)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(name, color = muted, fontSize = 13.sp)
+            Text(value, color = Color.White, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+            if (!hint.isNullOrBlank()) Text(hint, color = muted, fontSize = 12.sp)
+        }
+    }
+
+    /** A spinner in the accent colour over "Chargement…", on the whole screen or a band of it. */
+    @JvmStatic
+    @Composable
+    fun LoadingScreen(colors: AppColors, fillScreen: Boolean = true) {
+        Column(
+            if (fillScreen) Modifier.fillMaxSize() else Modifier.fillMaxWidth().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            CircularProgressIndicator(color = Color(colors.accent.toULong()))
+            Text("Chargement…", color = muted, fontSize = 14.sp)
+        }
+    }
+
+    /** A dialog with text and a Close button. */
+    @JvmStatic
+    @Composable
+    fun showCloseableDialog(text: String, onClose: () -> Unit) {
+        Dialog(onDismissRequest = onClose) {
+            Column(Modifier.background(Color(0xFF1E2230), RoundedCornerShape(16.dp)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                Text(text, color = Color.White, fontSize = 15.sp)
+                actionButton("Close", Modifier.fillMaxWidth(), true, onClose)
+            }
+        }
+    }
+
+    /** ActionButton in the chosen theme's colours. */
+    @JvmStatic
+    @Composable
+    fun actionButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) =
+        PlayerScreensKt.ActionButton(text, themeColors(), modifier, enabled, onClick)
+
+    /**
+     * A film's or series' poster tile of the given width: the poster, ♥ on a favourite, the name
+     * under it. OK runs onClick; a long press adds or removes the favourite (kind "vod" or
+     * "series").
+     */
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalFoundationApi::class)
+    fun showClickableItem(vm: CatalogViewModel, kind: String, id: String, name: String, image: String?, colors: AppColors, width: Float, onClick: () -> Unit) {
+        val shape = RoundedCornerShape(8.dp)
+        Column(
+            PlayerScreensKt.tvFocusable(Modifier.width(width.dp), colors.focus, shape, currentComposer).clip(shape)
+                .combinedClickable(onLongClick = { vm.saveFavoriteMeta(kind, id, name, image) }, onClick = onClick),
+        ) {
+            Box {
+                AsyncImage(image, null, Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(Color(0xFF1E2A3A)), contentScale = ContentScale.Crop)
+                if (id in vm.favorites) {
+                    Text("♥", color = Color(colors.accent.toULong()), fontSize = 16.sp, modifier = Modifier.align(Alignment.TopEnd).padding(6.dp))
+                }
+            }
+            Text(name, color = Color.White, fontSize = 13.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(4.dp))
+        }
+    }
+
+    /** A channel row: its logo and name; OK runs onClick. */
+    @JvmStatic
+    @Composable
+    fun drawEntryRow(channel: Channel, colors: AppColors, onClick: () -> Unit) {
+        val shape = RoundedCornerShape(8.dp)
+        Row(
+            PlayerScreensKt.tvFocusable(Modifier.fillMaxWidth(), colors.focus, shape, currentComposer).clip(shape)
+                .background(Color(0xFF1E2A3A)).clickable(onClick = onClick).padding(horizontal = 10.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            AsyncImage(channel.icon, null, Modifier.size(48.dp, 32.dp), contentScale = ContentScale.Fit)
+            Text(channel.name, color = Color.White, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
+        }
+    }
+
+    /** The focus requester's modifier on the first item of the section that takes the focus. */
+    @JvmStatic
+    fun applyFocusIf(focusedSection: String?, requester: Z.q_2, section: String, index: Int): Modifier =
+        if (index == 0 && focusedSection == section) Modifier.focusRequester(requester.real) else Modifier
+
+    /**
+     * The renewal notice of the config's dynamic message: the soon ("(N jours)" after the title),
+     * expired or banned title and text for kind, and the phone to call; OK runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun renderRenewalCard(kind: String, days: Int, message: DynamicMsg, colors: AppColors, modifier: Modifier = Modifier, onClick: () -> Unit) {
+        val (title, text) = when (kind) {
+            "expired" -> message.expiredTitle to message.expiredText
+            "banned" -> message.bannedTitle to message.bannedText
+            else -> "${message.soonTitle}  ($days jours)" to message.soonText
+        }
+        val shape = RoundedCornerShape(12.dp)
+        Column(
+            PlayerScreensKt.tvFocusable(modifier, colors.focus, shape, currentComposer).clip(shape)
+                .background(Color(colors.surface.toULong())).clickable(onClick = onClick).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            Text(title, color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            Text(text, color = muted, fontSize = 14.sp)
+            if (message.phone.isNotBlank()) Text("☎ " + message.phone, color = Color.White, fontSize = 14.sp)
+        }
+    }
+
+    /** A button labelled title whose click hands title to onAction. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun viewerActionButton(vm: CatalogViewModel, title: String, colors: AppColors, onAction: (String) -> Unit) =
+        PlayerScreensKt.ActionButton(title, colors) { onAction(title) }
+
+    /** An ad card at the given opacity: its image, title, body and the QR code of its WhatsApp link; OK runs onClick. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun adPanel(vm: CatalogViewModel, title: String?, body: String?, image: String?, whatsapp: String?, colors: AppColors, alpha: Float, onClick: () -> Unit) {
+        val shape = RoundedCornerShape(12.dp)
+        Column(
+            PlayerScreensKt.tvFocusable(Modifier.alpha(alpha), colors.focus, shape, currentComposer).clip(shape)
+                .background(Color(colors.surface.toULong())).clickable(onClick = onClick).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            if (!image.isNullOrBlank()) AsyncImage(image, null, Modifier.fillMaxWidth().heightIn(max = 220.dp), contentScale = ContentScale.Fit)
+            if (!title.isNullOrBlank()) Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            if (!body.isNullOrBlank()) Text(body, color = muted, fontSize = 14.sp)
+            if (!whatsapp.isNullOrBlank()) PlayerScreensKt.QrCode(whatsapp, Modifier.size(110.dp))
+        }
+    }
+
+    /** A match card of the given width: league, fixture name and the channels that show it. */
+    @JvmStatic
+    @Composable
+    fun EventCard(event: ProgramItem, width: O0.e, channels: String) {
+        Column(
+            Modifier.width(width.k.dp).background(Color(0xFF1E2A3A), RoundedCornerShape(10.dp)).padding(12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Text(event.league, color = muted, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(event.name, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            if (channels.isNotBlank()) Text(channels, color = Color(0xFFD5E3FF), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+
+    /** The place of event among sections (the first whose name is in its league or name), unmatched ones last. */
+    @JvmStatic
+    fun findMatchIndex(sections: List<*>, event: ProgramItem): Int {
+        val squash = { s: String -> s.replace(" ", "") }
+        val i = sections.indexOfFirst {
+            val name = squash(it.toString())
+            name.isNotEmpty() && (squash(event.league).contains(name, true) || squash(event.name).contains(name, true))
+        }
+        return if (i < 0) sections.size else i
+    }
+
+    /** The catalogue entry's card (EntryCard's). */
+    @JvmStatic
+    fun PersonCard(changed: Int, composer: Composer, modifier: Modifier, vm: CatalogViewModel, entry: CatalogEntry, onFocus: () -> Unit, onClick: () -> Unit) =
+        render(changed, composer, modifier, vm, entry, onFocus, onClick)
+
+    /**
+     * The search overlay: the query field (its text reloads the suggestions), the state line
+     * while searching or with no result, and the suggestions grid; Back runs onClose.
+     */
+    @JvmStatic
+    @Composable
+    fun SearchOverlay(vm: MainViewModel, colors: AppColors, onClose: () -> Unit = {}) {
+        val model: CatalogViewModel = vm
+        var query by remember { mutableStateOf(model.lastSearch) }
+        LaunchedEffect(query) { model.loadSuggestions(query, false, false) }
+        Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Column(Modifier.fillMaxSize().background(Color(0xF0101418)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(
+                    query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, colors = fieldColors(colors),
+                    placeholder = { PreviewContent.SEARCH_PLACEHOLDER.invoke(runtime.GroupComposer.of(currentComposer), 0) },
+                )
+                val state = when {
+                    model.suggestionsLoading -> "Recherche…"
+                    model.suggestions.isNotEmpty() -> null
+                    query.isBlank() -> "Tapez le nom d'une chaîne, d'un film ou d'une série."
+                    else -> "Aucun résultat pour « $query »."
+                }
+                if (state != null) Text(state, color = muted, fontSize = 14.sp)
+                LazyVerticalGrid(GridCells.Adaptive(180.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    // StateUpdateLambda's grid branch: one SuggestionTile per suggestion.
+                    StateUpdateLambda(vm, 4).a(v.j_2(this))
+                }
+            }
+        }
+    }
+
+    /** The YouTube trailer of key (or the URL given) in a web view, in a dialog that Back closes. */
+    @JvmStatic
+    @Composable
+    fun TrailerDialog(key: String, onDismiss: () -> Unit) {
+        val url = if (key.startsWith("http")) key else "https://www.youtube.com/embed/$key?autoplay=1"
+        Dialog(onDismissRequest = onDismiss) {
+            AndroidView(
+                factory = { context ->
+                    WebView(context).apply {
+                        settings.javaScriptEnabled = true
+                        settings.domStorageEnabled = true
+                        loadUrl(url)
+                    }
+                },
+                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
+                onRelease = { it.destroy() },
+            )
+        }
+    }
+
+    /**
+     * The track sheet's online subtitles for what plays (AppConfig.lastPlayed): one row per
+     * language found, in tint; a row loads that language's first file that works, then onDone
+     * runs. The search's message shows when nothing was found.
+     */
+    @JvmStatic
+    @Composable
+    fun OnlineSubtitlesSection(tint: Long, onDone: () -> Unit) {
+        val played = AppConfig.lastPlayed
+        val subtitles = remember { mutableStateOf(emptyList<SubtitleFile>()) }
+        val status = remember { mutableStateOf("") }
+        val loading = remember { mutableStateOf(false) }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(played) { SubtitleSearcher(MediaTitles.parseItem(played), subtitles, status) }
+        if (subtitles.value.isEmpty() && status.value.isNotEmpty()) Text(status.value, color = muted, fontSize = 13.sp, modifier = Modifier.padding(14.dp, 12.dp))
+        for ((language, files) in subtitles.value.groupBy { it.key }) {
+            Text(
+                MediaTitles.languageName(language), color = Color(tint.toULong()), fontSize = 15.sp,
+                modifier = Modifier.fillMaxWidth().clickable(enabled = !loading.value) {
+                    loading.value = true
+                    scope.launch { SubtitleDownloader(-1, context, played?.id.orEmpty(), language, files, onDone, loading) }
+                }.padding(14.dp, 12.dp),
+            )
+        }
+    }
+
+    /**
+     * The track sheet's other versions of what plays (other languages of the same title on the
+     * app's server): one row per version, in tint; a row opens that version and runs onDone.
+     */
+    @JvmStatic
+    @Composable
+    fun AlternateAudioSection(tint: Long, onDone: () -> Unit) {
+        val played = AppConfig.lastPlayed
+        val versions = remember { mutableStateOf<List<JSONObject>?>(null) }
+        LaunchedEffect(played) {
+            FetchVersionsJob(MediaTitles.parseItem(played), played?.let { CatalogItem(it.id, it.name) }, AppConfig.viewModel, versions)()
+        }
+        val done = object : g3.a_2 {
+            override fun invoke(): Any = onDone()
+        }
+        for (version in versions.value.orEmpty()) {
+            Text(
+                version.optString("name"), color = Color(tint.toULong()), fontSize = 15.sp,
+                modifier = Modifier.fillMaxWidth().clickable {
+                    ParseItemAction(done, version, version.optString("kind") == "series", AppConfig.viewModel).b()
+                }.padding(14.dp, 12.dp),
+            )
+        }
+    }
+
+    /**
+     * The home page's live panel (LiveTvSection.liveTvPanel's), without home art: style has
+     * none to give.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun Layout(vm: CatalogViewModel, colors: AppColors, channels: List<*>, height: Float, padding: Float, wide: Boolean, onOpen: () -> Unit, style: ItemStyle, onFocus: () -> Unit) =
+        LiveTvSection.liveTvPanel(vm as MainViewModel, colors, channels.filterIsInstance<Channel>(), height, padding, wide, onOpen, ArtworkPair(null, null, null), onFocus)
+
+    /**
+     * A league's table (standings) or its top scorers, loaded for leagueId: rank, team and
+     * played, won, drawn, lost, goal difference and points; or rank, name with team, and the
+     * three figures. The loader's message shows instead when there is nothing.
+     */
+    @JvmStatic
+    @Composable
+    fun showStatsTable(vm: CatalogViewModel, colors: AppColors, standings: Boolean, leagueId: String) {
+        val error = remember { mutableStateOf("") }
+        val table = remember { mutableStateOf<List<StandingRow>?>(null) }
+        val scorers = remember { mutableStateOf<List<PlayerStat>?>(null) }
+        LaunchedEffect(leagueId, standings) { loadRankingTask(leagueId.toIntOrNull(), error, table, scorers, standings, vm) }
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (error.value.isNotEmpty()) Text(error.value, color = muted, fontSize = 14.sp)
+            for (row in table.value.orEmpty()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    StyledText(row.rank.toString(), 36f, true, if (row.rank <= 4) colors.accent else Color.White.value.toLong())
+                    Text(row.team, color = Color.White, fontSize = 15.sp, maxLines = 1, modifier = Modifier.weight(1f).padding(start = 10.dp))
+                    for (n in listOf(row.played, row.won, row.drawn, row.lost)) StyledText(n.toString(), 46f)
+                    StyledText(if (row.goalDifference > 0) "+${row.goalDifference}" else row.goalDifference.toString(), 46f)
+                    StyledText(row.points.toString(), 46f, true, colors.accent)
+                }
+            }
+            scorers.value.orEmpty().forEachIndexed { i, stat ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    StyledText((i + 1).toString(), 36f, true)
+                    Column(Modifier.weight(1f).padding(start = 10.dp)) {
+                        Text(stat.name, color = Color.White, fontSize = 15.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+                        Text(stat.team, color = muted, fontSize = 12.sp, maxLines = 1)
+                    }
+                    StyledText(stat.primaryStat.toString(), 70f, true, colors.accent)
+                    StyledText(stat.secondaryStat.toString(), 70f)
+                    StyledText(stat.tertiaryStat.toString(), 70f)
+                }
+            }
+        }
     }
 
     /** The object elements of [array] mapped by [build]; other elements are skipped. */

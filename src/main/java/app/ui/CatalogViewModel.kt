@@ -828,6 +828,16 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     fun getSeriesCategories() = seriesItems
     fun seriesCategories() = seriesItems
     fun getLiveChannels() = movies
+    fun getItems() = movies
+    fun getCategories() = streamDetails
+
+    /** No setting names an outside player app, so the built-in player always plays. */
+    fun externalPlayer(): String? = null
+
+    /** The title's metadata with its cast, for its detail page (EntrySyncJob). */
+    fun loadSeasonDetails(title: String, series: Boolean) {
+        viewModelScope.launch { runJob<Any?>(EntrySyncJob(this@CatalogViewModel, if (series) "series" else "movie", title, title, true, null)) }
+    }
     fun loadedChannels() = movies
     fun getAccount() = currentTrack()
     fun getConfig() = playlist

@@ -7,8 +7,11 @@
  * lives in one MutableState that is shared with selectStation and restoreSelection. A first click
  * selects a channel, a second click on it opens fullscreen, and a long click toggles the favorite.
  */
+@file:JvmName("RadioScreensKt")
+
 package app.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -58,13 +61,14 @@ import java.util.Locale
  * Shared 12-hour "hh:mm a" formatter used for the guide time ranges. Locale.US keeps the AM/PM
  * markers in English whatever the device locale is.
  */
-val timeFormat = SimpleDateFormat("hh:mm a", Locale.US)
+@JvmField val timeFormat = SimpleDateFormat("hh:mm a", Locale.US)
 
 /**
  * One grid tile for a channel. The top row holds its logo and 1-based position, the middle row its
  * name, current programme title and favorite heart, and the bottom a progress bar for that
  * programme.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun StationRow(
     i: Int,
@@ -86,7 +90,7 @@ fun StationRow(
     // The current programme is the first cached entry whose half-open [startTime, endTime)
     // contains now. With start 1000, end 2800 and now 2800, that entry is already over and does
     // not match.
-    val currentEpg = viewModel.streamsByKey.value[item.id]?.firstOrNull { nowSeconds >= it.startTime && nowSeconds < it.endTime }
+    val currentEpg = viewModel.getStreamsFor(item).filterIsInstance<EpgItem>().firstOrNull { nowSeconds >= it.start && nowSeconds < it.end }
     val shape = RoundedCornerShape(6.dp)
     val rowStyle = Modifier
         .fillMaxWidth()
@@ -113,7 +117,7 @@ fun StationRow(
             verticalAlignment = Alignment.CenterVertically
         ) {
             AsyncImage(
-                model = item.logo,
+                model = item.icon,
                 contentDescription = null,
                 modifier = Modifier.size(58.dp, 32.dp),
                 alignment = Alignment.CenterStart,
@@ -161,10 +165,10 @@ fun StationRow(
         val progress = if (currentEpg != null) {
             // The duration is forced to at least 1 second, so an entry with equal start and end
             // cannot divide by zero.
-            val total = (currentEpg.endTime - currentEpg.startTime).coerceAtLeast(1L)
+            val total = (currentEpg.end - currentEpg.start).coerceAtLeast(1L)
             // Elapsed seconds, clamped to 0..1 below. For start 1000, end 4600 and now 1900, the
             // value is 900 / 3600 = 0.25, so a quarter of the bar is filled.
-            val current = nowSeconds - currentEpg.startTime
+            val current = nowSeconds - currentEpg.start
             (current.toFloat() / total).coerceIn(0f, 1f)
         } else 0f
         
@@ -243,16 +247,16 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(
                 text = "Aucune liste sur cet appareil.\nEntrez un code d'activation dans Paramètres.",
-                color = COLOR_TEXT_MUTED
+                color = Color(COLOR_TEXT_MUTED.toULong())
             )
         }
         return
     }
 
-    val channels = vm.getChannels()
-    val favorites = vm.getFavorites()
-    val hidden = vm.getHiddenIds()
-    val history = vm.getHistory()
+    val channels = vm.liveStreams
+    val favorites = vm.favorites
+    val hidden = vm.getHiddenCategories()
+    val history = vm.history
 
     // Recomputed whenever any of the six keys changes. Otherwise the previous filtered list is
     // reused across recompositions.
@@ -262,12 +266,12 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
         // applied in this branch.
         var filtered: List<Channel> = if (selectedCategory == "__recent") {
             val tmpMap = channels.associateBy { it.id }
-            history.filter { it.type == "live" }.mapNotNull { tmpMap[it.itemId] }
+            history.filter { it.kind == "live" }.mapNotNull { tmpMap[it.id] }
         } else {
             // Hidden groups are stored with an "l:" prefix
             channels.filter { ch ->
-                !hidden.contains("l:${ch.group}") && 
-                (selectedCategory == null || (selectedCategory == "__fav" && favorites.contains(ch.id)) || ch.group == selectedCategory)
+                !hidden.contains("l:${ch.categoryId}") && 
+                (selectedCategory == null || (selectedCategory == "__fav" && favorites.contains(ch.id)) || ch.categoryId == selectedCategory)
             }
         }
         // The search is a case-insensitive substring match on the channel name, applied after the
@@ -278,7 +282,7 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
     // Per-group counts for the sidebar, built only from groups that are not hidden. They depend on
     // the channels and hidden keys, not on the search text or category.
     val counts = remember(channels, hidden) {
-        channels.filter { !hidden.contains("l:${it.group}") }.groupingBy { it.group }.eachCount()
+        channels.filter { !hidden.contains("l:${it.categoryId}") }.groupingBy { it.categoryId }.eachCount()
     }
 
     val selectedItem = selectedChannel.value
@@ -319,7 +323,7 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
             items(entries.size) { index ->
                 val entry = entries[index]
                 TitleWithCount(
-                    title = entry.key,
+                    title = vm.channels.firstOrNull { it.categoryId == entry.key }?.categoryName ?: entry.key,
                     count = entry.value,
                     selected = selectedCategory == entry.key,
                     clickHandler = clickHandler,
@@ -362,7 +366,7 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
                         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                             Text(
                                 text = "Choisissez une chaîne",
-                                color = COLOR_TEXT_MUTED,
+                                color = Color(COLOR_TEXT_MUTED.toULong()),
                                 fontSize = 13.sp
                             )
                         }
@@ -380,7 +384,7 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
                     ) {
                         if (selectedItem != null) {
                             AsyncImage(
-                                model = selectedItem.logo,
+                                model = selectedItem.icon,
                                 contentDescription = null,
                                 modifier = Modifier.size(44.dp, 28.dp),
                                 contentScale = ContentScale.Fit
@@ -410,11 +414,12 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
                     // An entry that has already started is the one airing now and is drawn bold
                     // and white. With now = 2000, an entry from 1800 to 3600 is bold, and one from
                     // 3600 to 5400 is plain.
-                    val upcoming = vm.streams.value.filter { it.endTime > nowSeconds }
+                    val guide = selectedItem?.let { vm.getStreamsFor(it).filterIsInstance<EpgItem>() }.orEmpty()
+                    val upcoming = guide.filter { it.end > nowSeconds }
                     for (entry in upcoming.take(4)) {
                         // Start and end are epoch seconds, so they are multiplied by 1000 to form
                         // Date milliseconds before formatting.
-                        val timeStr = timeFormat.format(Date(entry.startTime * 1000)) + " - " + timeFormat.format(Date(entry.endTime * 1000))
+                        val timeStr = timeFormat.format(Date(entry.start * 1000)) + " - " + timeFormat.format(Date(entry.end * 1000))
                         Row(
                             horizontalArrangement = Arrangement.spacedBy(10.dp),
                             verticalAlignment = Alignment.Top
@@ -422,17 +427,17 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
                             Text(
                                 text = timeStr,
                                 modifier = Modifier.width(150.dp),
-                                color = if (nowSeconds >= entry.startTime) Color.White else Color(0xFFD5E3FF),
+                                color = if (nowSeconds >= entry.start) Color.White else Color(0xFFD5E3FF),
                                 fontSize = 12.sp,
-                                fontWeight = if (nowSeconds >= entry.startTime) FontWeight.Bold else FontWeight.Normal,
+                                fontWeight = if (nowSeconds >= entry.start) FontWeight.Bold else FontWeight.Normal,
                                 maxLines = 1
                             )
                             Text(
                                 text = entry.title,
                                 modifier = Modifier.weight(1f),
-                                color = if (nowSeconds >= entry.startTime) Color.White else Color(0xFFD5E3FF),
+                                color = if (nowSeconds >= entry.start) Color.White else Color(0xFFD5E3FF),
                                 fontSize = 12.sp,
-                                fontWeight = if (nowSeconds >= entry.startTime) FontWeight.Bold else FontWeight.Normal,
+                                fontWeight = if (nowSeconds >= entry.start) FontWeight.Bold else FontWeight.Normal,
                                 overflow = TextOverflow.Ellipsis,
                                 maxLines = 1
                             )
@@ -440,7 +445,7 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
                     }
                     // The "no information" line appears when no guide entry's endsAt() lies after
                     // now.
-                    if (vm.streams.value.none { it.endsAt() > nowSeconds }) {
+                    if (guide.none { it.end > nowSeconds }) {
                         Text(
                             text = "Pas d'information",
                             color = getTextMuted(),
@@ -465,7 +470,7 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
                         i = index + 1,
                         item = channel,
                         isSelected = selectedChannel.value?.id == channel.id,
-                        isFavorite = vm.getFavorites().contains(channel.id),
+                        isFavorite = vm.favorites.contains(channel.id),
                         viewModel = vm,
                         clickHandler = clickHandler,
                         onClick = {
@@ -491,6 +496,6 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
 fun selectStation(viewModel: MainViewModel, selectedChannel: MutableState<Channel?>, item: Channel) {
     selectedChannel.value = item
     viewModel.setLastLang(item.id)
-    viewModel.setCurrentTitle(item.name)
-    viewModel.addToHistory(PlaybackEvent("live", item.id, item.name, item.logo, "m3u8"))
+    viewModel.currentTitle = item.name
+    viewModel.addToHistory(PlaybackEvent("live", item.id, item.name, item.icon, "m3u8"))
 }

@@ -50,7 +50,7 @@ public final class ChannelClickAction implements g3.a_2 {
                 Integer screen = h3.j_2.a((String) type.getValue(), "series") ? 6 : 5;
                 navigate.a(screen);
             } else {
-                PlaybackActions.playChannel(viewModel, account, channel);
+                ContentScreens.selectItem(viewModel, account, channel);
                 // Every channel yielded by the u0 call on the channel list becomes a name and
                 // live-URL pair, built from the account and that channel's id. The finished list
                 // is then set as a whole, so earlier playlist contents are replaced.
@@ -62,7 +62,7 @@ public final class ChannelClickAction implements g3.a_2 {
                     String url = XtreamApi.buildLiveUrl(account, item.id);
                     playlist.add(new V2.h_2(name, url));
                 }
-                viewModel.playlist.setValue(playlist);
+                viewModel.recentItems.setValue(playlist);
             }
         }
         return V2.o_2.a;

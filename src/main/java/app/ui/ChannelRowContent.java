@@ -98,7 +98,7 @@ public final class ChannelRowContent extends h3.k_2 implements g3.g_2 {
                 sizeState = new Z.q_2();
                 sizeMap.put(key, sizeState);
             }
-            ChannelCard.render(0, composer, androidx.compose.ui.focus.a_2.b(companion, (Z.q_2) sizeState), state, entry, updateCounter, onSelect);
+            EntryCard.render(0, composer, androidx.compose.ui.focus.a_2.b(companion, (Z.q_2) sizeState), state, entry, updateCounter, onSelect);
             composer.s(false);
         }
         return V2.o_2.a;

@@ -83,7 +83,7 @@ public final class ClickAction implements g3.a_2 {
                 h3.j_2.e(name, "name");
                 // The theme name is applied to ThemePresets.current and saved under "tv_theme".
                 // apply() writes the preference asynchronously.
-                ThemePresets.current.setValue(name);
+                ThemePresets.themeName.setValue(name);
                 MainViewModel viewModel = (MainViewModel) target;
                 String themeName = preset.name;
                 h3.j_2.e(themeName, "n");
@@ -101,7 +101,7 @@ public final class ClickAction implements g3.a_2 {
                 return unit;
             case 6:
                 ((TrackOption) target).action.b();
-                int screenId = PlayerScreens.screenId;
+                int screenId = PlayerScreensKt.stability;
                 ((I.d0_2) obj).setValue(null);
                 return unit;
             case 7:
@@ -130,7 +130,7 @@ public final class ClickAction implements g3.a_2 {
                 // The new job receives the application context rather than ctx.
                 Context applicationContext = context.getApplicationContext();
                 LanguageCatalog.setProgress(0);
-                LanguageCatalog.result.setValue(null);
+                LanguageCatalog.statusMessage.setValue(null);
                 LanguageCatalog.job = o3.z_2.t(LanguageCatalog.scope, null, null, new DownloadCoroutine(applicationContext, url, null), 3);
                 return unit;
             case 8:

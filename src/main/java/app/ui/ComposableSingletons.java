@@ -1,7 +1,7 @@
 /*
- * Builds three shared Q.a_2 instances once at class load. They pair ContentLambda.DEFAULT and
- * SearchItemLambda THREE and FOUR with fixed integer keys and false, and are exposed as lambda1 to
- * lambda3.
+ * Builds three shared Q.a_2 instances once at class load. They pair the search field's placeholder
+ * (PreviewContent.SEARCH_PLACEHOLDER) and SearchItemLambda THREE and FOUR with fixed integer keys
+ * and false, and are exposed as lambda1 to lambda3.
  */
 package app.ui;
 
@@ -11,7 +11,7 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 lambda3;
 
     static {
-        ContentLambda contentLambda = ContentLambda.DEFAULT;
+        PreviewContent contentLambda = PreviewContent.SEARCH_PLACEHOLDER;
         lambda1 = new Q.a_2(642036628, contentLambda, false);
         SearchItemLambda searchItemLambda3 = SearchItemLambda.SEARCH_HINT;
         lambda2 = new Q.a_2(630537922, searchItemLambda3, false);

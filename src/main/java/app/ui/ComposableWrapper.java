@@ -76,7 +76,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) changedValue).intValue();
                 final int changed = I.d_2.d0(this.$$changed | 1);
                 CatalogViewModel vm = (CatalogViewModel) this.$p$0;
-                PlaybackContext.showStatsTable(vm, (AppColors) this.$p$1, this.$p$2, (String) this.$p$3, composer, changed);
+                CatalogScreen.showStatsTable(vm, (AppColors) this.$p$1, this.$p$2, (String) this.$p$3, composer, changed);
                 return Unit.INSTANCE;
             }
             // Only the first constructor sets kind 2. Any kind other than 0 and 1 also lands here.

@@ -53,14 +53,14 @@ public final class ComposeCallLambda implements g3.e {
                 // Each branch sets the lowest bit of f$5 and passes the result through I.d_2.d0 as
                 // the flags argument.
                 int updateChangedFlags = I.d_2.d0(this.f$5 | 1);
-                ProgramSlotView.showProgramSlot(this.f$0, this.f$1, this.f$2, (g3.c_2) this.f$3, this.f$4, composer, updateChangedFlags);
+                ProgramSlotView.GuideScreen(this.f$0, this.f$1, this.f$2, (g3.c_2) this.f$3, this.f$4, composer, updateChangedFlags);
                 return V2.o_2.a;
             }
             case 1: {
                 I.q_2 composer2 = (I.q_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = I.d_2.d0(this.f$5 | 1);
-                ProgramSlotView.showProgramSlot(this.f$0, this.f$1, this.f$2, (g3.c_2) this.f$3, this.f$4, composer2, updateChangedFlags2);
+                ProgramSlotView.GuideScreen(this.f$0, this.f$1, this.f$2, (g3.c_2) this.f$3, this.f$4, composer2, updateChangedFlags2);
                 return V2.o_2.a;
             }
             default: {

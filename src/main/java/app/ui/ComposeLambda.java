@@ -37,7 +37,7 @@ public final class ComposeLambda implements g3.e {
         I.q_2 composer = (I.q_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = I.d_2.d0(this.$$changed | 1);
-        ProgramSlotView.render(this.$coverWidth, this.$playBtnSize, this.$artUrl, this.$palette, this.$autoScroll, this.$selectBringIntoView, this.$selectWrapped, this.$onLongClick, composer, changedFlags);
+        EpgSlots.EpgSlot(this.$coverWidth, this.$playBtnSize, this.$artUrl, this.$palette, this.$autoScroll, this.$selectBringIntoView, this.$selectWrapped, this.$onLongClick, composer, changedFlags);
         return V2.o_2.a;
     }
 }

@@ -1604,17 +1604,17 @@ public abstract class ContentFilters {
             switch (tab) {
                 case 1:
                     composer.a0(-674821586);
-                    LiveTvScreenKt.LiveTvScreen(viewModel, colors, composer, dirty & 0x7e);
+                    RadioScreensKt.ChannelListScreen((MainViewModel) viewModel, colors, composer, dirty & 0x7e);
                     composer.s(false);
                     break;
                 case 3:
                     composer.a0(-674823246);
-                    ContentScreens.ReplayScreen(viewModel, colors, composer, dirty & 0x7e);
+                    ContentScreens.replayScreen(viewModel, colors, composer, dirty & 0x7e);
                     composer.s(false);
                     break;
                 case 11:
                     composer.a0(-674809902);
-                    CatalogScreenKt.KidsScreen(viewModel, colors, composer, dirty & 0x7e);
+                    CatalogScreenKt.CatalogContent(viewModel, colors, composer, dirty & 0x7e);
                     composer.s(false);
                     break;
                 case 5:
@@ -1643,7 +1643,7 @@ public abstract class ContentFilters {
                     break;
                 default:
                     composer.a0(-674808366);
-                    SettingsScreenKt.SettingsScreen(viewModel, colors, composer, dirty & 0x7e);
+                    SettingsScreenKt.settingsScreen((MainViewModel) viewModel, colors, composer, dirty & 0x7e);
                     composer.s(false);
                     break;
             }
@@ -2956,7 +2956,7 @@ public abstract class ContentFilters {
             boolean resetKeysChanged = composer.j(viewModel) | composer.h(currentChannel);
             Object cachedReset = composer.Q();
             if (resetKeysChanged || cachedReset == emptySlot) {
-                cachedReset = new ResetSelectionJob(viewModel, currentChannel, null);
+                cachedReset = new ResetSelectionJob2(viewModel, currentChannel, null);
                 composer.k0(cachedReset);
             }
             g3.e resetEffect = (g3.e) cachedReset;
@@ -3053,7 +3053,7 @@ public abstract class ContentFilters {
             boolean keyHandlerChanged = composer.j(siblingChannels) | composer.h(currentChannel);
             Object cachedKeyHandler = composer.Q();
             if (keyHandlerChanged || cachedKeyHandler == emptySlot) {
-                cachedKeyHandler = new KeyEventHandler(menuVisible, siblingChannels, currentChannel);
+                cachedKeyHandler = new KeyEventHandler3(menuVisible, siblingChannels, currentChannel);
                 composer.k0(cachedKeyHandler);
             }
             g3.c_2 keyHandler = (g3.c_2) cachedKeyHandler;

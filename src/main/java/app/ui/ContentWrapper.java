@@ -51,28 +51,28 @@ public final class ContentWrapper implements functions.Function2 {
                 // The incoming flags argument is unboxed and discarded; only the captured mask,
                 // with bit 0 set and run through updateChangedFlags, reaches the composable.
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerScreensKt.ContentList((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
+                MovieSeriesScreens.MoviesScreen((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer2 composer = (runtime.Composer2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerScreensKt.ContentList((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
+                MovieSeriesScreens.MoviesScreen((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer2 composer = (runtime.Composer2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerScreensKt.ContentList((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
+                MovieSeriesScreens.MoviesScreen((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer2 composer = (runtime.Composer2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerScreensKt.ContentList((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
+                MovieSeriesScreens.MoviesScreen((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
             case 4: {
@@ -81,28 +81,28 @@ public final class ContentWrapper implements functions.Function2 {
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 // Takes the same argument shapes as the ContentList branches, so variants 4 to 7
                 // differ only in which layout function receives them.
-                PlayerScreensKt.ContentRow((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
+                MovieSeriesScreens.SeriesScreen((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer2 composer = (runtime.Composer2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerScreensKt.ContentRow((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
+                MovieSeriesScreens.SeriesScreen((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
             case 6: {
                 runtime.Composer2 composer = (runtime.Composer2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerScreensKt.ContentRow((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
+                MovieSeriesScreens.SeriesScreen((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
             case 7: {
                 runtime.Composer2 composer = (runtime.Composer2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerScreensKt.ContentRow((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
+                MovieSeriesScreens.SeriesScreen((MainViewModel) this.first, (AppColors) this.second, this.flag, (List) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
             default: {

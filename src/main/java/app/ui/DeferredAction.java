@@ -66,7 +66,7 @@ public final class DeferredAction implements g3.a_2 {
                 String channelId = channel.id;
                 EpgItem epgItem = (EpgItem) extra;
                 // The URL is passed to setSearchText; nothing is played here.
-                mainViewModel.setSearchText(XtreamApi.buildTimeshiftUrl((ServerAccount) payload, channelId, epgItem.startTimestamp, epgItem.stopTimestamp));
+                mainViewModel.setSearchText(XtreamApi.buildTimeshiftUrl((ServerAccount) payload, channelId, epgItem.start, epgItem.end));
                 break;
             case 1:
                 Channel station = (Channel) state;

@@ -49,7 +49,7 @@ public final class DispatchLambda implements g3.e {
             case 1: {
                 integer.getClass();
                 int updateChangedFlags2 = I.d_2.d0(this.f$2 | 1);
-                CategoryRow.showHeroItem((ArtworkPair) this.f$0, (U.o_2) this.f$1, composer, updateChangedFlags2);
+                ImageContent.draw((ArtworkPair) this.f$0, (U.o_2) this.f$1, composer, updateChangedFlags2);
                 return V2.o_2.a;
             }
             case 2: {

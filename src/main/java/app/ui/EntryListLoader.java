@@ -63,7 +63,7 @@ public final class EntryListLoader extends b3.i_2 implements g3.e {
             Episode e = (Episode) iterator.next();
             // The label holds the season, " · E", the episode number, two spaces and the title.
             StringBuilder sb = C.j_2.k(e.season, "S", " · E");
-            sb.append(e.number);
+            sb.append(e.episodeNumber);
             sb.append("  ");
             sb.append(e.title);
 

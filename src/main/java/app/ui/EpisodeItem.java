@@ -59,7 +59,7 @@ public final class EpisodeItem implements Function3 {
             String playLabel = "Play";
             Episode episode = this.$playing;
             if (episode != null) {
-                playLabel = "Play S" + episode.season + " E" + episode.number;
+                playLabel = "Play S" + episode.season + " E" + episode.episodeNumber;
             }
             CatalogViewModel catalogViewModel = this.$viewModel;
 

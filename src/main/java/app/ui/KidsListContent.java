@@ -181,7 +181,7 @@ public final class KidsListContent implements Function3 {
             // With no rows, one message replaces the whole list: "Chargement…" while loading,
             // otherwise the no-content text.
             if (this.items.isEmpty()) {
-                Text.class.getClass();
+                F.J0_2.class.getClass();
                 F.J0_2.b(this.loading ? "Chargement…" : "Aucun contenu Kids sur cet abonnement.", null, ComposeThemeKt.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             composer.s(false);

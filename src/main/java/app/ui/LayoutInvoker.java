@@ -50,7 +50,7 @@ public final class LayoutInvoker implements Function2 {
         // so every replay carries that bit even when the first call did not. For example, flags 6
         // reach update as 7.
         int changed = ChangedFlags.update(flags | 1);
-        PlaybackContext.Layout(settings, state, items, spacing, padding, enabled,
+        CatalogScreen.Layout(settings, state, items, spacing, padding, enabled,
                 onConfirm, style, onCancel, composer2, changed);
         return Unit.INSTANCE;
     }

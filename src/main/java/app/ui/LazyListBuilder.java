@@ -80,7 +80,7 @@ public final class LazyListBuilder implements functions.Function1 {
                 HashMap firstMap = (HashMap) this.firstState;
                 HashMap secondMap = (HashMap) this.secondState;
                 List allRows = (List) this.extra;
-                ListItemContent listItemContent = new ListItemContent(arrayList, allRows, mainViewModel, firstMap, function1, secondMap, intState);
+                ListItemContent listItemContent = new ListItemContent(arrayList, allRows, mainViewModel, firstMap, function1, secondMap, (I.i0_2) intState);
                 lambda.ScrollHandler handler = new lambda.ScrollHandler(-1091073711, listItemContent, true);
                 // The item count is the list's size at this moment; an empty list yields the
                 // header alone.
@@ -97,7 +97,7 @@ public final class LazyListBuilder implements functions.Function1 {
                 AppColors appColors = (AppColors) this.styling;
                 runtime.MutableState firstState = (runtime.MutableState) this.firstState;
                 runtime.MutableState secondState = (runtime.MutableState) this.secondState;
-                EpisodeItem episodeItemComposable = new EpisodeItem(series, tmdbInfo, episode, mainViewModel, appColors, firstState, secondState);
+                EpisodeItem episodeItemComposable = new EpisodeItem(series, tmdbInfo, episode, mainViewModel, appColors, (I.d0_2) firstState, (I.d0_2) secondState);
                 lambda.ScrollHandler scrollHandler = new lambda.ScrollHandler(-777712576, episodeItemComposable, true);
                 lazy.LazyListScope.item(LazyColumn, scrollHandler);
 

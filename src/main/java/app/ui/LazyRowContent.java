@@ -18,17 +18,17 @@ import lazy.LazyListScope;
 import runtime.IntState;
 
 public final class LazyRowContent implements Function1 {
-    public final Function1 onSelect;
+    public final g3.c_2 onSelect;
     public final CatalogViewModel config;
     public final HashMap lookup;
     public final LabeledRow model;
     public final int limit;
     public final HashMap cache;
-    public final IntState filterState;
+    public final I.i0_2 filterState;
 
     public LazyRowContent(LabeledRow model, CatalogViewModel config,
                           int limit, HashMap cache,
-                          Function1 onSelect, IntState filterState,
+                          g3.c_2 onSelect, I.i0_2 filterState,
                           HashMap lookup) {
         this.model = model;
         this.config = config;

@@ -65,7 +65,7 @@ public final class LazyRowContent2 implements g3.c_2 {
                 MainViewModel source = this.source;
                 // The count is the full list size. The same list and the same kind number go to
                 // both ItemSelector and MediaItemsRenderer.
-                u.h_2.s($this$LazyRow, size, selector, new Q.a_2(1840870547, new MediaItemsRenderer(list, epgHolder, source, callbacks, spacing, 0), true));
+                u.h_2.s($this$LazyRow, size, selector, new Q.a_2(1840870547, new MediaItemsRenderer(list, U.o_2.wrap(epgHolder), source, callbacks, spacing, 0), true));
                 return Unit.INSTANCE;
 
             case 1:
@@ -79,7 +79,7 @@ public final class LazyRowContent2 implements g3.c_2 {
                 float spacing2 = this.spacing;
                 Modifier holder = (Modifier) this.holder;
                 MainViewModel source2 = this.source;
-                u.h_2.s($this$LazyRow2, size2, selector2, new Q.a_2(-2146333110, new MediaItemsRenderer(list2, holder, source2, callbacks2, spacing2, 1), true));
+                u.h_2.s($this$LazyRow2, size2, selector2, new Q.a_2(-2146333110, new MediaItemsRenderer(list2, U.o_2.wrap(holder), source2, callbacks2, spacing2, 1), true));
                 return Unit.INSTANCE;
 
             default:

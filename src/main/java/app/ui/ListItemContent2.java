@@ -58,7 +58,7 @@ public final class ListItemContent2 implements Function4 {
         } else {
             // items.get throws IndexOutOfBoundsException when index is past the end of the list.
             final Channel vodItem = (Channel) this.items.get(index);
-            final Modifier applyFocusIf = PlaybackContext.applyFocusIf(this.title, this.theme, "live", index);
+            final Modifier applyFocusIf = CatalogScreen.applyFocusIf(this.title, this.theme, "live", index);
             final r0.J_2 measurePolicy = t.n_2.e(U.b_2.k, false);
             final int hashCode = composer.P;
             final I.p0_2 localMap = composer.o();
@@ -101,7 +101,7 @@ public final class ListItemContent2 implements Function4 {
             }
             final Function0 function0 = (Function0) rememberedValue;
             composer.s(false);
-            PlaybackContext.drawEntryRow(vodItem, this.callbacks, function0, composer, 0);
+            CatalogScreen.drawEntryRow(vodItem, this.callbacks, function0, composer, 0);
             composer.s(true);
         }
         return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class MediaItemsRenderer implements g3.g_2 {
                     g3.a_2 onItemClicked = (g3.a_2) remembered;
                     composer.s(false);
 
-                    String thumb = channel.thumb;
+                    String thumb = channel.icon;
                     // onClick and itemWidth are forwarded as stored, while onItemClicked is the
                     // per-channel remembered action.
                     CatalogScreen.showClickableItem(

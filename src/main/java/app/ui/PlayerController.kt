@@ -6,13 +6,18 @@
  */
 package app.ui
 
+import android.content.Context
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
+import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.MediaPlayer
 import java.util.Locale
 
 object PlayerController {
-    var exoPlayer: ExoPlayer? = null; var vlcPlayer: MediaPlayer? = null
+    @JvmField var exoPlayer: ExoPlayer? = null; @JvmField var vlcPlayer: MediaPlayer? = null
+    private var vlcInstance: LibVLC? = null
+    /** The one LibVLC instance the VLC players are made from, kept for the process. */
+    fun libVlc(context: Context): LibVLC = vlcInstance ?: LibVLC(context.applicationContext).also { vlcInstance = it }
     val audioTracks: List<TrackOption> get() {
         val exo = exoPlayer
         if (exo != null) {
@@ -55,7 +60,7 @@ object PlayerController {
             val disabled = C.TRACK_TYPE_TEXT in exo.trackSelectionParameters.disabledTrackTypes || groups.isEmpty() || groups.none { it.isSelected }
             // Running number over the tracks of all groups, used for unnamed tracks
             var trackNumber = 0
-            return listOf(TrackOption("Off", disabled, ExoOffAction(0, exo))) + groups.flatMap { group -> (0 until group.mediaTrackGroup.length).map { trackIndex ->
+            return listOf(TrackOption("Off", disabled, DecodeTask(0, exo))) + groups.flatMap { group -> (0 until group.mediaTrackGroup.length).map { trackIndex ->
                 trackNumber++
                 val format = group.getTrackFormat(trackIndex); val language = format.language?.takeIf { it.isNotBlank() && it != "und" }?.let { Locale(it).displayLanguage.replaceFirstChar { first -> first.uppercase() } }
                 // Non-null only when the sample MIME type is audio and the channel count is
@@ -79,8 +84,8 @@ object PlayerController {
     /**
      * Example: at 5,000 ms with a delta of -10,000 ms the target clamps to 0.
      */
-    fun seekBy(deltaMs: Long) { val max = duration; if (max <= 0) return; val target = (position + deltaMs).coerceIn(0, max); exoPlayer?.seekTo(target); vlcPlayer?.setTime(target) }
-    fun togglePlayPause() { exoPlayer?.let { if (it.playWhenReady) it.pause() else it.play() }; vlcPlayer?.let { if (it.isPlaying) it.pause() else it.play() } }
+    @JvmStatic fun seekBy(deltaMs: Long) { val max = duration; if (max <= 0) return; val target = (position + deltaMs).coerceIn(0, max); exoPlayer?.seekTo(target); vlcPlayer?.setTime(target) }
+    @JvmStatic fun togglePlayPause() { exoPlayer?.let { if (it.playWhenReady) it.pause() else it.play() }; vlcPlayer?.let { if (it.isPlaying) it.pause() else it.play() } }
     val languageNames = mapOf("ar" to "العربية Arabic", "fr" to "Français", "en" to "English", "es" to "Español", "it" to "Italiano", "de" to "Deutsch", "tr" to "Türkçe")
     /**
      * "ara", "eng", "fra" and "fre" fold to two-letter codes; anything else is returned whole in

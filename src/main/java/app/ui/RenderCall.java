@@ -31,7 +31,7 @@ public final class RenderCall implements Function2 {
         final int count = this.count;
         // flags always goes through I.d_2.d0 with its lowest bit set, so flags 6 is passed as 7.
         // The other fields, including count, are passed as they are.
-        PlaybackContext.StyledText(this.label, this.ratio, this.enabled, this.timeout, composer, I.d_2.d0(flags | 1), count);
+        CatalogScreen.StyledText(this.label, this.ratio, this.enabled, this.timeout, composer, I.d_2.d0(flags | 1), count);
         return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,22 @@ public final class RowItemContent extends h3.k_2 implements g3.g_2 {
         this.modifier = modifier;
     }
 
+    /** Case 4, a channel tile of a row (the kids page's live row): its width, view model and account. */
+    public float width;
+    public MainViewModel viewModel;
+    public ServerAccount account;
+
+    public RowItemContent(List items, U.o_2 modifier, float width, AppColors colors, MainViewModel viewModel, ServerAccount account) {
+        this(items, colors, modifier, 4);
+        this.width = width;
+        this.viewModel = viewModel;
+        this.account = account;
+    }
+
+    public RowItemContent(List items, float width, AppColors colors, MainViewModel viewModel, ServerAccount account) {
+        this(items, U.o_2.wrap(androidx.compose.ui.Modifier.Companion), width, colors, viewModel, account);
+    }
+
     @Override
     public final Object g(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
         V2.o_2 result;
@@ -61,6 +77,10 @@ public final class RowItemContent extends h3.k_2 implements g3.g_2 {
         I.X_2 marker = I.m_2.a;
         Object state = this.state;
         List items = this.items;
+        if (caseIndex == 4) {
+            LiveTvSection.channelTile((Channel) items.get(index), (U.o_2) modifier, width, (AppColors) state, viewModel, account, null, composer, 0);
+            return unitValue;
+        }
         switch (caseIndex) {
             case 0: {
                 // Only when the caller set neither bit, bit 4 or bit 2 records what composer.h
@@ -142,7 +162,7 @@ public final class RowItemContent extends h3.k_2 implements g3.g_2 {
                     }
                     g3.a_2 onLongClick = (g3.a_2) onClickState2;
                     composer.s(false);
-                    AppSettings.SectionItem(displayName, selected, onClick, onLongClick, composer, 0);
+                    ComposeThemeKt.SectionItem(displayName, selected, onClick, onLongClick, composer, 0);
                     composer.s(false);
                 }
                 result = unitValue;

@@ -149,7 +149,7 @@ public final class SearchActionLambda implements g3.c_2 {
                     ((I.d0_2) this.state).setValue(found);
                     ((I.i0_2) this.callback).i(1);
                     catalogViewModel.loadStreamOptions(found.id);
-                    catalogViewModel.loadSeasonDetails(found.detailsId, true);
+                    catalogViewModel.loadSeasonDetails(found.name, true);
                 }
                 return V2.o_2.a;
             case 6:
@@ -161,7 +161,7 @@ public final class SearchActionLambda implements g3.c_2 {
                 D.N_2 profileTypes = new D.N_2(29, profiles);
                 // Profiles are read from getProfiles once, when the row is built; each item's
                 // content also receives the view model.
-                TrackListContent listItemContent3 = new TrackListContent(profiles, (Z.q_2) this.callback, (AppColors) this.state, catalogViewModel);
+                TrackListContent listItemContent3 = new TrackListContent(profiles, (Z.q_2) this.callback, (AppColors) this.state, (MainViewModel) catalogViewModel);
                 LazyRow2.r(size4, null, profileTypes, new Q.a_2(-1091073711, listItemContent3, true));
                 return V2.o_2.a;
             case 7:

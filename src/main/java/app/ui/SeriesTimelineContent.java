@@ -140,7 +140,7 @@ public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
                     // Keeps programmes that overlap the window at all. With a window of
                     // 1000..8200, an item spanning 400..1900 passes, while items ending at 1000 or
                     // starting at 8200 are dropped.
-                    if (epgItem.endTime > startTime && epgItem.startTime < endTime) {
+                    if (epgItem.end > startTime && epgItem.start < endTime) {
                         visible.add(element);
                     }
                 }
@@ -152,12 +152,12 @@ public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
                 long cursor = startTime;
                 while (iterator.hasNext()) {
                     EpgItem epgItem = (EpgItem) iterator.next();
-                    long itemEnd = epgItem.endTime;
+                    long itemEnd = epgItem.end;
                     // A programme ending at or before the cursor lies wholly under earlier ones
                     // and is dropped, so the resulting slots never overlap.
                     if (itemEnd > cursor) {
                         EpgItem clipped;
-                        if (epgItem.startTime < cursor) {
+                        if (epgItem.start < cursor) {
                             String title = epgItem.title;
                             // The trimmed copy keeps the title and end time but starts at the
                             // cursor; live tests and labels later use this trimmed start.
@@ -168,7 +168,7 @@ public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
                         slots.add(clipped);
                         // The cursor moves to the programme's own end, which may lie past endTime;
                         // widths are capped at endTime later.
-                        cursor = epgItem.endTime;
+                        cursor = epgItem.end;
                     }
                 }
                 composer.k0(cached);
@@ -353,8 +353,8 @@ public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
                         throw null;
                     }
                     EpgItem epgItem = (EpgItem) next;
-                    long visibleStart = Math.max(epgItem.startTime, startTime);
-                    long itemEnd = epgItem.endTime;
+                    long visibleStart = Math.max(epgItem.start, startTime);
+                    long itemEnd = epgItem.end;
                     long visibleEnd = Math.min(itemEnd, endTime);
                     // Example: a trimmed 20:00..20:30 slot, 30 minutes after startTime, gets
                     // offset 120 and width 30 × 4 − 2 = 118; the 2-unit cut leaves a gap before
@@ -367,7 +367,7 @@ public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
                     if (width.compareTo(slotWidth) >= 0) {
                         slotWidth = width;
                     }
-                    long itemStart = epgItem.startTime;
+                    long itemStart = epgItem.start;
                     boolean live;
                     // Live means start ≤ currentTime < end, using the trimmed start. Because the
                     // trimmed slots do not overlap, at most one slot is live.
@@ -389,7 +389,7 @@ public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
                             // focus stays on the first slot.
                             for (Object other : programmes) {
                                 EpgItem otherItem = (EpgItem) other;
-                                if (currentTime >= otherItem.startTime && currentTime < otherItem.endTime) {
+                                if (currentTime >= otherItem.start && currentTime < otherItem.end) {
                                     takesFocus = false;
                                     break;
                                 }

@@ -21,7 +21,7 @@ public final class SetStateAction implements functions.Function0 {
         // The middle slot is left null, and a new Triple is made on every call, so each click
         // writes a distinct object.
         core.Triple value = new core.Triple(channel, null, time);
-        int counter = GuideScreen.counter;
+        int counter = ProgramSlotView.cellSize;
         runtime.MutableState mutableState = this.target;
         mutableState.setValue(value);
         return core.Unit.INSTANCE;

@@ -94,11 +94,11 @@ public abstract class SettingsScreenKt {
                 shownValue = null;
             }
             y.d_2 shape = y.e.b(8);
-            // The modifier chain, innermost first: full width, CommonUi.focusedBackground with the
+            // The modifier chain, innermost first: full width, PlayerScreensKt.tvFocusable with the
             // shape, l0.c_2.v with the same shape, a clickable wrapper around onClick, then
             // padding 12 and 9. The same 8-unit shape object is used for both the background and
             // the clip, so their outlines agree.
-            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(l0.c_2.v(CommonUi.focusedBackground(androidx.compose.foundation.layout.c_2.d(base, 1.0f), b0.t_2.c, shape, composer), shape), false, null, onClick, 7), 12, 9);
+            U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(l0.c_2.v(PlayerScreensKt.tvFocusable(androidx.compose.foundation.layout.c_2.d(base, 1.0f), b0.t_2.c, shape, composer), shape), false, null, onClick, 7), 12, 9);
             U.f_2 centerVertically = U.b_2.u;
             t.a_2 horizontalStart = t.i_2.a;
             t.K_2 rowPolicy = C.j_2.m(14, centerVertically, composer, 54);
@@ -356,7 +356,7 @@ public abstract class SettingsScreenKt {
             // follows the device: 12.34 becomes 12.3 or 12,3.
             F.J0_2.b(String.format("%.1f Mb/s", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)), null, 0L, android.support.v4.media.session.b_2.T(26), null, H0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             y.d_2 shape = y.e.b(6);
-            U.o_2 clipped = l0.c_2.v(CommonUi.focusedBackground(base, b0.t_2.c, shape, composer), shape);
+            U.o_2 clipped = l0.c_2.v(PlayerScreensKt.tvFocusable(base, b0.t_2.c, shape, composer), shape);
             A3.d_2 rectangle = b0.L_2.a_3;
             // The button modifier: focused background and clip with a 6-unit shape, a fill with
             // colors.accent using b0.L_2.a_3, the clickable wrapper with !running as its
@@ -760,14 +760,14 @@ public abstract class SettingsScreenKt {
                         daysLeft = a.a_2.v((playlist.expiresAt - nowSeconds) / 86400, 0L);
                     }
                     U.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(base);
-                    CommonUi.sectionCard(cardModifier, Q.f_2.b(1851109648, new SubscriptionCard(playlist, vm, simpleDateFormat, daysLeft), composer), composer, 54);
+                    PlayerScreensKt.ScreenFrame(cardModifier, Q.f_2.b(1851109648, new SubscriptionCard(playlist, vm, simpleDateFormat, daysLeft), composer), composer, 54);
                     // dirty2 & 126 forwards the vm and colors fields unchanged to the section
                     // functions, which take vm and colors in the same two leading positions.
                     int sectionChanged = dirty2 & 126;
                     CategoryCustomizeScreenKt.accountInfoSection(vm, colors, composer, sectionChanged);
-                    CommonUi.sectionCard(androidx.compose.foundation.layout.c_2.e(base), Q.f_2.b(-1850376327, new SyncStatusContent(playlist, vm, colors, 1), composer), composer, 54);
+                    PlayerScreensKt.ScreenFrame(androidx.compose.foundation.layout.c_2.e(base), Q.f_2.b(-1850376327, new SyncStatusContent(playlist, vm, colors, 1), composer), composer, 54);
                     CategoryCustomizeScreenKt.accountActionsSection(vm, colors, composer, sectionChanged);
-                    ContentScreens.accountExtrasSection(vm, colors, composer, sectionChanged);
+                    ContentScreens.searchScreen(vm, colors, composer, sectionChanged);
                     composer.v();
                     break;
                 }
@@ -807,7 +807,7 @@ public abstract class SettingsScreenKt {
                     g3.a_2 onClearCache = (g3.a_2) clearSlot;
                     composer.v();
                     settingRow("\ud83e\uddf9", "Vider le cache", cacheSubtitle, colors, null, null, onClearCache, composer, rowChanged | 54, 48);
-                    int initFlag = CommonUi.initFlag;
+                    int initFlag = PlayerScreensKt.stability;
                     composer.a0(548626389);
                     Object versionSlot = composer.Q();
                     if (versionSlot == empty) {
@@ -859,25 +859,25 @@ public abstract class SettingsScreenKt {
                 }
                 case 3:
                     composer.a0(548650889);
-                    ContentScreens.categoriesSection(vm, colors, composer, dirty2 & 126);
+                    ContentScreens.catalogScreen(vm, colors, composer, dirty2 & 126);
                     composer.v();
                     break;
                 case 4:
                     composer.a0(548652327);
-                    ContentScreens.playerSettingsSection(vm, colors, composer, dirty2 & 126);
+                    ContentScreens.screenContainer(vm, colors, composer, dirty2 & 126);
                     composer.v();
                     break;
                 case 5: {
                     composer.a0(-171593074);
                     // The five player choices are built on each run as key/label pairs. k holds
-                    // the key compared with PlayerPreferences.selectedPlayer(), and l holds the
+                    // the key compared with PlayerSettings.engine(), and l holds the
                     // label.
                     for (V2.h_2 player : (List<V2.h_2>) W2.m_2.S(new V2.h_2[]{l0.c_2.R("auto", "Automatique (recommandé)"), l0.c_2.R("exo", "ExoPlayer"), l0.c_2.R("exotun", "ExoPlayer tunnel 4K"), l0.c_2.R("vlc", "VLC (matériel)"), l0.c_2.R("vlcsw", "VLC (logiciel)")})) {
                         String playerKey = (String) player.k;
                         String playerLabel = (String) player.l;
                         // The filled marker goes to rows whose key h3.j_2.a matches with
-                        // selectedPlayer(); all other rows get the empty marker.
-                        String marker = h3.j_2.a(PlayerPreferences.selectedPlayer(), playerKey) ? "\u25c9" : "\u25cb";
+                        // engine(); all other rows get the empty marker.
+                        String marker = h3.j_2.a(PlayerSettings.engine(), playerKey) ? "\u25c9" : "\u25cb";
                         composer.a0(43800165);
                         boolean keyChanged = composer.h(playerKey);
                         Object selectSlot = composer.Q();
@@ -928,7 +928,7 @@ public abstract class SettingsScreenKt {
                         y.d_2 shape = y.e.b(smallGap);
                         U.o_2 fill = androidx.compose.foundation.layout.c_2.e(base);
                         int themeShade = b0.t_2.h;
-                        U.o_2 clipped = l0.c_2.v(CommonUi.focusedBackground(fill, b0.L_2.x(), shape, composer), shape);
+                        U.o_2 clipped = l0.c_2.v(PlayerScreensKt.tvFocusable(fill, b0.L_2.x(), shape, composer), shape);
                         composer.a0(43847233);
                         boolean presetChanged = composer.h(themePreset) | composer.j(vm);
                         Object applySlot = composer.Q();
@@ -979,7 +979,7 @@ public abstract class SettingsScreenKt {
                         composer.u();
                     }
                     composer.v();
-                    F.J0_2.b("Le mode lumière arrive bientôt.", null, CommonUi.mutedColor(), android.support.v4.media.session.b_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    F.J0_2.b("Le mode lumière arrive bientôt.", null, PlayerScreensKt.COLOR_TEXT_MUTED, android.support.v4.media.session.b_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.v();
                     break;
                 }
@@ -1018,7 +1018,7 @@ public abstract class SettingsScreenKt {
                         }
                         I.d_2.Z(composer, t0.f_2.d(), upToDateMaterialized);
                         F.J0_2.b("Vous êtes à jour !", null, 0L, android.support.v4.media.session.b_2.T(22), null, a.a_2.L(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        int initFlag = CommonUi.initFlag;
+                        int initFlag = PlayerScreensKt.stability;
                         long noteSize = android.support.v4.media.session.b_2.T(14);
                         F.J0_2.b("La version 1.0.51 est actuellement la dernière version disponible.", null, b0.L_2.d(4292207615L), noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.u();
@@ -1039,7 +1039,7 @@ public abstract class SettingsScreenKt {
                     composer.v();
                     // dirty2 & 112 forwards the colors field into actionButton's second position,
                     // and 384 fixes its third, the modifier; 8 is passed as defaults.
-                    CommonUi.actionButton(buttonLabel, colors, buttonModifier, false, onCheck, composer, dirty2 & 112 | 384, 8);
+                    PlayerScreensKt.ActionButton(buttonLabel, colors, buttonModifier, false, onCheck, composer, dirty2 & 112 | 384, 8);
                     composer.v();
                     break;
                 }

@@ -78,9 +78,9 @@ public final class StateUpdater2 implements g3.c_2 {
                 // Picks a fallback logo for a tile that has no image of its own
                 PrimeTile primeTile = (PrimeTile) obj;
                 Intrinsics.checkNotNullParameter(primeTile, "t");
-                String str2 = primeTile.logoUrl;
+                String str2 = primeTile.image;
                 boolean zU0 = n3.k_2.u0(str2);
-                String str3 = primeTile.group;
+                String str3 = primeTile.type;
                 String str4 = primeTile.name;
                 // This test must stay ahead of the group test below, because a tile grouped as
                 // news would otherwise take the early empty return. For example, group "news" with

@@ -228,15 +228,15 @@ public final class TrackListContent extends h3.Lambda implements g3.Function4 {
                 } else {
                     Category category = (Category) this.items.get(index3);
                     composer3.a0(1129683654);
-                    String str3 = category.name;
+                    String str3 = category.categoryName;
                     // Categories missing from the map show 0: with counts {"news"=12}, a category
                     // with id "sports" gets count 0 instead of unboxing null.
-                    Integer num = (Integer) ((Map) this.state).get(category.id);
+                    Integer num = (Integer) ((Map) this.state).get(category.categoryId);
                     int count = num != null ? num.intValue() : 0;
                     I.d0_2 mutableState = (I.d0_2) this.extra;
                     // A row is marked selected when the id held in extra matches this category's
                     // id.
-                    boolean selected = h3.Intrinsics.a((String) mutableState.getValue(), category.id);
+                    boolean selected = h3.Intrinsics.a((String) mutableState.getValue(), category.categoryId);
                     composer3.a0(1006274407);
                     // Only a change reported for category rebuilds the SlotFocusAction; it
                     // captures the category, the code 5 and the same mutableState.
@@ -247,7 +247,7 @@ public final class TrackListContent extends h3.Lambda implements g3.Function4 {
                         composer3.k0(cached3);
                     }
                     composer3.s(false);
-                    CategoryHeaderKt.TitleWithCount(str3, count, selected, this.config, null, (g3.Function0) cached3, composer3, 0, 16);
+                    RadioScreensKt.TitleWithCount(str3, count, selected, this.config, null, (g3.Function0) cached3, composer3, 0, 16);
                     composer3.s(false);
                 }
                 return V2.Unit.a;

@@ -1,0 +1,187 @@
+/*
+ * The screens' shared widgets, called from Java as PlayerScreensKt (from package ui too, through
+ * its app.ui import): the activation QR code, the action, back and pill buttons, the focus outline
+ * of focusable tiles (also Modifier.tvFocusable from Kotlin), Markdown text, the card frame of the
+ * settings screens, the embedded player, the player's track dialog, the muted and divider colours
+ * and the start of an episode's playback. What ComposeThemeKt and PlayerViews already have is
+ * handed on to them.
+ */
+package app.ui
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+
+object PlayerScreensKt {
+    @JvmField val COLOR_TEXT_MUTED: Long = app.ui.COLOR_TEXT_MUTED
+
+    /** The thin dividers between the search results. */
+    @JvmField val COLOR_SURFACE_LIGHT: Long = Color(0xFF3A4254).value.toLong()
+
+    /** Read by Java only to start this holder (an R8 class-initialisation read), so any int serves. */
+    const val stability = 0
+    const val ZERO_FLAGS = app.ui.ZERO_FLAGS
+
+    /** The QR code of text, black modules on white, scaled to the modifier's size. */
+    @JvmStatic
+    @Composable
+    fun QrCode(text: String, modifier: Modifier) {
+        val matrix = remember(text) { QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0) }
+        Canvas(modifier.background(Color.White)) {
+            val cell = size.minDimension / matrix.width
+            for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+                if (matrix[x, y]) drawRect(Color.Black, Offset(x * cell, y * cell), Size(cell, cell))
+            }
+        }
+    }
+
+    /** A rounded text button in the accent colour, dimmed and not clickable while disabled. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(text: String, colors: AppColors, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) {
+        val shape = RoundedCornerShape(10.dp)
+        Text(
+            text,
+            color = Color(colors.onAccent.toULong()),
+            fontSize = 15.sp,
+            fontWeight = FontWeight.SemiBold,
+            textAlign = TextAlign.Center,
+            modifier = tvFocusable(modifier, colors.focus, shape, currentComposer).clip(shape)
+                .background(Color(colors.accent.toULong()).copy(alpha = if (enabled) 1f else 0.4f))
+                .clickable(enabled = enabled, onClick = onClick).padding(horizontal = 20.dp, vertical = 12.dp),
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun actionButton(text: String, colors: AppColors, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) =
+        ActionButton(text, colors, modifier, enabled, onClick)
+
+    @JvmStatic
+    @Composable
+    fun BackButton(text: String, selected: Boolean, colors: AppColors, onClick: () -> Unit) =
+        app.ui.PillButton(text, selected, colors, onClick)
+
+    @JvmStatic
+    @Composable
+    fun PillButton(text: String, selected: Boolean, colors: AppColors, onClick: () -> Unit) =
+        app.ui.PillButton(text, selected, colors, onClick)
+
+    /** Outlines the focusable element that follows in the chain with color while it has the focus. */
+    @JvmStatic
+    fun tvFocusable(modifier: Modifier, color: Long, shape: Shape, composer: Composer): Modifier =
+        focusBorder(modifier, color, shape, composer)
+
+    @JvmStatic
+    fun focusOutline(modifier: Modifier, color: Long, shape: Shape, composer: Composer): Modifier =
+        focusBorder(modifier, color, shape, composer)
+
+    @JvmStatic
+    fun focusBackground(modifier: Modifier, color: Long, shape: Shape, composer: Composer): Modifier =
+        focusBorder(modifier, color, shape, composer)
+
+    /** Markdown text: "#" lines as headings, "- " and "* " lines as bullets, **bold** spans. */
+    @JvmStatic
+    @Composable
+    fun MarkdownText(text: String, modifier: Modifier) {
+        Column(modifier) {
+            for (line in text.lines()) {
+                val heading = line.startsWith("#")
+                val body = line.trimStart('#').trim().let { if (it.startsWith("- ") || it.startsWith("* ")) "• " + it.drop(2) else it }
+                Text(
+                    buildAnnotatedString {
+                        body.split("**").forEachIndexed { i, part ->
+                            if (i % 2 == 1) withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(part) } else append(part)
+                        }
+                    },
+                    color = Color.White,
+                    fontSize = if (heading) 18.sp else 14.sp,
+                    fontWeight = if (heading) FontWeight.Bold else FontWeight.Normal,
+                )
+            }
+        }
+    }
+
+    /** A settings screen's card on the theme's surface; content gets the card's column scope. */
+    @JvmStatic
+    @Composable
+    fun ScreenFrame(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+        val surface = Color(ThemePresets.getSelectedTheme().surface.toULong())
+        Card(modifier, colors = CardDefaults.cardColors(containerColor = surface, contentColor = Color.White)) {
+            Column(Modifier.padding(20.dp)) { t.w_2(this).content() }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PlayerControls(url: String, modifier: Modifier, volume: Float = 1f, showControls: Boolean, fullscreen: Boolean) =
+        VideoPlayer(url, modifier, volume, showControls, fullscreen)
+
+    /** The player's track dialog: title, then one row per TrackOption (● when selected); a row runs onPick. */
+    @JvmStatic
+    @Composable
+    fun TrackSelectionDialog(title: String, options: List<*>, onPick: (Int, TrackOption) -> Unit, onDismiss: () -> Unit) {
+        Dialog(onDismissRequest = onDismiss) {
+            Column(Modifier.background(Color(0xFF1E2230), RoundedCornerShape(12.dp)).padding(20.dp)) {
+                Text(title, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                options.forEachIndexed { i, option ->
+                    option as TrackOption
+                    Text(
+                        (if (option.selected) "● " else "○ ") + option.label,
+                        color = Color.White,
+                        fontSize = 15.sp,
+                        modifier = Modifier.fillMaxWidth().clickable { onPick(i, option) }.padding(vertical = 10.dp),
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The app's root: the home shell (its pages, the player and the guide) once the device has an
+     * account, the activation screen before; the home ad over it.
+     */
+    @JvmStatic
+    @Composable
+    fun AppRoot(vm: MainViewModel) {
+        val colors = remember { CatalogScreen.themeColors() }
+        CatalogScreen.showActivation(vm, colors) { ContentFilters.SupportScreen(vm, colors, runtime.GroupComposer.of(currentComposer), 0) }
+        render(vm) // FilterRow.kt: the home ad
+    }
+
+    @JvmStatic
+    fun selectEpisode(loading: I.d0_2<Any?>, vm: CatalogViewModel, episode: Episode, series: Series) =
+        app.ui.selectEpisode(loading, vm, episode, series)
+}
+
+/** Kotlin's spelling of PlayerScreensKt.tvFocusable. */
+@Composable
+fun Modifier.tvFocusable(color: Color, shape: Shape): Modifier = focusBorder(this, color.value.toLong(), shape, currentComposer)
