@@ -50,12 +50,21 @@ public class a_2 implements functions.Function2, g3.f_2, g3.g_2 {
         return result;
     }
 
-    /** The block the real lambda runs: wraps the composer it is given and calls the project block. */
-    private static final class Adapter implements Function2, Function3, Function4 {
+    /**
+     * The block the real lambda runs: wraps the composer it is given and calls the project block.
+     * Its arity is the block's (Kotlin's cast to a function type checks it), the highest FunctionN
+     * the block implements.
+     */
+    private static final class Adapter implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

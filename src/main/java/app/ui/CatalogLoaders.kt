@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -22,7 +23,11 @@ private suspend fun <T> onIo(block: suspend CoroutineScope.() -> T): T? =
 
 /** Runs one of the app's Java coroutine jobs (a suspend lambda built with a null continuation). */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <T> CoroutineScope.runJob(job: Any?): T = (job as suspend CoroutineScope.() -> T)()
+internal suspend fun <T> CoroutineScope.runJob(job: Any?): T {
+    // The scope and the continuation go in as every alias of their types, which the jobs cast to.
+    val scope = o3.x_2.wrapIfScope(this)
+    return suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (job as Function2<Any?, Any?, Any?>).invoke(scope, continuation.Continuation.wrap(cont)) } as T
+}
 
 /** A job's pair result (the jobs answer kotlin.Pair, core.Pair or V2.h_2) as lists. */
 @Suppress("UNCHECKED_CAST")

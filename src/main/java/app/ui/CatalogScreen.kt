@@ -241,7 +241,7 @@ object CatalogScreen {
             config.text("status"),
             config.optLong("expiresAt"),
             playlists,
-            // notifications, sportLeagues, sportFeatured, sportChannels and ownMovies have no
+            // notifications, sportFeatured, sportChannels and ownMovies have no
             // reader yet, so their element type is unknown and they stay empty.
             emptyList<Any>(),
             config.text("theme"),
@@ -253,7 +253,7 @@ object CatalogScreen {
             config.text("tmdbBase"),
             config.text("tmdbImg"),
             AdItem(ad.text("type"), ad.text("image"), ad.text("link"), ad.optInt("seconds")),
-            emptyList<Any>(),
+            objects(config.optJSONArray("sportLeagues")) { League(it.text("id"), it.text("name")) },
             // Plain names, "cat:" prefixed for category-only matching.
             strings(config.optJSONArray("homeRows")),
             emptyList<Any>(),

@@ -1,6 +1,7 @@
 /*
- * Card of one catalog row entry (the rows of ChannelRowContent and ListItemContent3): the entry's
- * key as its title and its value beneath, drawn white while focused. Gaining focus runs onFocus
+ * Card of one catalog row entry (the rows of ChannelRowContent and ListItemContent3): an entry is
+ * a title's kind ("vod" or "series") and id; the card shows that title's poster and name, drawn
+ * white while focused. Gaining focus runs onFocus
  * (the row remembers the focused column), a click runs onClick. Java calls render with its flags
  * and composer first, so render is a plain function that runs the card as a composable lambda on
  * that composer (only the force bit of the flags is handed on: the lambda compares its own inputs).
@@ -12,6 +13,8 @@ package app.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -26,18 +29,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
 
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun render(changed: Int, composer: Composer, modifier: Modifier, viewModel: CatalogViewModel, entry: CatalogEntry, onFocus: () -> Unit, onClick: () -> Unit) {
-    (@Composable { EntryCardContent(modifier, entry, onFocus, onClick) } as (Composer, Int) -> Unit)(composer, changed and 1)
+    (@Composable { EntryCardContent(modifier, viewModel, entry, onFocus, onClick) } as (Composer, Int) -> Unit)(composer, changed and 1)
 }
 
+/** The entry's title as (name, poster): a film from the loaded films, a series from the series lists. */
+private fun title(vm: CatalogViewModel, entry: CatalogEntry): Pair<String, String> =
+    if (entry.key == "series") ((vm.streamCache[entry.value] ?: vm.episodes.find { it.id == entry.value }) as? Series)?.let { it.name to it.cover } ?: (entry.value to "")
+    else (vm.vodById[entry.value] ?: vm.streamRequests[entry.value])?.let { it.name to it.icon } ?: (entry.value to "")
+
 @Composable
-private fun EntryCardContent(modifier: Modifier, entry: CatalogEntry, onFocus: () -> Unit, onClick: () -> Unit) {
+private fun EntryCardContent(modifier: Modifier, vm: CatalogViewModel, entry: CatalogEntry, onFocus: () -> Unit, onClick: () -> Unit) {
+    val (name, poster) = title(vm, entry)
     var focused by remember { mutableStateOf(false) }
     val textColor = if (focused) Color.Black else Color.White
     Column(
@@ -52,7 +63,7 @@ private fun EntryCardContent(modifier: Modifier, entry: CatalogEntry, onFocus: (
             .clickable(onClick = onClick)
             .padding(horizontal = 12.dp, vertical = 10.dp)
     ) {
-        Text(text = entry.key, color = textColor, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        Text(text = entry.value, color = textColor.copy(alpha = 0.7f), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        AsyncImage(poster, null, Modifier.fillMaxWidth().height(110.dp), contentScale = ContentScale.Crop)
+        Text(text = name, color = textColor, fontSize = 14.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
 }
