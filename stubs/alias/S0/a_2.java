@@ -44,6 +44,10 @@ public final class a_2 implements DisposableEffectResult {
                 MediaPlayer player = (MediaPlayer) captured;
                 player.stop();
                 player.release();
+                // as CleanupTask 1 does for ExoPlayer: the shared reference goes with its player
+                if (app.ui.PlayerController.vlcPlayer == player) {
+                    app.ui.PlayerController.vlcPlayer = null;
+                }
                 break;
             }
             default:

@@ -386,7 +386,7 @@ public final class HomeSections implements g3.f_2 {
                     if (effectiveCategories == null) {
                         effectiveCategories = emptyList;
                     }
-                    List liveItems = viewModel.getLiveItems();
+                    List liveItems = viewModel.getLiveChannels();
                     List liveCategories = viewModel.getLiveCategories();
                     composer.a0(195361444);
                     // The grouped list is recomputed only when liveItems, liveCategories or
@@ -435,7 +435,7 @@ public final class HomeSections implements g3.f_2 {
                                     // The matched ids go into a set so each item's categoryId is
                                     // tested with a single contains call.
                                     Set normalizedCatIds = W2.l_2.A0(categoryIds);
-                                    Iterable items = viewModel.getLiveItems();
+                                    Iterable items = viewModel.getLiveChannels();
                                     ArrayList rawMatches = new ArrayList<>();
                                     for (Object element : items) {
                                         Channel item = (Channel) element;
@@ -498,7 +498,7 @@ public final class HomeSections implements g3.f_2 {
                             }
                             ArrayList sports = new ArrayList<>();
                             for (Category category : (ArrayList<Category>) sportsCategories) {
-                                Iterable items = viewModel.getLiveItems();
+                                Iterable items = viewModel.getLiveChannels();
                                 ArrayList categoryItemsList = new ArrayList<>();
                                 for (Object element : items) {
                                     if (h3.j_2.a(((Channel) element).categoryId, category.categoryId)) {
@@ -523,7 +523,7 @@ public final class HomeSections implements g3.f_2 {
                             }
                             List primaryGroups;
                             if (primaryCategory != null) {
-                                Iterable items = viewModel.getLiveItems();
+                                Iterable items = viewModel.getLiveChannels();
                                 ArrayList primaryItems = new ArrayList<>();
                                 for (Object element : items) {
                                     if (h3.j_2.a(((Channel) element).categoryId, primaryCategory.categoryId)) {
@@ -552,7 +552,7 @@ public final class HomeSections implements g3.f_2 {
                             if (!combined.isEmpty()) {
                                 groupsCached = combined;
                             } else {
-                                Iterable items = viewModel.getLiveItems();
+                                Iterable items = viewModel.getLiveChannels();
                                 ArrayList sportItems = new ArrayList<>();
                                 for (Object element : items) {
                                     String itemName = ((Channel) element).name;

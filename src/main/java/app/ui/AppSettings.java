@@ -265,7 +265,7 @@ public abstract class AppSettings
             // another category finishes loading, even when no list reference changes.
             int iS = loadedVod.size();
             List vodKeys = viewModel.getVodCategories();
-            final List vodList = viewModel.getVodItems();
+            final List vodList = viewModel.getSeasons();
             final Set favoriteIds = viewModel.getFavoriteIds();
             composer.a0(-337515484);
             final String folderType = folder.subtitle;
@@ -278,7 +278,7 @@ public abstract class AppSettings
                 if (isFavorites) {
                     xtreamVod = viewModel.favoritesOfType("vod");
                 } else if (h3.j_2.a(folderType, "vod")) {
-                    xtreamVod = viewModel.getVodItems();
+                    xtreamVod = viewModel.getSeasons();
                 } else if (group == null || groupHasVod == 0) {
                     xtreamVod = W2.u_2.k;
                 } else {

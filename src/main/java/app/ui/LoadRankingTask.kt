@@ -40,6 +40,7 @@ internal suspend fun loadRankingTask(
     } catch (error: Throwable) {
         // Only a ContentLoadException's message reaches the user. Any other throwable, or a null
         // message, gets the generic text.
+        if (error is kotlinx.coroutines.CancellationException) throw error // the page left or the league changed
         val err = error as? ContentLoadException
         errorMessage.value = err?.message ?: "Impossible de charger les données."
     }

@@ -1,8 +1,9 @@
 /*
- * The player settings that every screen shares: aspect mode, engine, audio language, subtitle
- * language and the language picked in the player's track list. Each setting is one snapshot
- * state; the callers' several spellings (aspect, aspectModeState, aspect(), getAspect() ...) all
- * reach it. onChange is installed by the view model and saves the settings.
+ * The player settings that every screen shares: aspect mode, engine, audio language and subtitle
+ * language. Each setting is one snapshot state; the callers' several spellings (aspect,
+ * aspectModeState, aspect(), getAspect() ...; the engine is also state, subtitleKey() and
+ * select(), the subtitle language languageKey) all reach it. onChange is installed by the view
+ * model and saves the settings.
  */
 package app.ui
 
@@ -14,9 +15,9 @@ object PlayerSettings {
     @JvmField val audioLang = I.l0_2(mutableStateOf(""))
     @JvmField val audioLanguageKey = audioLang
     @JvmField val subLang = I.l0_2(mutableStateOf(""))
-    @JvmField val state = I.l0_2(mutableStateOf(""))
-    @JvmField val languageKey = state
-    private val engine = mutableStateOf("auto")
+    @JvmField val languageKey = subLang
+    @JvmField val state = I.l0_2(mutableStateOf("auto"))
+    private val engine = state
     @JvmStatic var onChange: () -> Unit = {}
 
     /** Saves the settings through onChange; the spellings the player's actions call. */
@@ -34,9 +35,9 @@ object PlayerSettings {
     @JvmStatic fun getAspect() = aspect()
     @JvmStatic fun aspectMode() = aspect()
     @JvmStatic fun getAspectMode() = aspect()
-    @JvmStatic fun engine() = engine.value
+    @JvmStatic fun engine() = engine.value as String
     @JvmStatic fun setEngine(name: String) { engine.value = name }
-    @JvmStatic fun subtitleKey() = subtitleLang
-    @JvmStatic fun select(code: String) { state.value = code }
+    @JvmStatic fun subtitleKey() = engine()
+    @JvmStatic fun select(code: String) = setEngine(code)
     fun save() = onChange()
 }

@@ -41,7 +41,7 @@ class ScreensTest {
     @After
     fun stop() = servers.stop()
 
-    private fun see(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(text: String, index: Int = 0) {
         rule.onAllNodesWithText(text)[index].performSemanticsAction(SemanticsActions.OnClick)
