@@ -19,7 +19,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
+import androidx.activity.compose.BackHandler
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -167,11 +172,20 @@ object PlayerScreensKt {
 
     /**
      * The app's root: the home shell (its pages, the player and the guide) once the device has an
-     * account, the activation screen before; the home ad over it.
+     * account, the activation screen before; the home ad over it. The window is full screen and
+     * kept on (WindowEffect); a Back that no page takes asks for a second one, which ends the app.
      */
     @JvmStatic
     @Composable
     fun AppRoot(vm: MainViewModel) {
+        val context = LocalContext.current
+        val composer = runtime.GroupComposer.of(currentComposer)
+        I.d_2.c(context, WindowEffect(context, 0), composer)
+        I.d_2.c(context, WindowEffect(context, 1), composer)
+        // The config is asked for at the start, and again every 4 s while the server can't be reached.
+        LaunchedEffect(vm) { vm.connect(); vm.viewModelScope.launch { vm.pollStatus() } }
+        val lastBack = remember { I.d_2.O(0L) }
+        BackHandler { ClickAction(context, 1, lastBack).b() }
         val colors = remember { CatalogScreen.themeColors() }
         CatalogScreen.showActivation(vm, colors) { ContentFilters.SupportScreen(vm, colors, runtime.GroupComposer.of(currentComposer), 0) }
         render(vm) // FilterRow.kt: the home ad

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.satpromax.player.MainActivity
 import java.nio.file.Files
@@ -56,7 +55,7 @@ class ScreensTest {
     /** Behind the licence, with a config holding a panel account (given here): every page shows the panel's data. */
     @Test
     fun homeShellMovesThroughItsPages() {
-        val vm = ViewModelProvider(rule.activity)[MainViewModel::class.java]
+        val vm = rule.activity.`viewModel$delegate`.value as MainViewModel
         val tiles = JSONArray()
         for ((type, name) in listOf("live" to "TV en direct", "movies" to "Films", "series" to "Séries", "sport" to "Sport", "replay" to "Replay", "kids" to "Kids"))
             tiles.put(JSONObject().put("id", type).put("name", name).put("type", type))

@@ -8,8 +8,9 @@ package com.satpromax.player;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.CatalogViewModel;
 import app.ui.CrashReportHandler;
 import app.ui.MainContentLambda;
 import app.ui.MainViewModel;
@@ -17,9 +18,10 @@ import app.ui.MainViewModel;
 public class MainActivity extends c.k_2 {
     public static int stability;
 
-    public final kotlin.Lazy viewModel$delegate = new ViewModelLazy(
-            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
-            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+    // Kept under CatalogViewModel's default key, so the screens' ViewModelProvider(activity).get(
+    // CatalogViewModel) finds this one view model.
+    public final kotlin.Lazy viewModel$delegate = kotlin.LazyKt.lazy(() -> new ViewModelProvider(this)
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + CatalogViewModel.class.getCanonicalName(), MainViewModel.class));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
