@@ -224,7 +224,7 @@ public abstract class AppSettings
                 }
             }
 
-            final List frozenFavChannels = viewModel.getChannels();
+            final List frozenFavChannels = viewModel.getLiveStreams();
             final List frozenFavVod = viewModel.getFavoriteVod();
             final Set frozenFavIds = viewModel.getFavoriteIds();
             composer.a0(-337522525);
@@ -239,7 +239,7 @@ public abstract class AppSettings
                 // favorite id set, which keeps channel order and drops any channel not marked as a
                 // favorite.
                 if (isFavorites) {
-                    Iterable $this$filter$iv = viewModel.getChannels();
+                    Iterable $this$filter$iv = viewModel.getLiveStreams();
                     ArrayList destination$iv = new ArrayList();
                     for (Object element$iv : $this$filter$iv) {
                         Channel item = (Channel) element$iv;

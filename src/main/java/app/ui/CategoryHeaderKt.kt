@@ -34,6 +34,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -235,7 +236,8 @@ fun TitleWithCount(title: String, count: Int, selected: Boolean, clickHandler: A
 fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
     // A null category means every visible group. The values "__recent" and "__fav" switch the
     // filter to history and favorites.
-    var selectedCategory by remember { mutableStateOf<String?>(null) }
+    val category = remember { I.l0_2(mutableStateOf<String?>(null)) }
+    var selectedCategory by category
     var searchText by remember { mutableStateOf("") }
     // Kept as a MutableState object rather than a delegated var, so the same holder can be handed
     // to selectStation and vm.restoreSelection, which write into it.
@@ -301,12 +303,12 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
         vm.restoreSelection(selectedChannel)
     }
 
-    val focusRequester = remember { FocusRequester() }
+    val focusRequester = remember { Z.q_2() }
     
     // Runs once when the screen enters composition and moves focus to the first sidebar entry,
     // which carries the requester below.
     LaunchedEffect(Unit) {
-        focusRequester.requestFocus()
+        focusRequester.b()
     }
 
     Row(
@@ -320,6 +322,9 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
         ) {
             // The map entries are copied into a list so the lazy items can be looked up by index.
             val entries = counts.entries.toList()
+            // "Toute" (takes the first focus), then the favourites and the recent channels.
+            item { ScreenContentLambda(counts, clickHandler, focusRequester, category, 2).h(u.c_2(this), runtime.GroupComposer.of(currentComposer), 0) }
+            for (mode in 0..1) item { SectionItems(vm, clickHandler, category, mode).h(u.c_2(this), runtime.GroupComposer.of(currentComposer), 0) }
             items(entries.size) { index ->
                 val entry = entries[index]
                 TitleWithCount(
@@ -327,7 +332,7 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
                     count = entry.value,
                     selected = selectedCategory == entry.key,
                     clickHandler = clickHandler,
-                    modifier = if (index == 0) Modifier.focusRequester(focusRequester) else Modifier
+                    modifier = Modifier
                 ) {
                     selectedCategory = entry.key
                 }

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -189,6 +190,9 @@ object PlayerScreensKt {
         val colors = remember { CatalogScreen.themeColors() }
         CatalogScreen.showActivation(vm, colors) { ContentFilters.SupportScreen(vm, colors, runtime.GroupComposer.of(currentComposer), 0) }
         render(vm) // FilterRow.kt: the home ad
+        // The full-screen player plays what openFullscreen and the resume put in searchText; Back closes it.
+        vm.searchText?.let { url -> VideoPlayer(url, Modifier.fillMaxSize(), showControls = true, fullscreen = true); BackHandler { ViewModelAction(vm, 3).invoke() } }
+        vm.toast.value?.let { LaunchedEffect(it) { android.widget.Toast.makeText(context, it, 0).show(); vm.toast.value = null } }
     }
 
     @JvmStatic

@@ -1,0 +1,121 @@
+package app.ui
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.StandIns
+
+/** The live page, favourites and resume (J12, J20, J19), from the app's start against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class LiveBrowseTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit().clear()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = servers.stop()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun node(text: String) = rule.onAllNodesWithText(text)[0]
+
+    private fun open(text: String) {
+        node(text).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    private fun back() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        see("Reprendre")
+    }
+
+    /** Behind the licence: a config with the panel account and a "TV en direct" tile (test data). */
+    private fun account() {
+        val tiles = JSONArray().put(JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live"))
+        rule.runOnUiThread {
+            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
+                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+            vm.selectPlaylist(0)
+            vm.server = servers.app
+            vm.connected = true // the app server's own config (no account) is not asked for again
+        }
+        see("Reprendre")
+    }
+
+    @Test
+    fun livePageShowsGroupsWithCountsFavouritesRecentAndProgrammeOnNow() {
+        account()
+        open("TV en direct")
+        see("Planet News HD")
+        val now = System.currentTimeMillis() / 1000
+        see(servers.panelServer.programmes("planetnews.uk", now, now + 1)[0].title)
+        rule.onNode(hasText("NEWS") and hasText("2")).assertExists()
+        rule.onNode(hasText("SPORTS") and hasText("2")).assertExists()
+        // A first click selects the channel and logs it: the recent folder lists it alone.
+        open("Sport Arena")
+        open("HISTORIQUE DES CHAÎNES")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Planet News HD").fetchSemanticsNodes().isEmpty() }
+        node("Sport Arena").assertExists()
+    }
+
+    @Test
+    fun livePageWithoutAccountAsksForAnActivationCode() {
+        rule.runOnUiThread { rule.activity.setContent { ChannelListScreen(vm, AppColors(0xFF3E7BFF, 0xFFFFFFFF)) } }
+        see("Aucune liste sur cet appareil.")
+    }
+
+    @Test
+    fun longOkTogglesAFavouriteThatTheFavorisFolderLists() {
+        account()
+        open("TV en direct")
+        see("Goal TV 4K")
+        node("Goal TV 4K").performSemanticsAction(SemanticsActions.OnLongClick)
+        rule.onNode(hasText("Goal TV 4K") and hasText("♥")).assertExists()
+        open("FAVORIS")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Planet News HD").fetchSemanticsNodes().isEmpty() }
+        back()
+        open("Favoris")
+        see("Goal TV 4K")
+        assertEquals(setOf("104"), vm.favorites)
+    }
+
+    @Test
+    fun resumePlaysTheNewestItemAgainOrSaysThereIsNothing() {
+        account()
+        rule.runOnUiThread { vm.history = emptyList() }
+        open("Reprendre")
+        rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Rien à reprendre pour le moment" }
+        open("TV en direct")
+        see("Goal TV 4K")
+        open("Planet News HD")
+        back()
+        val live = "/live/demo/secret/102.m3u8"
+        val before = servers.panelServer.requests().count { it == live }
+        open("Reprendre")
+        rule.waitUntil(20_000) { servers.panelServer.requests().count { it == live } > before }
+    }
+}
