@@ -53,15 +53,16 @@ class LiveBrowseTest {
         see("Reprendre")
     }
 
-    /** Behind the licence: a config with the panel account and a "TV en direct" tile (test data). */
+    /**
+     * Behind the licence: a config with the panel account and a "TV en direct" tile (test data). The
+     * server setting stays on the panel, so no config from the app's server (no account) replaces it.
+     */
     private fun account() {
         val tiles = JSONArray().put(JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live"))
         rule.runOnUiThread {
             vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
                 .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
             vm.selectPlaylist(0)
-            vm.server = servers.app
-            vm.connected = true // the app server's own config (no account) is not asked for again
         }
         see("Reprendre")
     }
