@@ -33,7 +33,9 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -289,6 +291,13 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
     // A stream URL exists only while a channel is selected. It is built from the current list and
     // that channel's id.
     val streamUrl = selectedItem?.let { if (list != null) XtreamApi.buildLiveUrl(list, it.id) else null }
+    // The second click's full screen: the guide's player over the shown list, on the selected channel; Back leaves it.
+    if (vm.searchText != null && selectedItem != null) {
+        LaunchedEffect(selectedItem) { runJob<Any?>(SelectionEffect(vm, selectedItem, null)) }
+        BackHandler { vm.searchText = null }
+        ContentFilters.ProgramGuide(vm, list, selectedItem.name, list2, object : g3.a_2 { override fun invoke(): Any { vm.searchText = null; return Unit } }, runtime.GroupComposer.of(currentComposer), 0)
+        return
+    }
 
     // Prefetches guide data for the filtered list whenever the filter result or the list itself
     // changes.
@@ -490,12 +499,12 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
 
 /**
  * Sets the shared selection first, so the preview pane recomposes with the new channel. It then
- * stores the channel id through setLastLang and the name as the current title, and records a
+ * stores the name through setLastLang (the heartbeat's title) and as the current title, and records a
  * "live" history event, which is what the "__recent" category reads back.
  */
 fun selectStation(viewModel: MainViewModel, selectedChannel: MutableState<Channel?>, item: Channel) {
     selectedChannel.value = item
-    viewModel.setLastLang(item.id)
+    viewModel.setLastLang(item.name)
     viewModel.currentTitle = item.name
     viewModel.addToHistory(PlaybackEvent("live", item.id, item.name, item.icon, "m3u8"))
 }

@@ -184,6 +184,7 @@ object PlayerScreensKt {
         I.d_2.c(context, WindowEffect(context, 1), composer)
         // The config is asked for at the start, and again every 4 s while the server can't be reached.
         LaunchedEffect(vm) { vm.connect(); vm.viewModelScope.launch { vm.pollStatus() } }
+        LaunchedEffect(vm.searchText) { vm.statusHeartbeat() } // what plays, to the app's server every minute
         val lastBack = remember { I.d_2.O(0L) }
         BackHandler { ClickAction(context, 1, lastBack).b() }
         val colors = remember { CatalogScreen.themeColors() }

@@ -1,0 +1,123 @@
+package app.ui
+
+import android.app.Application
+import android.view.InputDevice
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandIns
+
+/** The live player, its zapping, the guide and the now-watching heartbeat, from the live page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class PlayerJobsTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = servers.stop()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+    private val mac = "00:1A:79:00:00:02"
+
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) {
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    private fun key(code: Int) = rule.runOnUiThread {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+            rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
+    }
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    private fun requested(id: String) = rule.waitUntil(20_000) { "/live/demo/secret/$id.m3u8" in servers.panelServer.requests() }
+
+    private fun now(epgId: String) = (System.currentTimeMillis() / 1000).let { servers.panelServer.programmes(epgId, it, it + 1)[0].title() }
+
+    /** Behind the licence with a panel account (given here, as ScreensTest does); the live page, a channel selected. */
+    private fun selectOnLivePage(channel: String) {
+        val tile = JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live")
+        rule.runOnUiThread {
+            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", JSONArray().put(tile)))
+                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+            vm.selectPlaylist(0)
+            vm.server = servers.app
+            vm.mac = mac
+            vm.apiKey = "device-key"
+        }
+        see("Reprendre")
+        click("TV en direct")
+        see(channel)
+        // The page comes back on the channel played last (J19), already selected.
+        if (vm.history.firstOrNull()?.name != channel) click(channel)
+    }
+
+    /** J13: the second click plays the channel full screen; the list and channel up zap, the banner tells now and next; Back returns. */
+    @Test
+    fun playsAChannelFullScreenAndZaps() {
+        selectOnLivePage("Planet News HD")
+        click("Planet News HD")
+        see("Guide TV")
+        click("Sport Arena")
+        requested("103")
+        see(now("sportarena.fr"))
+        key(KeyEvent.KEYCODE_CHANNEL_UP)
+        requested("104")
+        see("Goal TV 4K")
+        see(now("goaltv.es"))
+        back() // the menu
+        see("Guide TV")
+        back()
+        see("NEWS")
+        assertEquals(null, vm.searchText)
+    }
+
+    /** J16: the tiles show what airs now from the panel's guide; the guide grid shows the channel's programmes and the time line. */
+    @Test
+    fun showsNowOnTheTilesAndTheGuideGrid() {
+        selectOnLivePage("Planet News HD")
+        see(now("info24.fr"))
+        see(now("planetnews.uk"))
+        click("Planet News HD")
+        click("Guide TV")
+        see(now("goaltv.es"))
+    }
+
+    /** J35: while a channel plays the app's server gets its title, again every minute, and an empty one once it stops. */
+    @Test
+    fun heartbeatReportsWhatPlays() {
+        selectOnLivePage("Planet News HD")
+        click("Planet News HD")
+        rule.waitUntil(20_000) { servers.appServer.lastTitle(mac) == "Planet News HD" }
+        rule.runOnUiThread { vm.setLastLang("Sport Arena") }
+        rule.mainClock.advanceTimeBy(60_000)
+        rule.waitUntil(20_000) { servers.appServer.lastTitle(mac) == "Sport Arena" }
+        back(); back()
+        rule.waitUntil(20_000) { servers.appServer.lastTitle(mac) == "" }
+    }
+}
