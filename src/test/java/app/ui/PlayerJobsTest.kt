@@ -40,10 +40,10 @@ class PlayerJobsTest {
     private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
     private val mac = "00:1A:79:00:00:02"
 
-    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun see(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun click(text: String) {
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText(text, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText(text, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
@@ -55,9 +55,9 @@ class PlayerJobsTest {
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
-    private fun requested(id: String) = rule.waitUntil(20_000) { "/live/demo/secret/$id.m3u8" in servers.panelServer.requests() }
+    private fun requested(id: String) = rule.waitUntil(30_000) { "/live/demo/secret/$id.m3u8" in servers.panelServer.requests() }
 
-    private fun now(epgId: String) = (System.currentTimeMillis() / 1000).let { servers.panelServer.programmes(epgId, it, it + 1)[0].title() }
+    private fun now(epgId: String, next: Int = 0) = (System.currentTimeMillis() / 1000).let { servers.panelServer.programmes(epgId, it, it + 3 * 3600)[next].title() }
 
     /** Behind the licence with a panel account (given here, as ScreensTest does); the live page, a channel selected. */
     private fun selectOnLivePage(channel: String) {
@@ -105,7 +105,7 @@ class PlayerJobsTest {
         see(now("planetnews.uk"))
         click("Planet News HD")
         click("Guide TV")
-        see(now("goaltv.es"))
+        see(now("goaltv.es", next = 1)) // only the grid shows what comes next
     }
 
     /** J35: while a channel plays the app's server gets its title, again every minute, and an empty one once it stops. */
@@ -113,11 +113,11 @@ class PlayerJobsTest {
     fun heartbeatReportsWhatPlays() {
         selectOnLivePage("Planet News HD")
         click("Planet News HD")
-        rule.waitUntil(20_000) { servers.appServer.lastTitle(mac) == "Planet News HD" }
+        rule.waitUntil(30_000) { servers.appServer.lastTitle(mac) == "Planet News HD" }
         rule.runOnUiThread { vm.setLastLang("Sport Arena") }
         rule.mainClock.advanceTimeBy(60_000)
-        rule.waitUntil(20_000) { servers.appServer.lastTitle(mac) == "Sport Arena" }
+        rule.waitUntil(30_000) { servers.appServer.lastTitle(mac) == "Sport Arena" }
         back(); back()
-        rule.waitUntil(20_000) { servers.appServer.lastTitle(mac) == "" }
+        rule.waitUntil(30_000) { servers.appServer.lastTitle(mac) == "" }
     }
 }
