@@ -312,10 +312,10 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
 
     val focusRequester = remember { FocusRequester() }
     
-    // Runs once when the screen enters composition and moves focus to the first sidebar entry,
-    // which carries the requester below.
-    LaunchedEffect(Unit) {
-        focusRequester.requestFocus()
+    // Runs once the sidebar has entries and moves focus to the first one, which carries the
+    // requester below (before, there is no entry to focus).
+    LaunchedEffect(counts.isEmpty()) {
+        if (counts.isNotEmpty()) focusRequester.requestFocus()
     }
 
     Row(
