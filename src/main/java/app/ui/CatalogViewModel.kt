@@ -186,6 +186,8 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val toast = mutableStateOf<String?>(null)
     @JvmField val inProgress = mutableStateOf(false)
     var statusMessage by mutableStateOf("")
+    /** The live page's guide player is showing, which plays searchText in AppRoot's place. */
+    var guideOpen by mutableStateOf(false)
     var tvStatus by mutableStateOf("")
     var tvQa by mutableStateOf("")
     var seasonGroups by mutableStateOf<Map<String, Any>>(emptyMap())

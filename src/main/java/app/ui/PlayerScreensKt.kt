@@ -185,13 +185,15 @@ object PlayerScreensKt {
         I.d_2.c(context, WindowEffect(context, 1), composer)
         // The config is asked for at the start, and again every 4 s while the server can't be reached.
         LaunchedEffect(vm) { vm.connect(); vm.viewModelScope.launch { vm.pollStatus() } }
+        LaunchedEffect(vm.searchText) { vm.statusHeartbeat() } // what plays, to the app's server every minute
         val lastBack = remember { I.d_2.O(0L) }
         BackHandler { ClickAction(context, 1, lastBack).b() }
         val colors = remember { CatalogScreen.themeColors() }
         CatalogScreen.showActivation(vm, colors) { ContentFilters.SupportScreen(vm, colors, runtime.GroupComposer.of(currentComposer), 0) }
         render(vm) // FilterRow.kt: the home ad
-        // The full-screen player plays what openFullscreen and the resume put in searchText; Back closes it.
-        vm.searchText?.let { url -> VideoPlayer(url, Modifier.fillMaxSize(), showControls = true, fullscreen = true); BackHandler { ViewModelAction(vm, 3).invoke() } }
+        // The full-screen player plays what openFullscreen and the resume put in searchText (unless
+        // the live page's guide player plays it); Back closes it.
+        if (!vm.guideOpen) vm.searchText?.let { url -> VideoPlayer(url, Modifier.fillMaxSize(), showControls = true, fullscreen = true); BackHandler { ViewModelAction(vm, 3).invoke() } }
         vm.toast.value?.let { LaunchedEffect(it) { android.widget.Toast.makeText(context, it, 0).show(); vm.toast.value = null } }
     }
 
