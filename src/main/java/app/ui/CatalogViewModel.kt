@@ -729,8 +729,8 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val vodByCategory = loadedVodCategories
     @JvmField val seriesByCategory = loadedSeriesCategories
     /** The guide of the channel whose catch-up is shown. */
-    @JvmField val epgEntries = StateView.of({ programs }, { programs = it })
-    @JvmField val currentPrograms = epgEntries
+    @JvmField val epgEntries = StateView.of({ streamDetails }, { streamDetails = it })
+    @JvmField val currentPrograms = StateView.of({ programs }, { programs = it })
     @JvmField val categoryOrders = StateView.of({ categoryOrder }, { categoryOrder = it })
     /** Title metadata by kind and id, read once from tmdbCacheFile (EntrySyncJob). */
     @JvmField val pinnedStreams = I.l0_2(mutableStateOf(emptyMap<String, TmdbInfo>()))

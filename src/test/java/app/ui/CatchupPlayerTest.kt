@@ -1,0 +1,67 @@
+package app.ui
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandIns
+
+/** Catch-up, the player's engines and its tracks, as the app runs them against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class CatchupPlayerTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = servers.stop()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun open(text: String, index: Int = 0) {
+        rule.onAllNodesWithText(text, substring = true)[index].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    private fun account() = rule.runOnUiThread {
+        val tiles = JSONArray().put(JSONObject().put("id", "replay").put("name", "Replay").put("type", "replay"))
+        vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
+            .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+        vm.selectPlaylist(0)
+    }
+
+    /** J17: Replay lists the archive channels only; a picked channel shows its past programmes; one plays by its timeshift URL. */
+    @Test
+    fun replayPlaysAPastProgrammeThroughTheTimeshiftUrl() {
+        account()
+        see("Reprendre")
+        open("Replay", 1); see("Planet News HD  ·  3d")
+        assertTrue(rule.onAllNodesWithText("Sport Arena", substring = true).fetchSemanticsNodes().isEmpty())
+        open("Planet News HD  ·  3d"); see("World Today")
+        assertTrue("/player_api.php?action=get_simple_data_table" in servers.panelServer.requests())
+        open("Business Hour")
+        val url = vm.searchText!!
+        assertTrue(url, url.matches(Regex("${servers.panel}/timeshift/demo/secret/30/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/102\\.ts")))
+    }
+}
