@@ -18,6 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import device.vlc.ShadowVlcMedia
+import device.vlc.ShadowVlcMediaPlayer
+import org.junit.Assert.assertEquals
+import org.robolectric.shadow.api.Shadow
 import server.StandIns
 
 /** Catch-up, the player's engines and its tracks, as the app runs them against the stand-in servers. */
@@ -63,5 +67,32 @@ class CatchupPlayerTest {
         open("Business Hour")
         val url = vm.searchText!!
         assertTrue(url, url.matches(Regex("${servers.panel}/timeshift/demo/secret/30/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/102\\.ts")))
+    }
+
+    private val url = androidx.compose.runtime.mutableStateOf("")
+
+    private fun play(engine: String, stream: String) = rule.runOnUiThread {
+        PlayerSettings.setEngine(engine)
+        if (url.value.isEmpty()) rule.activity.setContent { VideoPlayer(url.value, Modifier, 1f, false, true) }
+        url.value = stream
+    }
+
+    private fun until(done: () -> Boolean) = ExoPlayerListenerTest.runUntil { rule.waitForIdle(); done() }
+
+    private fun vlcUrl() = PlayerController.vlcPlayer?.let { Shadow.extract<ShadowVlcMediaPlayer>(it).media }?.let { Shadow.extract<ShadowVlcMedia>(it).mrl }
+
+    /** J14: on auto, ExoPlayer plays; a refused stream shows its message, a stream it can't read goes to VLC; "vlc" plays on VLC at once. */
+    @Test
+    fun engineChoiceErrorMessageAndFallbackToVlc() {
+        play("auto", "${servers.panel}/live/demo/secret/999.m3u8")
+        until { rule.onAllNodesWithText("Lecture impossible pour le moment (code 404)", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue("/live/demo/secret/999.m3u8" in servers.panelServer.requests())
+        val notAPlaylist = "${servers.panel}/img/live102.m3u8"
+        play("auto", notAPlaylist)
+        until { vlcUrl() == notAPlaylist }
+        val live = "${servers.panel}/live/demo/secret/102.ts"
+        play("vlc", live)
+        until { vlcUrl() == live }
+        assertEquals(null, PlayerController.exoPlayer)
     }
 }
