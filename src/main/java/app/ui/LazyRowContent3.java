@@ -26,7 +26,7 @@ public final class LazyRowContent3 implements g3.c_2 {
             case 0:
                 h3.j_2.e(lazyRowScope, "$this$LazyRow");
                 // Three key and label pairs, shown as chips in this order.
-                List listOf = W2.m_2.S(new V2.h_2[]{new V2.h_2("auto", "Auto"), new V2.h_2("exo", "ExoPlayer"), new V2.h_2("exotun", "Exo tunnel 4K")});
+                List listOf = W2.m_2.S(new kotlin.Pair[]{new kotlin.Pair("auto", "Auto"), new kotlin.Pair("exo", "ExoPlayer"), new kotlin.Pair("exotun", "Exo tunnel 4K")});
                 int size = listOf.size();
                 D.N_2 contentType = new D.N_2(12, listOf);
                 // The variant numbers used across the branches (2, 3, 0, 1) do not follow kind.
@@ -45,7 +45,7 @@ public final class LazyRowContent3 implements g3.c_2 {
                 h3.j_2.e(lazyRowScope, "$this$LazyRow");
                 // TrackOptions.options plus an off entry, so this row always has one more chip
                 // than kind 1; with 3 options it shows 4.
-                ArrayList plus = W2.l_2.q0(TrackOptions.options, new V2.h_2("off", "Off"));
+                ArrayList plus = W2.l_2.q0(TrackOptions.options, new kotlin.Pair("off", "Off"));
                 int size3 = plus.size();
                 D.N_2 contentType3 = new D.N_2(9, plus);
                 FilterChipsContent chipsContent3 = new FilterChipsContent(plus, this.onSelect, 0);

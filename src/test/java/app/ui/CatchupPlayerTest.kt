@@ -7,6 +7,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasClickAction
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ApplicationProvider
 import com.satpromax.player.MainActivity
 import org.json.JSONArray
@@ -95,4 +100,21 @@ class CatchupPlayerTest {
         until { vlcUrl() == live }
         assertEquals(null, PlayerController.exoPlayer)
     }
+
+    /** J15: the picture format picked in the player settings is saved and sizes the player's picture. */
+    @Test
+    fun pictureFormatIsKeptAndSizesThePicture() {
+        account()
+        see("Reprendre")
+        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        see("Paramètres du joueur"); open("Paramètres du joueur"); see("Picture format")
+        open("Zoom")
+        assertEquals("ZOOM", vm.prefs.getString("aspect", null))
+        play("exo", "${servers.panel}/live/demo/secret/102.ts")
+        var view: PlayerView? = null
+        until { view = (rule.activity.window.decorView as ViewGroup).find(); view != null }
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, view!!.resizeMode)
+    }
+
+    private fun View.find(): PlayerView? = this as? PlayerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
 }
