@@ -748,8 +748,8 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     /** The season picked for each series ("series" + id), and the profile picker's visibility. */
     @JvmField val activeSeasons = mutableStateOf<Map<String, String>>(emptyMap())
     @JvmField val showProfilePicker = mutableStateOf(false)
-    /** What the player shows: its URL, title, and the channel asked for by id. */
-    var activeStream by mutableStateOf<String?>(null)
+    /** What the player shows: its URL (searchText under the details page's name), title, and the channel asked for by id. */
+    val activeStream get() = searchText
     var currentTitle by mutableStateOf("")
     var requestedChannel by mutableStateOf<String?>(null)
     /** Callbacks the tab bar installs. */
@@ -819,9 +819,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         searchText = url
     }
 
-    fun setStreamUrl(url: String) {
-        activeStream = url
-    }
+    fun setStreamUrl(url: String) = openFullscreen(url)
 
     fun selectChannel(id: String) {
         requestedChannel = id

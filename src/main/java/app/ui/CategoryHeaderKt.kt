@@ -32,7 +32,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
+import androidx.compose.material.TextFieldDefaults
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -470,6 +472,10 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
                 }
             }
 
+            // The name search that list2 applies.
+            OutlinedTextField(searchText, { searchText = it }, Modifier.fillMaxWidth(), singleLine = true,
+                placeholder = { Text("Rechercher une chaîne", color = getTextMuted()) },
+                colors = TextFieldDefaults.outlinedTextFieldColors(textColor = Color.White))
             // A four-column grid of the filtered channels, grouped for focus so D-pad navigation
             // stays within it.
             LazyVerticalGrid(

@@ -9,6 +9,15 @@
 package app.ui
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import kotlinx.coroutines.delay
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -193,8 +202,60 @@ object PlayerScreensKt {
         render(vm) // FilterRow.kt: the home ad
         // The full-screen player plays what openFullscreen and the resume put in searchText (unless
         // the live page's guide player plays it); Back closes it.
-        if (!vm.guideOpen) vm.searchText?.let { url -> VideoPlayer(url, Modifier.fillMaxSize(), showControls = true, fullscreen = true); BackHandler { ViewModelAction(vm, 3).invoke() } }
+        if (!vm.guideOpen) vm.searchText?.let { url -> FullscreenPlayer(vm, url) }
         vm.toast.value?.let { LaunchedEffect(it) { android.widget.Toast.makeText(context, it, 0).show(); vm.toast.value = null } }
+    }
+
+    /**
+     * The full-screen player: the remote's keys go to KeyEventHandler, whose list is the player's
+     * queue (recentItems) and whose move plays the queue's entry; Menu and the other keys open the
+     * menu, whose buttons open the audio or subtitle sheet (TrackListSection). Back closes the
+     * sheet, then the menu, then the player. The menu hides 5 s after the last key.
+     */
+    @Composable
+    private fun FullscreenPlayer(vm: MainViewModel, url: String) {
+        val queue = vm.recentItems.value
+        val index = queue.indexOfFirst { (it as? V2.Pair)?.l == url }
+        val target = remember(url) { I.d_2.N(index) }
+        val keys = remember { I.d_2.N(0) }
+        val menuOpen = remember { I.l0_2(mutableStateOf(false)) }
+        val sheet = remember { I.l0_2(mutableStateOf<String?>(null)) }
+        val focus = remember { FocusRequester() }
+        LaunchedEffect(target.intValue) {
+            (queue.getOrNull(target.intValue) as? V2.Pair)?.takeIf { target.intValue != index }?.let {
+                vm.currentTitle = it.k as String
+                vm.searchText = it.l as String
+            }
+        }
+        LaunchedEffect(keys.intValue) { delay(5000); menuOpen.value = false }
+        LaunchedEffect(Unit) { focus.requestFocus() }
+        val handler = remember(queue, index) { KeyEventHandler(sheet, keys, menuOpen, queue, index, target) }
+        Box(androidx.compose.ui.input.key.a_2.b(Modifier.fillMaxSize(), handler).focusRequester(focus).focusable()) {
+            VideoPlayer(url, Modifier.fillMaxSize(), showControls = false, fullscreen = true)
+            val colors = remember { CatalogScreen.themeColors() }
+            if (menuOpen.value && sheet.value == null) {
+                Row(Modifier.align(Alignment.BottomStart).background(Color(0xCC000000)).fillMaxWidth().padding(16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(vm.currentTitle, color = Color.White, modifier = Modifier.weight(1f))
+                    Text(PlayerSettings.getAspect().label, color = Color.White)
+                    ActionButton("Audio", colors) { sheet.value = "audio" }
+                    ActionButton("Subtitles", colors) { sheet.value = "sub" }
+                }
+            }
+            sheet.value?.let { kind ->
+                Box(Modifier.align(Alignment.CenterEnd).padding(24.dp)) {
+                    TrackListSection(kind, Color.White.value.toLong(), if (kind == "audio") PlayerController.audioTracks else PlayerController.subtitleTracks, sheet)
+                        .j(runtime.GroupComposer.of(currentComposer), 0)
+                }
+            }
+        }
+        BackHandler {
+            when {
+                sheet.value != null -> sheet.value = null
+                menuOpen.value -> menuOpen.value = false
+                else -> ViewModelAction(vm, 3).invoke()
+            }
+        }
     }
 
     @JvmStatic

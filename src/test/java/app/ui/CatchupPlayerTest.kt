@@ -8,6 +8,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
+import android.view.InputDevice
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.ui.AspectRatioFrameLayout
@@ -72,6 +74,33 @@ class CatchupPlayerTest {
         open("Business Hour")
         val url = vm.searchText!!
         assertTrue(url, url.matches(Regex("${servers.panel}/timeshift/demo/secret/30/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/102\\.ts")))
+        until { url.removePrefix(servers.panel) in servers.panelServer.requests() }
+    }
+
+    private fun key(code: Int) = rule.runOnUiThread {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+            rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
+    }
+
+    /** J15: in the full-screen player Menu cycles the picture format and keeps it; the menu's Audio opens the track sheet; Back closes sheet, menu, player. */
+    @Test
+    fun playerKeysCycleTheFormatAndOpenTheTrackSheet() {
+        account()
+        see("Reprendre")
+        open("Replay", 1); see("Planet News HD  ·  3d")
+        open("Planet News HD  ·  3d"); see("World Today")
+        open("Business Hour")
+        val next = AspectMode.values().let { it[(PlayerSettings.getAspect().ordinal + 1) % it.size] }
+        key(KeyEvent.KEYCODE_MENU)
+        see(next.label)
+        assertEquals(next.name, vm.prefs.getString("aspect", null))
+        open("Audio"); see("Nothing available in this stream")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        see("Subtitles")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Subtitles").fetchSemanticsNodes().isEmpty() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(5_000) { vm.searchText == null }
     }
 
     private val url = androidx.compose.runtime.mutableStateOf("")

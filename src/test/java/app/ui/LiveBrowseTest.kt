@@ -3,7 +3,10 @@ package app.ui
 import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -83,6 +86,18 @@ class LiveBrowseTest {
         node("Sport Arena").assertExists()
     }
 
+    /** J12/J16: the name search narrows the grid; a channel without a guide says "Pas d'information". */
+    @Test
+    fun nameSearchNarrowsTheGridAndAChannelWithoutGuideSaysSo() {
+        account()
+        open("TV en direct")
+        see("Planet News HD")
+        rule.onNode(hasSetTextAction()).performTextInput("nova")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Planet News HD").fetchSemanticsNodes().isEmpty() }
+        open("Radio Nova")
+        see("Pas d'information")
+    }
+
     @Test
     fun livePageWithoutAccountAsksForAnActivationCode() {
         rule.runOnUiThread { rule.activity.setContent { ChannelListScreen(vm, AppColors(0xFF3E7BFF, 0xFFFFFFFF)) } }
@@ -102,6 +117,14 @@ class LiveBrowseTest {
         open("Favoris")
         see("Goal TV 4K")
         assertEquals(setOf("104"), vm.favorites)
+        // A second long OK removes it.
+        back()
+        open("TV en direct")
+        val tile = hasText("Goal TV 4K") and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)
+        rule.waitUntil(20_000) { rule.onAllNodes(tile).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(tile)[0].performSemanticsAction(SemanticsActions.OnLongClick)
+        rule.waitUntil(5_000) { vm.favorites.isEmpty() }
+        rule.onNode(hasText("Goal TV 4K") and hasText("♥")).assertDoesNotExist()
     }
 
     @Test

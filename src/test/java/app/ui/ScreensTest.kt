@@ -82,6 +82,6 @@ class ScreensTest {
         rule.onNode(hasSetTextAction()).performTextInput("coast")
         see("Coastline"); back()
         rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
-        see("demo @ ${servers.panel}"); see("Chaînes : 5")
+        see("demo @ ${servers.panel}"); see("Chaînes : 6")
     }
 }

@@ -79,7 +79,7 @@ class ServerJobsTest {
         vm.setAdultBlock(true)
         vm.selectPlaylist(0)
         ExoPlayerListenerTest.runUntil { vm.movies.isNotEmpty() && !vm.loadingCategories }
-        assertEquals(listOf("News", "Sports", "Adult XXX"), vm.channels.map { it.categoryName })
+        assertEquals(listOf("News", "Sports", "Adult XXX", "Radio"), vm.channels.map { it.categoryName })
         assertTrue(vm.movies.any { it.name == "Planet News HD" && it.archive == 1 })
         assertEquals(setOf("l:3"), vm.hiddenIds.value)
     }
