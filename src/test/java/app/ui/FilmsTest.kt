@@ -1,0 +1,83 @@
+package app.ui
+
+import android.app.Application
+import android.webkit.WebView
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import server.StandIns
+
+/** The films page, a film's detail page with TMDB data, its playback and trailer, against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class FilmsTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = servers.stop()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun open(text: String) {
+        rule.onAllNodesWithText(text, substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    /** Behind the licence: a config with the panel account and the TMDB key (given here). */
+    private fun account() = rule.runOnUiThread {
+        val tiles = JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies"))
+        vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
+            .put("tmdbKey", servers.tmdbServer.apiKey).put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p").put("tmdbLang", "fr-FR")
+            .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+        vm.selectPlaylist(0)
+    }
+
+    private fun webViews(): List<WebView> = Class.forName("android.view.WindowManagerGlobal").let { g ->
+        (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<*>).flatMap { views(it as View) }
+    }.filterIsInstance<WebView>()
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** J18 + J23: Films shows the panel's rows; a film shows TMDB's details, plays the panel's film URL and opens its trailer. */
+    @Test
+    fun filmPageShowsTmdbDetailsPlaysAndOpensTheTrailer() {
+        account()
+        see("Reprendre")
+        open("Films"); see("Night Runner (2021)"); see("Action"); see("Iron Valley")
+        open("Night Runner (2021)")
+        see("2021   ·   1 h 52   ·   ★ 7,1"); see("Action  ·  Thriller")
+        see("Ines Caradec"); see("Owen Blake"); see("Mara Lindqvist"); see("Lumen Films")
+        // The page takes no Play click in its first 900 ms (ThrottledAction).
+        Thread.sleep(1000)
+        open("Lecture")
+        rule.waitUntil(20_000) { "/movie/demo/secret/201.mkv" in servers.panelServer.requests() }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        open("Bande-annonce")
+        rule.waitUntil(20_000) { webViews().isNotEmpty() }
+        assertEquals("https://www.youtube.com/embed/nrTrailerEn1?autoplay=1", Shadows.shadowOf(webViews().first()).lastLoadedUrl)
+    }
+
+}
