@@ -79,5 +79,4 @@ class FilmsTest {
         rule.waitUntil(20_000) { webViews().isNotEmpty() }
         assertEquals("https://www.youtube.com/embed/nrTrailerEn1?autoplay=1", Shadows.shadowOf(webViews().first()).lastLoadedUrl)
     }
-
 }
