@@ -76,6 +76,12 @@ class SeriesCastTest {
                 .put("tmdbKey", "standin-tmdb-key").put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p")
                 .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
             vm.selectPlaylist(0)
+        }
+        // The account refresh that selectPlaylist starts asks the panel (no app API there) and keeps this config;
+        // the app's server, whose licence check refuses, is named once it is done, and the status poll stays off.
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        rule.runOnUiThread {
+            vm.connected.value = true
             vm.server = servers.app
             vm.mac = "00:1A:79:00:00:02"
             vm.apiKey = "device-key"
