@@ -9,8 +9,6 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
 public final class c_2 implements g3.g_2 {
     private final int id;
     private final Object captured;
@@ -22,7 +20,7 @@ public final class c_2 implements g3.g_2 {
 
     @Override
     public Object g(Object scope, Comparable index, Object composer, Object changed) {
-        app.ui.SuggestionTile.SuggestionTile((JSONObject) ((List) captured).get((Integer) index), (Composer) composer, 0);
+        app.ui.SuggestionTile.SuggestionTile(((List) captured).get((Integer) index), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

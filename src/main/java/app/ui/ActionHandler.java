@@ -67,7 +67,7 @@ public final class ActionHandler implements Function0 {
                     mainScreenViewModel.setSelectedPair(new Pair(((Boolean)pair.second).booleanValue() ? "vod" : "series", pair.first).toKotlin());
                     // When playbackState is set, the page number goes to that callback instead of
                     // being set directly on the view model.
-                    Function1 function1 = mainScreenViewModel.playbackState;
+                    g3.c_2 function1 = mainScreenViewModel.playbackState;
                     if (function1 != null) {
                         function1.invoke(Integer.valueOf(page));
                     } else {

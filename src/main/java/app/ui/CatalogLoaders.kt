@@ -194,12 +194,13 @@ suspend fun loadDefaultSelection(vm: CatalogViewModel) {
     if (vm.playlist != null) vm.selectPlaylist(vm.playlistIndex)
 }
 
-/** Titles of the own server's catalogue that match the query (all of them for a blank one). */
+/** The live channels and the own server's catalogue titles that match the query (all of them for a blank one). */
 suspend fun fetchSuggestions(vm: CatalogViewModel, force: Boolean, query: String?) {
     if (force || query != vm.lastSearch) {
         val found = onIo { vm.playerDataLoader() }
         val q = query.orEmpty().trim().lowercase()
-        vm.suggestions = found.orEmpty().filter { q.isEmpty() || it.optString("name").lowercase().contains(q) }
+        val live = onIo { runJob<List<Channel>>(ui.SearchTask(vm as MainViewModel, q, null)) } // the panel's live channels
+        vm.suggestions = live.orEmpty() + found.orEmpty().filter { q.isEmpty() || it.optString("name").lowercase().contains(q) }
         vm.lastSearch = query.orEmpty()
     }
     vm.suggestionsLoading = false

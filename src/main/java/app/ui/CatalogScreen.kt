@@ -730,6 +730,7 @@ object CatalogScreen {
         val model: CatalogViewModel = vm
         var query by remember { mutableStateOf(model.lastSearch) }
         LaunchedEffect(query) { model.loadSuggestions(query, false, false) }
+        if (model.searchText != null) return // a picked result plays full screen (AppRoot's player), not under this dialog
         Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Column(Modifier.fillMaxSize().background(Color(0xF0101418)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(

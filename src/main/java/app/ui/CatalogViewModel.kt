@@ -208,7 +208,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var seasonsLoaded = false
     var episodesRequested = false
     @JvmField var playbackSource: (() -> Unit)? = null
-    @JvmField var playbackState: functions.Function1? = null
+    @JvmField var playbackState: g3.c_2? = null
     var syncStarted = false
 
     companion object {
@@ -753,7 +753,6 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var currentTitle by mutableStateOf("")
     var requestedChannel by mutableStateOf<String?>(null)
     /** Callbacks the tab bar installs. */
-    @JvmField var onTabChange: g3.c_2? = null
     @JvmField var onTabClose: g3.a_2? = null
 
     /** A title to open once the lists have it, and the films by id that it is looked up in. */

@@ -2628,7 +2628,7 @@ public abstract class ContentFilters {
                 }
                 g3.c_2 changeAction = (g3.c_2) openRecentsPicker;
                 compose.s(false);
-                vm.onTabChange = changeAction;
+                vm.playbackState = changeAction;
                 // Tab 6 shows the series list. Any other tab, for example 2, shows the movie list.
                 List<String> sectionItems = selectedTile2.index == 6 ? (List) seriesState.getValue() : (List) movieTitlesState.getValue();
                 compose.a0(1327272277);

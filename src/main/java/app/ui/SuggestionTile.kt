@@ -1,6 +1,6 @@
 /*
- * One search suggestion: the title's name as a focusable tile; OK opens it as a picked search
- * result (ParseItemAction) on the app's view model.
+ * One search suggestion: the channel's or title's name as a focusable tile; OK plays the channel
+ * (ChannelClickAction) or opens the title as a picked search result (ParseItemAction).
  */
 @file:JvmName("SuggestionTile")
 
@@ -17,12 +17,16 @@ import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 @Composable
-fun SuggestionTile(item: JSONObject) {
-    val open = ParseItemAction(object : g3.a_2 {
+fun SuggestionTile(item: Any) {
+    val vm = AppConfig.viewModel
+    val channels = vm.suggestions.filterIsInstance<Channel>()
+    // A live channel plays with the found channels as its queue (ChannelClickAction's live branch).
+    val open = if (item is Channel) ChannelClickAction(vm.currentTrack(), false, vm as MainViewModel, item, null, channels, null)
+    else ParseItemAction(object : g3.a_2 {
         override fun invoke(): Any = Unit
-    }, item, item.optString("kind") == "series", AppConfig.viewModel)
+    }, item as JSONObject, item.optString("kind") == "series", vm)
     Text(
-        item.optString("name"),
+        if (item is Channel) item.name else (item as JSONObject).optString("name"),
         color = Color.White,
         modifier = Modifier.background(Color(0xFF1E2A3A)).clickable { open.b() }.padding(12.dp),
     )

@@ -1,0 +1,107 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import java.nio.file.Files
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandIns
+
+/** The search (J21) and the kids page (J24), from the app's start behind the licence. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SearchKidsTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = servers.stop()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun open(text: String) {
+        rule.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    /** The config (given here) with a panel account and the kids rows [kids]. */
+    private fun start(kids: JSONArray = JSONArray()) {
+        val tiles = JSONArray().put(JSONObject().put("id", "kids").put("name", "Kids").put("type", "kids"))
+        rule.runOnUiThread {
+            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles)).put("kidsRows", kids)
+                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+            vm.selectPlaylist(0)
+            vm.server = servers.app
+            vm.mac = "00:1A:79:00:00:02"
+            vm.apiKey = "device-key"
+        }
+        see("Reprendre")
+    }
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    private fun search(query: String) = rule.onNode(hasSetTextAction()).performTextReplacement(query)
+
+    /** J21: prompt, channel/film/series results, no result; a film plays from the panel, a series opens. */
+    @Test
+    fun searchFindsChannelsFilmsAndSeries() {
+        start()
+        val creds = DeviceCredentials(servers.app, vm.mac, vm.apiKey)
+        val dir = Files.createTempDirectory("sync").toFile()
+        PanelSync.syncVodStreams(creds, 0, vm.currentTrack()!!, dir) {}
+        PanelSync.syncSeriesStreams(creds, 0, vm.currentTrack()!!, dir) {}
+        rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        see("Tapez le nom d'une chaîne, d'un film ou d'une série.")
+        search("zzz"); see("Recherche…"); see("Aucun résultat pour « zzz ».")
+        search("n"); see("Planet News HD"); see("Night Runner (2021)"); see("Coastline")
+        open("Planet News HD")
+        rule.waitUntil(20_000) { "/live/demo/secret/102.m3u8" in servers.panelServer.requests() }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() } // the player, not the search, shows
+        back(); see("Night Runner (2021)")
+        open("Night Runner (2021)")
+        rule.waitUntil(20_000) { "/movie/demo/secret/201.mkv" in servers.panelServer.requests() }
+        back(); search("coast"); see("Coastline")
+        open("Coastline"); see("Detectives on a windswept coast"); see("Lecture S1 E1")
+    }
+
+    /** J24: the kids page shows the rows the config names; none matching shows the empty message. */
+    @Test
+    fun kidsPageShowsTheConfiguredRows() {
+        start(JSONArray().put(JSONArray().put("movies").put("Drama")).put(JSONArray().put("series").put("Crime")).put(JSONArray().put("live").put("News")))
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kids"))
+        open("Kids")
+        see("Paper Moons (2018)"); see("Coastline"); see("Planet News HD")
+    }
+
+    @Test
+    fun kidsPageWithoutMatchingRowsSaysSo() {
+        start(JSONArray().put(JSONArray().put("movies").put("Nothing here")))
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kids"))
+        open("Kids")
+        see("Aucun contenu Kids sur cet abonnement.")
+    }
+}
