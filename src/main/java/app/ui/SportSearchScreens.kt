@@ -58,4 +58,4 @@ fun SportScreen(vm: CatalogViewModel, colors: AppColors) {
 
 /** Page 8: the search (the search overlay, with the query kept in lastSearch). */
 @Composable
-fun SearchScreen(vm: CatalogViewModel, colors: AppColors) = CatalogScreen.SearchOverlay(vm as MainViewModel, colors)
+fun SearchScreen(vm: CatalogViewModel, colors: AppColors) = CatalogScreen.SearchOverlay(vm as MainViewModel, colors) { vm.onTabClose?.invoke() }

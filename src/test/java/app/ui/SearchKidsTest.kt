@@ -1,6 +1,8 @@
 package app.ui
 
 import android.app.Application
+import android.view.InputDevice
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.StandIns
 
 /** The search (J21) and the kids page (J24), from the app's start behind the licence. */
@@ -64,6 +67,12 @@ class SearchKidsTest {
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
+    private fun remoteBack() = rule.runOnUiThread {
+        val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: rule.activity.window
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+            window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, KeyEvent.KEYCODE_BACK, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
+    }
+
     private fun search(query: String) = rule.onNode(hasSetTextAction()).performTextReplacement(query)
 
     /** J21: prompt, channel/film/series results, no result; a film plays from the panel, a series opens. */
@@ -77,6 +86,9 @@ class SearchKidsTest {
         rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         see("Tapez le nom d'une chaîne, d'un film ou d'une série.")
         search("zzz"); see("Recherche…"); see("Aucun résultat pour « zzz ».")
+        remoteBack(); see("Reprendre") // the remote's Back leaves the search (its dialog has the keys)
+        rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         search("n"); see("Planet News HD"); see("Night Runner (2021)"); see("Coastline")
         open("Planet News HD")
         rule.waitUntil(20_000) { "/live/demo/secret/102.m3u8" in servers.panelServer.requests() }
