@@ -277,13 +277,14 @@ public abstract class CatalogScreenKt {
             // category list is still empty. In every other case it is recomputed below from the
             // requested-item maps.
             boolean loading = Boolean.valueOf(requestedArtItems.isEmpty() && (vm.vodCategories().isEmpty() || vm.seriesCategories().isEmpty())).booleanValue();
-            S.v_2 vodSeasonError = vm.requestedVod;
-            S.v_2 seriesSeasonError = vm.requestedSeries;
+            // The lists requestSeries and requestVod (the artwork effect) load, by category id.
+            S.v_2 vodSeasonError = vm.seriesByCategory;
+            S.v_2 seriesSeasonError = vm.vodByCategory;
             if (!loading) {
                 boolean pending = false;
                 // A "vod" item counts as pending when its id is absent from seriesSeasonError
-                // (vm.requestedSeries), and a "series" item when its id is absent from
-                // vodSeasonError (vm.requestedVod). Live items never count, so an empty or
+                // (vm.vodByCategory), and a "series" item when its id is absent from
+                // vodSeasonError (vm.seriesByCategory). Live items never count, so an empty or
                 // live-only list yields false.
                 if (!requestedArtItems.isEmpty()) {
                     Iterator artIterator = requestedArtItems.iterator();

@@ -107,6 +107,7 @@ class SearchKidsTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kids"))
         open("Kids")
         see("Paper Moons (2018)"); see("Coastline"); see("Planet News HD")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Chargement…").fetchSemanticsNodes().isEmpty() } // loaded rows end the loading
     }
 
     @Test
