@@ -66,6 +66,11 @@ class PlayerJobsTest {
             vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", JSONArray().put(tile)))
                 .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
             vm.selectPlaylist(0)
+        }
+        // The app's server (its licence check refuses) is named once the account refresh is done; the status poll stays off.
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        rule.runOnUiThread {
+            vm.connected.value = true
             vm.server = servers.app
             vm.mac = mac
             vm.apiKey = "device-key"

@@ -64,6 +64,10 @@ class ScreensTest {
                 .put("sportLeagues", JSONArray().put(JSONObject().put("id", "61").put("name", "Ligue")))
                 .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
             vm.selectPlaylist(0)
+        }
+        // The app's server (its licence check refuses) is named with the status poll off.
+        rule.runOnUiThread {
+            vm.connected.value = true
             vm.server = servers.app
             vm.mac = "00:1A:79:00:00:02"
             vm.apiKey = "device-key"
