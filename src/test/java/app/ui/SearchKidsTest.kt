@@ -58,7 +58,11 @@ class SearchKidsTest {
             vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles)).put("kidsRows", kids)
                 .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
             vm.selectPlaylist(0)
-            // The search reads the app's server (the catalogue mirror); the config stays the test's (no poll refetches it).
+        }
+        // The search reads the app's server (the catalogue mirror), named once the account refresh is done; the
+        // config stays the test's (no poll refetches it).
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        rule.runOnUiThread {
             (vm as CatalogViewModel).connected = true
             vm.server = servers.app
             vm.mac = "00:1A:79:00:00:02"
