@@ -46,12 +46,12 @@ import kotlinx.coroutines.withContext
 
 private val loadedAds = mutableStateOf<List<AdInfo>?>(null)
 
-/** The first ad that [place] shows and whose caps still allow it for [item]; the ads are asked for once. */
+/** The first ad that [place] shows and whose caps still allow it for [item]; the ads are asked for until a server gives some. */
 @Composable
 private fun adFor(vm: CatalogViewModel, place: String, item: String): AdInfo? {
     val ads = loadedAds.value
     LaunchedEffect(vm.server) {
-        if (loadedAds.value == null) loadedAds.value = runCatching {
+        if (loadedAds.value.isNullOrEmpty()) loadedAds.value = runCatching {
             withContext(Dispatchers.IO) { runJob<List<AdInfo>>(AdDataLoader(vm.playlist, vm.server, true, null)) }
         }.getOrNull()
     }
