@@ -220,7 +220,6 @@ suspend fun loadTmdb(vm: CatalogViewModel, source: String) {
     val found = lines.mapNotNull { runCatching { JSONObject(it) }.getOrNull() }
         .filter { it.optString("k").startsWith(source) }.associateBy { it.optString("k") }
     vm.tmdbCache = vm.tmdbCache + found
-    vm.tmdbActive = false
 }
 
 /** The server's catalogue changed (a new revision): the config is read again. */

@@ -665,6 +665,22 @@ object CatalogScreen {
         }
     }
 
+    /**
+     * The renewal notice over the app: ActiveCheckJob raises it once when the subscription ends
+     * within the config's notice days (renderRenewalCard, kind "soon"); OK hides it.
+     */
+    @JvmStatic
+    @Composable
+    fun renewalNotice(vm: CatalogViewModel, colors: AppColors) {
+        val config = vm.playlist ?: return
+        val days = ((config.expiresAt - System.currentTimeMillis() / 1000) / 86400).toInt()
+        val shown = remember { I.d_2.P(false, I.X_2.p) }
+        LaunchedEffect(config, vm.tmdbActive) { runJob<Any?>(ActiveCheckJob(vm, config.dynamic, days, shown, null)) }
+        if (vm.inProgress.value) Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.TopEnd) {
+            renderRenewalCard("soon", days, config.dynamic, colors, Modifier.width(420.dp)) { ViewModelAction(vm as MainViewModel, 10).invoke() }
+        }
+    }
+
     /** A button labelled title whose click hands title to onAction. */
     @JvmStatic
     @Composable

@@ -200,6 +200,7 @@ object PlayerScreensKt {
         val colors = remember { CatalogScreen.themeColors() }
         CatalogScreen.showActivation(vm, colors) { ContentFilters.SupportScreen(vm, colors, runtime.GroupComposer.of(currentComposer), 0) }
         render(vm) // FilterRow.kt: the home ad
+        CatalogScreen.renewalNotice(vm, colors)
         // The full-screen player plays what openFullscreen and the resume put in searchText (unless
         // the live page's guide player plays it); Back closes it.
         if (!vm.guideOpen) vm.searchText?.let { url -> FullscreenPlayer(vm, url) }

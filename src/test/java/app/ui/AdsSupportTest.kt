@@ -1,0 +1,98 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandIns
+
+/** The app server's ads over the home, the Support shortcut and the subscription notices. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class AdsSupportTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    @After
+    fun stop() = servers.stop()
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun count(seconds: String) = rule.onAllNodesWithText(seconds).fetchSemanticsNodes().isNotEmpty()
+
+    private fun see(text: String) = rule.waitUntil(20_000) { shown(text) }
+
+    private fun click(text: String) = rule.onAllNodesWithText(text, substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Behind the licence with a panel account and [extra] in the config (given here, as SeriesCastTest does); the app's server named when [app]. */
+    private fun start(extra: JSONObject, app: Boolean) {
+        rule.runOnUiThread {
+            vm.playlist.value = CatalogScreen.parseConfig(extra.put("status", "active")
+                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+            vm.selectPlaylist(0)
+        }
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        rule.runOnUiThread {
+            vm.connected.value = true
+            if (app) vm.server = servers.app
+            vm.mac = "00:1A:79:00:00:02"
+            vm.apiKey = "device-key"
+        }
+        see("Reprendre")
+    }
+
+    @Test
+    fun homeAdShowsItsCardClosesOnOkAfterItsSecondsAndIsReported() {
+        start(JSONObject(), app = true)
+        see("Summer offer"); see("Two months free with a yearly plan"); see("☎ +33600000000")
+        assertEquals(1, rule.onAllNodesWithContentDescription("Summer offer").fetchSemanticsNodes().size)
+        rule.waitUntil(10_000) { servers.appServer.adViews(7) == 1 }
+        // OK is refused in its first 3 s (skipAfter) and closes it after, before its 8 s have run out.
+        rule.waitUntil(5_000) { count("7") }
+        click("Summer offer"); rule.waitForIdle()
+        assertTrue(shown("Summer offer"))
+        rule.waitUntil(5_000) { count("5") }
+        click("Summer offer"); rule.waitForIdle()
+        assertFalse(shown("Summer offer"))
+    }
+
+    @Test
+    fun supportShowsTheResellersContactsAndTheSubscriptionItsEnd() {
+        val expires = System.currentTimeMillis() / 1000 + 3 * 86400 + 3600
+        start(JSONObject().put("expiresAt", expires).put("sources", JSONArray().put("tmdb")).put("dynamic", JSONObject().put("enabled", true).put("phone", "+33 1 23 45 67 89")
+            .put("link", "https://support.example/portal").put("soonDays", 7).put("soonTitle", "Votre abonnement se termine").put("soonText", "Pensez à renouveler")), app = false)
+        see("Votre abonnement se termine  (3 jours)")
+        click("Support")
+        see("☎  +33 1 23 45 67 89"); see("https://support.example/portal")
+        click("OK")
+        rule.waitUntil(5_000) { !shown("https://support.example/portal") }
+        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        see("Actif jusqu'au " + SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(expires * 1000)) + "  (3 jours)")
+    }
+}
