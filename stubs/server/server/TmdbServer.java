@@ -21,6 +21,10 @@ public final class TmdbServer extends Http {
     private static final int ID = 1, TITLE = 2, DATE = 3, GENRES = 4, RUNTIME = 5, VOTE = 6, VOTES = 7, POP = 8, TAG = 9, STATUS = 10,
         COUNTRY = 11, STUDIO = 12, CERT = 13, PROV = 14, LANG = 15, SEASONS = 16, EPISODES = 17, OVERVIEW = 18;
     public final String apiKey;
+    private final List<String> log = java.util.Collections.synchronizedList(new ArrayList<>());
+
+    /** The requests received, as path?query. */
+    public List<String> requests() { synchronized (log) { return new ArrayList<>(log); } }
 
     public TmdbServer(Path dataDir) throws java.io.IOException {
         super(dataDir.resolve("tmdb.tsv"));
@@ -29,6 +33,7 @@ public final class TmdbServer extends Http {
 
     @Override
     protected Object serve(Req r) throws Exception {
+        log.add(r.x.getRequestURI().toString());
         String path = r.path.startsWith("/3/") ? r.path.substring(2) : r.path;
         if (path.startsWith("/t/p/")) { r.send(200, "image/png", png(path.substring(path.lastIndexOf('/')))); return null; }
         if (!r.p("api_key").equals(apiKey) && !("Bearer " + apiKey).equals(r.x.getRequestHeaders().getFirst("Authorization")))

@@ -1,0 +1,91 @@
+package app.ui
+
+import android.app.Application
+import android.view.InputDevice
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.media3.ui.PlayerView
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandIns
+
+/** The home screen: its header, shortcuts and tiles, the TMDB hero art, a tile opening its section. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class HomeTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = servers.stop()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun open(text: String) {
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().size.let { rule.onAllNodesWithText(text)[it - 1].performSemanticsAction(SemanticsActions.OnClick) }
+        rule.waitForIdle()
+    }
+
+    private fun tmdbGot(path: String) = rule.waitUntil(20_000) { servers.tmdbServer.requests().any { it.contains(path) && it.contains("api_key=" + servers.tmdbServer.apiKey) } }
+
+    private fun playerViews(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { g ->
+        (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<*>).flatMap { views(it as View) }
+    }.filter { it is PlayerView }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Behind the licence: a config with the panel account, the tile tree and the TMDB key (given here). */
+    private fun account() = rule.runOnUiThread {
+        val tiles = JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies"))
+            .put(JSONObject().put("id", "nf").put("name", "Netflix").put("type", "").put("sections", JSONArray().put(JSONObject().put("id", "s1").put("name", "Séries Netflix")
+                .put("subs", JSONArray().put(JSONObject().put("id", "o1").put("name", "Originaux").put("cats", JSONArray().put(JSONArray().put("series").put("#20"))))))))
+        vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
+            .put("tmdbKey", servers.tmdbServer.apiKey).put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p")
+            .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+        vm.selectPlaylist(0)
+    }
+
+    /** J10 + J11: the home's header, shortcuts and tiles; its art from TMDB with the key; a tile opens its section, a provider's after its intro. */
+    @Test
+    fun homeShowsShortcutsTilesAndTmdbArtAndOpensSections() {
+        account()
+        for (t in listOf("Reprendre", "Favoris", "Replay", "Support", "Films", "Netflix", SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(Date()))) see(t)
+        tmdbGot("/trending/movie/week"); tmdbGot("/trending/tv/week")
+        tmdbGot("/discover/tv?"); tmdbGot("with_watch_providers=8&watch_region=FR")
+        open("Films"); see("Night Runner (2021)")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        see("Netflix"); open("Netflix")
+        rule.waitUntil(20_000) { playerViews().isNotEmpty() }
+        // The placeholder clip (a still PNG) plays on without end; a key of the remote skips it.
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) rule.runOnUiThread {
+            rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
+        }
+        rule.waitUntil(20_000) { playerViews().isEmpty() }
+        see("Séries Netflix"); see("Originaux")
+        // The home's art is fetched from the config's tmdbImg.
+        rule.waitUntil(20_000) { servers.tmdbServer.requests().any { it.startsWith("/t/p/w1280/") } }
+    }
+}
