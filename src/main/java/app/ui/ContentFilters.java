@@ -228,12 +228,12 @@ public abstract class ContentFilters {
         boolean isLive = kind.equals("live");
         W2.u_2 emptyList = W2.u_2.k;
         if (!isLive) {
-            // Each id is looked up in requestedVod. Ids missing from that map add nothing, so
-            // items appear only for ids the map already holds.
+            // Each id is looked up in vodByCategory (what requestVod loads). Ids missing from that
+            // map add nothing, so items appear only for ids the map already holds.
             Iterable vodIds = (Iterable) vodNames(viewModel, group);
             ArrayList items = new ArrayList<>();
             for (String vodId : (Iterable<String>) vodIds) {
-                List cached = (List) viewModel.requestedVod.get(vodId);
+                List cached = (List) viewModel.vodByCategory.get(vodId);
                 if (cached == null) {
                     cached = emptyList;
                 }
@@ -339,12 +339,12 @@ public abstract class ContentFilters {
 
     /** Séries mises en cache pour le groupe, sous forme d'entrées VOD. */
     public static final ArrayList seriesEntries(CatalogViewModel viewModel, PrimeSubscription group) {
-        // Ids come from seriesNames. Each id's cached list in requestedSeries is appended, and ids
+        // Ids come from seriesNames. Each id's list in seriesByCategory is appended, and ids
         // missing from the map add nothing.
         Iterable seriesIds = (Iterable) seriesNames(viewModel, group);
         ArrayList series = new ArrayList<>();
         for (String seriesId : (Iterable<String>) seriesIds) {
-            List cached = (List) viewModel.requestedSeries.get(seriesId);
+            List cached = (List) viewModel.seriesByCategory.get(seriesId);
             if (cached == null) {
                 cached = W2.u_2.k;
             }

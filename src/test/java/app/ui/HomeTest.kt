@@ -84,7 +84,7 @@ class HomeTest {
             rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
         }
         rule.waitUntil(20_000) { playerViews().isEmpty() }
-        see("Séries Netflix"); see("Originaux")
+        see("Séries Netflix"); open("Originaux"); see("Coastline")
         // The home's art is fetched from the config's tmdbImg.
         rule.waitUntil(20_000) { servers.tmdbServer.requests().any { it.startsWith("/t/p/w1280/") } }
     }
