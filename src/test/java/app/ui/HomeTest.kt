@@ -45,7 +45,12 @@ class HomeTest {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(text: String) {
-        rule.onAllNodesWithText(text).fetchSemanticsNodes().size.let { rule.onAllNodesWithText(text)[it - 1].performSemanticsAction(SemanticsActions.OnClick) }
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size.let { rule.onAllNodesWithText(text, substring = true)[it - 1].performSemanticsAction(SemanticsActions.OnClick) }
+        rule.waitForIdle()
+    }
+
+    private fun back() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
     }
 
@@ -75,8 +80,17 @@ class HomeTest {
         for (t in listOf("Reprendre", "Favoris", "Replay", "Support", "Films", "Netflix", SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(Date()))) see(t)
         tmdbGot("/trending/movie/week"); tmdbGot("/trending/tv/week")
         tmdbGot("/discover/tv?"); tmdbGot("with_watch_providers=8&watch_region=FR")
-        open("Films"); see("Night Runner (2021)")
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        open("Films"); see("Night Runner (2021)"); open("Night Runner (2021)")
+        // The page takes no Play click in its first 900 ms (ThrottledAction).
+        see("Lecture"); Thread.sleep(1000); open("Lecture")
+        rule.waitUntil(20_000) { "/movie/demo/secret/201.mkv" in servers.panelServer.requests() }
+        while (rule.onAllNodesWithText("Reprendre").fetchSemanticsNodes().isEmpty()) back()
+        // Reprendre plays the last thing watched again; Favoris and Replay open their pages.
+        open("Reprendre")
+        rule.waitUntil(20_000) { servers.panelServer.requests().count { it == "/movie/demo/secret/201.mkv" } == 2 }
+        while (rule.onAllNodesWithText("Favoris").fetchSemanticsNodes().isEmpty()) back()
+        open("Favoris"); see("Aucun favori"); back()
+        open("Replay"); see("Planet News HD  ·  3d"); back()
         see("Netflix"); open("Netflix")
         rule.waitUntil(20_000) { playerViews().isNotEmpty() }
         // The placeholder clip (a still PNG) plays on without end; a key of the remote skips it.
