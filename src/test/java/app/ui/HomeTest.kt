@@ -92,9 +92,9 @@ class HomeTest {
         open("Favoris"); see("Aucun favori"); back()
         open("Replay"); see("Planet News HD  ·  3d"); back()
         see("Netflix"); open("Netflix")
-        rule.waitUntil(20_000) { playerViews().isNotEmpty() }
-        // The placeholder clip (a still PNG) plays on without end; a key of the remote skips it.
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) rule.runOnUiThread {
+        // The intro starts with the click; the placeholder clip (a still PNG) either fails at once
+        // or plays on without end, and then a key of the remote skips it.
+        if (playerViews().isNotEmpty()) for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) rule.runOnUiThread {
             rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
         }
         rule.waitUntil(20_000) { playerViews().isEmpty() }
