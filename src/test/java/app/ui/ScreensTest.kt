@@ -60,7 +60,8 @@ class ScreensTest {
         for ((type, name) in listOf("live" to "TV en direct", "movies" to "Films", "series" to "Séries", "sport" to "Sport", "replay" to "Replay", "kids" to "Kids"))
             tiles.put(JSONObject().put("id", type).put("name", name).put("type", type))
         rule.runOnUiThread {
-            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
+            // The app's server revision: its minute poll sees nothing new to reload.
+            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("rev", servers.appServer.rev()).put("tree", JSONObject().put("tiles", tiles))
                 .put("sportLeagues", JSONArray().put(JSONObject().put("id", "61").put("name", "Ligue")))
                 .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
             vm.selectPlaylist(0)
