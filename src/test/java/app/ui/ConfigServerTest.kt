@@ -1,0 +1,89 @@
+package app.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import java.nio.file.Files
+import java.time.Duration
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.PanelServer
+import server.StandIns
+
+/** The account config (J5), the server address and a panel's other hosts (J6), another account of the config (J7). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class ConfigServerTest {
+    private val servers = StandIns.start().also { ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit().putString("server", it.panel).commit() }
+    private var second: PanelServer? = null
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() { servers.stop(); second?.stop() }
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    private fun see(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) {
+        see(text)
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    private fun account(id: String, host: String, vararg hosts: String) = JSONObject().put("id", id).put("host", host)
+        .put("username", "demo").put("password", "secret").put("hosts", JSONArray(hosts.toList()))
+
+    /** Behind the licence with the accounts given here (as ScreensTest does); the status poll off. */
+    private fun start(vararg accounts: JSONObject, rev: Long = 0) {
+        val tile = JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live")
+        rule.runOnUiThread {
+            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("rev", rev)
+                .put("tree", JSONObject().put("tiles", JSONArray().put(tile))).put("playlists", JSONArray(accounts.toList())))
+            vm.selectPlaylist(0)
+        }
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        rule.runOnUiThread { vm.connected.value = true }
+        see("Reprendre")
+    }
+
+    private fun openSettings() {
+        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        see("Adresse du serveur")
+    }
+
+    /** J7: the other account picked in the settings clears the lists and loads the other panel's channels. */
+    @Test
+    fun anotherAccountLoadsItsPanel() {
+        val data = Files.createTempDirectory("panel2")
+        Files.writeString(data.resolve("panel.tsv"), Files.readString(java.nio.file.Paths.get("stubs/server/data").resolve("panel.tsv")).replace("Planet News HD", "Second Planet HD"))
+        second = PanelServer(data).also { it.start() }
+        start(account("1", servers.panel), account("2", second!!.base))
+        openSettings()
+        click("demo @ ${second!!.base}")
+        assertEquals(1, vm.prefs.getInt("playlist", 0))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        click("TV en direct")
+        see("Second Planet HD")
+        assertEquals(0, rule.onAllNodesWithText("Planet News HD").fetchSemanticsNodes().size)
+    }
+}
