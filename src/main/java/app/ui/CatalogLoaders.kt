@@ -72,6 +72,8 @@ suspend fun loadEpg(vm: CatalogViewModel, syncKey: String, cacheDir: File, accou
 /** Live categories and channels of the account; the adult filter is applied to what loaded. */
 suspend fun loadCategories(vm: CatalogViewModel, account: ServerAccount, syncKey: String) {
     val live = onIo { lists<Category, Channel>(runJob(LiveCategoriesLoader(account, null))) }
+    // The panel's host failed: the next of its hosts that answers is kept and loaded from.
+    if (live == null) CatalogViewModel.resolveStreams(vm, account)?.let { return loadCategories(vm, it, "${it.host}|${it.id}") }
     if (live != null && vm.currentTrack()?.let { "${it.host}|${it.id}" } == syncKey) {
         vm.channels = live.first
         vm.movies = live.second

@@ -86,4 +86,28 @@ class ConfigServerTest {
         see("Second Planet HD")
         assertEquals(0, rule.onAllNodesWithText("Planet News HD").fetchSemanticsNodes().size)
     }
+
+    /** J6: a new server address is saved and the config is read from it. */
+    @Test
+    fun newServerAddressIsSavedAndLoaded() {
+        start(account("1", servers.panel))
+        openSettings()
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(" ${servers.app}/ ")
+        click("Enregistrer")
+        // The app's server answers (its licence check refuses: no account).
+        rule.waitUntil(20_000) { vm.playlist.value?.rev == servers.appServer.rev() }
+        assertEquals(servers.app, vm.prefs.getString("server", null))
+        assertEquals(servers.app, vm.server)
+    }
+
+    /** J6: the panel's host fails; the next of its hosts that answers is kept and the channels load from it. */
+    @Test
+    fun failingHostMovesToTheNextThatAnswers() {
+        val dead = PanelServer(java.nio.file.Paths.get("stubs/server/data")).also { it.start(); it.stop() }.base
+        start(account("1", dead, dead, servers.panel))
+        click("TV en direct")
+        see("Planet News HD")
+        assertEquals(servers.panel, vm.prefs.getString("host_1", null))
+        assertEquals(servers.panel, vm.currentTrack()!!.host)
+    }
 }
