@@ -110,4 +110,16 @@ class ConfigServerTest {
         assertEquals(servers.panel, vm.prefs.getString("host_1", null))
         assertEquals(servers.panel, vm.currentTrack()!!.host)
     }
+
+    /** J5: the minute's poll finds a new revision on the app's server and reads the config again. */
+    @Test
+    fun newRevisionReloadsTheConfig() {
+        start(account("1", servers.panel), rev = servers.appServer.rev())
+        rule.runOnUiThread { vm.server = servers.app }
+        servers.appServer.bumpRev()
+        rule.runOnUiThread { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)) }
+        rule.waitUntil(20_000) { vm.playlist.value?.rev == servers.appServer.rev() }
+        // The reloaded config is the licence check's refusal.
+        assertEquals("none", vm.playlist.value!!.status)
+    }
 }
