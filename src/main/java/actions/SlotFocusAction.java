@@ -33,6 +33,7 @@ public final class SlotFocusAction implements g3.a_2 {
         switch (this.kind) {
             case 1:
                 ((MainViewModel) first).setSelectedCategory(((Category) second).categoryId);
+                ((MainViewModel) first).prefs.edit().putString("on_now_cat", ((Category) second).categoryId).apply();
                 return V2.o_2.a;
             case 2:
             case 3:

@@ -1,0 +1,88 @@
+package app.ui
+
+import android.app.Application
+import android.view.InputDevice
+import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandIns
+
+/** Settings (J31) and the player's online subtitles and versions (J32), as the app runs them against the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SettingsSubtitlesTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = servers.stop()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun open(text: String, index: Int = 0, exact: Boolean = false) {
+        rule.onAllNodesWithText(text, substring = !exact)[index].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    private fun account(tiles: JSONArray = JSONArray()) {
+        rule.runOnUiThread {
+            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
+                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+            vm.selectPlaylist(0)
+        }
+        see("Reprendre")
+    }
+
+    /** J31: each menu item opens its pane; engine, language, "On Now" row and theme are saved and used; the cache is emptied. */
+    @Test
+    fun settingsPanesChoicesCacheAndTheme() {
+        account()
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        see("Paramètres du joueur")
+        for ((item, pane) in listOf("Abonnement" to "Actif", "Contrôle parental" to "Bloquer le contenu adulte",
+                "Personnaliser les catégories" to "Réinitialiser l'ordre", "Test de rapidité" to "Commencer le test",
+                "Vérifier la mise à jour" to "Vous êtes à jour", "Réglages généraux" to "Vider le cache")) {
+            open(item); see(pane)
+        }
+        open("Vider le cache"); see("Cache vidé")
+        open("Sélection du lecteur"); see("VLC (matériel)")
+        open("VLC (matériel)")
+        assertEquals("vlc", PlayerSettings.engine())
+        assertEquals("vlc", vm.prefs.getString("engine", null))
+        open("Paramètres du joueur"); see("Picture format")
+        open("ExoPlayer", exact = true); open("Français", exact = true); open("English", 1, exact = true); open("Sports", exact = true)
+        assertEquals("exo", vm.prefs.getString("engine", null))
+        assertEquals("fr", vm.prefs.getString("audio_lang", null))
+        assertEquals("en", vm.prefs.getString("sub_lang", null))
+        assertEquals("2", vm.prefs.getString("on_now_cat", null))
+        assertEquals("2", vm.findDefaultChannel()?.categoryId)
+        open("Changer de thème"); see("Le mode lumière")
+        val before = ThemePresets.getSelectedTheme().surface
+        open("Pink")
+        assertNotEquals(before, ThemePresets.getSelectedTheme().surface)
+        assertEquals("Pink", vm.prefs.getString("tv_theme", null))
+    }
+}
