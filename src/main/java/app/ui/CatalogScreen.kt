@@ -488,7 +488,7 @@ object CatalogScreen {
     @Suppress("UNCHECKED_CAST")
     suspend fun attachSubtitle(file: SubtitleFile, offsetMs: Long): Boolean = try {
         val request: Any = FetchSubsRequest(file, offsetMs, null)
-        withContext(Dispatchers.IO) { (request as suspend CoroutineScope.() -> Any?)() }
+        withContext(Dispatchers.IO) { runJob<Any?>(request) }
         true
     } catch (e: CancellationException) {
         throw e

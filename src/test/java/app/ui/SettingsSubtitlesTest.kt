@@ -21,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StandIns
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowToast
 
 /** Settings (J31) and the player's online subtitles and versions (J32), as the app runs them against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +87,46 @@ class SettingsSubtitlesTest {
         open("Pink")
         assertNotEquals(before, ThemePresets.getSelectedTheme().surface)
         assertEquals("Pink", vm.prefs.getString("tv_theme", null))
+    }
+
+    private fun key(code: Int) = rule.runOnUiThread {
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+            rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
+    }
+
+    /** Plays a film from the Films tile and opens the player menu's track sheet of [kind]. */
+    private fun sheet(film: String, kind: String) {
+        if (rule.onAllNodesWithText(film).fetchSemanticsNodes().isEmpty()) open("Films")
+        see(film); open(film); Thread.sleep(1000)
+        open("Lecture"); rule.waitUntil(20_000) { vm.searchText != null }
+        key(KeyEvent.KEYCODE_MENU); see(kind); open(kind)
+    }
+
+    private fun back(times: Int) = repeat(times) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
+
+    /** J32: the player's subtitle sheet finds the film's subtitles on the app's server, loads and shifts one; no result and no server say so. */
+    @Test
+    fun onlineSubtitlesLoadShiftAndSayWhatFails() {
+        account(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies")))
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        rule.runOnUiThread { vm.connected.value = true; vm.server = servers.app; vm.mac = "00:1A:79:00:00:02"; vm.apiKey = "device-key" }
+        sheet("Night Runner (2021)", "Subtitles")
+        see("English"); see("Français")
+        back(4)
+        sheet("Iron Valley", "Subtitles"); see("No subtitles found online")
+        back(4)
+        rule.runOnUiThread { vm.server = "http://127.0.0.1:9" }
+        sheet("Night Runner (2021)", "Subtitles"); see("No connection to the server")
+        // Loading and shifting, as a row of the sheet runs them: under the test rule the row's coroutine
+        // resumes on an IO thread, where a toast can't be made, so they run here on the UI thread.
+        rule.runOnUiThread {
+            vm.server = servers.app
+            runBlocking {
+                SubtitleDownloader(-1, rule.activity, "201", "en", listOf(SubtitleFile("en", "f1001", "", 0)), {}, mutableStateOf(true))
+                assertEquals("English \u2713", ShadowToast.getTextOfLatestToast())
+                SyncOffsetJob(1500, MediaTitles.pendingTitle.value as SubtitleFile, rule.activity, "201", mutableStateOf(true))(this)
+            }
+        }
+        assertEquals("+1.5 s", ShadowToast.getTextOfLatestToast())
     }
 }
