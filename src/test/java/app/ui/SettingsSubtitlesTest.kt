@@ -104,7 +104,7 @@ class SettingsSubtitlesTest {
 
     private fun back(times: Int) = repeat(times) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
 
-    /** J32: the player's subtitle sheet finds the film's subtitles on the app's server, loads and shifts one; no result and no server say so. */
+    /** J32: the player's subtitle sheet finds the film's subtitles on the app's server, loads and shifts one; no result and no server say so; the audio sheet lists the other versions. */
     @Test
     fun onlineSubtitlesLoadShiftAndSayWhatFails() {
         account(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies")))
@@ -128,5 +128,12 @@ class SettingsSubtitlesTest {
             }
         }
         assertEquals("+1.5 s", ShadowToast.getTextOfLatestToast())
+        // The other versions: the app's server keeps the uploaded catalogue; a French copy of the film is in it.
+        val items = JSONArray().put(JSONObject().put("id", "201").put("name", "Night Runner (2021)")).put(JSONObject().put("id", "204").put("name", "FR: Night Runner (2021)"))
+        (java.net.URL("${servers.app}/api/ingest?mac=00:1A:79:00:00:02&pl=0&kind=vod&mode=reset").openConnection() as java.net.HttpURLConnection).run {
+            doOutput = true; outputStream.use { it.write(JSONObject().put("items", items).toString().toByteArray()) }; assertEquals(200, responseCode)
+        }
+        back(4)
+        sheet("Night Runner (2021)", "Audio"); see("FR: Night Runner (2021)")
     }
 }
