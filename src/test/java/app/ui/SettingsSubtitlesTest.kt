@@ -14,6 +14,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
@@ -70,7 +71,9 @@ class SettingsSubtitlesTest {
                 "Vérifier la mise à jour" to "Vous êtes à jour", "Réglages généraux" to "Vider le cache")) {
             open(item); see(pane)
         }
+        vm.tmdbCacheFile.writeText("{}\n")
         open("Vider le cache"); see("Cache vidé")
+        assertFalse(vm.tmdbCacheFile.exists())
         open("Sélection du lecteur"); see("VLC (matériel)")
         open("VLC (matériel)")
         assertEquals("vlc", PlayerSettings.engine())
