@@ -1,0 +1,79 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.satpromax.player.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandIns
+
+/** The settings' update, speed test and sync card, with the background work that feeds them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class BackgroundWorkTest {
+    private val servers = StandIns.start().also {
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
+            .putString("server", it.panel).commit()
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = servers.stop()
+
+    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+
+    private fun see(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) {
+        see(text)
+        rule.onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    /** Behind the licence with a panel account (given here; the config's revision is the app server's), then Settings. */
+    private fun settings() {
+        val tile = JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live")
+        val config = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("rev", servers.appServer.rev())
+            .put("tree", JSONObject().put("tiles", JSONArray().put(tile)))
+            .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
+        // The mirror starts with the app's server named; the refusal of its licence check then replaces the config, given again.
+        rule.runOnUiThread {
+            vm.playlist.value = config
+            vm.connected.value = true
+            vm.server = servers.app
+            vm.mac = "00:1A:79:00:00:03"
+            vm.apiKey = "device-key"
+            vm.selectPlaylist(0)
+        }
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        rule.runOnUiThread { vm.playlist.value = config }
+        see("Reprendre")
+        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        see("Abonnement")
+    }
+
+    /** J8, J9: choosing the account starts the mirror (and the guide refresh); the card shows it done with its counts. */
+    @Test
+    fun syncCardShowsTheMirrorDone() {
+        settings()
+        see("Terminée")
+        see("Films : ${servers.appServer.stored(vm.mac, 0, "vod").size}   Séries : ${servers.appServer.stored(vm.mac, 0, "series").size}")
+        rule.waitUntil(30_000) { servers.appServer.itemsReceived("epg") > 0 }
+        assertTrue(servers.appServer.stored(vm.mac, 0, "report")["ok"] == true)
+    }
+}
