@@ -236,7 +236,7 @@ suspend fun CatalogViewModel.checkCacheJob(): Boolean = coroutineScope { runJob(
 suspend fun CatalogViewModel.checkForUpdateJob(): Pair<String, String> {
     checkingUpdate.value = true
     try {
-        return coroutineScope { runJob(CheckForUpdateJob(this@checkForUpdateJob as MainViewModel, null)) }
+        return coroutineScope { runJob<core.Pair>(CheckForUpdateJob(this@checkForUpdateJob as MainViewModel, null)) }.toKotlin() as Pair<String, String>
     } finally {
         checkingUpdate.value = false
     }

@@ -192,8 +192,9 @@ object PlayerScreensKt {
         val composer = runtime.GroupComposer.of(currentComposer)
         I.d_2.c(context, WindowEffect(context, 0), composer)
         I.d_2.c(context, WindowEffect(context, 1), composer)
-        // The config is asked for at the start, and again every 4 s while the server can't be reached.
-        LaunchedEffect(vm) { vm.connect(); vm.viewModelScope.launch { vm.pollStatus() } }
+        // The config is asked for at the start, and again every 4 s while the server can't be reached;
+        // every minute the revision and the update on offer (PollSyncTask).
+        LaunchedEffect(vm) { vm.connect(); vm.viewModelScope.launch { vm.pollStatus() }; vm.viewModelScope.launch { pollSyncTask(vm) } }
         LaunchedEffect(vm.searchText) { vm.statusHeartbeat() } // what plays, to the app's server every minute
         val lastBack = remember { I.d_2.O(0L) }
         BackHandler { ClickAction(context, 1, lastBack).b() }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -9,14 +10,19 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import com.satpromax.player.MainActivity
+import java.io.File
+import java.time.Duration
+import java.util.zip.ZipFile
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandIns
 
@@ -65,6 +71,22 @@ class BackgroundWorkTest {
         see("Reprendre")
         rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
         see("Abonnement")
+    }
+
+    /** J26: the minute poll finds 1.0.52 on the app's server; "Mettre à jour" downloads it and hands it to the package installer. */
+    @Test
+    fun updateIsOfferedDownloadedAndHandedToTheInstaller() {
+        settings()
+        click("Vérifier la mise à jour")
+        see("Vous êtes à jour !")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        see("Version 1.0.52 disponible")
+        shadowOf(rule.activity.packageManager).setCanRequestPackageInstalls(true)
+        click("Mettre à jour")
+        rule.waitUntil(30_000) { LanguageCatalog.job?.isActive == false }
+        assertEquals(100 to null, LanguageCatalog.progress.intValue to LanguageCatalog.statusMessage.value)
+        assertEquals(1, rule.activity.packageManager.packageInstaller.allSessions.size)
+        ZipFile(File(rule.activity.cacheDir, "update.apk")).use { assertEquals("1.0.52", String(it.getInputStream(it.getEntry("version.txt")).readBytes())) }
     }
 
     /** J8, J9: choosing the account starts the mirror (and the guide refresh); the card shows it done with its counts. */
