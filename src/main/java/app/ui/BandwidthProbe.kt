@@ -42,6 +42,8 @@ class BandwidthProbe(
                     if (dt > 6.0) break
                 }
             }
+            // The mean of the whole read, also when it ended before 0.3 s.
+            speedListener.floatValue = ((tot * 8) / 1_000_000.0 / ((System.nanoTime() - t) / 1_000_000_000.0)).toFloat()
         } catch (ignored: Throwable) {
             // A failed probe is ignored; the busy flag is still cleared below.
         }

@@ -3,6 +3,7 @@ package app.ui
 import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -87,6 +88,16 @@ class BackgroundWorkTest {
         assertEquals(100 to null, LanguageCatalog.progress.intValue to LanguageCatalog.statusMessage.value)
         assertEquals(1, rule.activity.packageManager.packageInstaller.allSessions.size)
         ZipFile(File(rule.activity.cacheDir, "update.apk")).use { assertEquals("1.0.52", String(it.getInputStream(it.getEntry("version.txt")).readBytes())) }
+    }
+
+    /** J27: "Commencer le test" reads the app server's test file and shows the measured rate. */
+    @Test
+    fun speedTestShowsTheMeasuredRate() {
+        settings()
+        click("Test de rapidité")
+        click("Commencer le test")
+        see("Commencer le test")
+        rule.waitUntil(30_000) { rule.onAllNodesWithText(" Mb/s", substring = true).fetchSemanticsNodes().any { !it.config[SemanticsProperties.Text][0].text.startsWith("0.0") } }
     }
 
     /** J8, J9: choosing the account starts the mirror (and the guide refresh); the card shows it done with its counts. */
