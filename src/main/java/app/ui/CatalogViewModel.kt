@@ -867,8 +867,8 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     fun getMLInputs() = profiles
     fun hasPreferredLanguage() = PlayerSettings.audioLang.value.toString().isNotBlank()
 
-    /** The categories of a tab ("l", "v" or "s") that are not hidden. */
-    fun filterForTab(tab: String, items: List<Category>) = items.filter { "$tab:${it.categoryId}" !in hiddenIds }
+    /** The categories of a tab ("l", "v" or "s") in their saved order, hidden ones included (the settings' list ticks them). */
+    fun filterForTab(tab: String, items: List<Category>) = sortByOrder(tab, items)
 
     /** The live channels, under the names the lists and the catalogue sync read them by. */
     val liveStreams: List<Channel> get() = movies

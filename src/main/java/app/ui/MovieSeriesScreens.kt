@@ -73,7 +73,7 @@ private fun CatalogPage(vm: CatalogViewModel, colors: AppColors, underHeader: Bo
 @Composable
 private fun CatalogRows(vm: CatalogViewModel, backdrops: List<String>, series: Boolean) {
     val tab = if (series) "s" else "v"
-    val categories = vm.sortByOrder(tab, vm.filterForTab(tab, if (series) vm.seriesItems else vm.vodItems))
+    val categories = vm.filterForTab(tab, if (series) vm.seriesItems else vm.vodItems).filter { "$tab:${it.categoryId}" !in vm.hiddenIds }
     val titles = if (series) vm.episodes else vm.seasons
     val rows = remember(categories, titles) {
         val byCategory = if (series) vm.episodes.groupBy({ it.categoryId }, { CatalogEntry("series", it.id) })

@@ -114,4 +114,23 @@ class ProfilesCategoriesTest {
         gone("Kids")
         assertEquals(setOf("Main"), vm.prefs.getStringSet("profiles", null))
     }
+
+    /** J29: a film category hidden and shown again, moved down and reset in the settings; the Films page follows the order. */
+    @Test
+    fun categoriesAreHiddenShownAndReordered() {
+        settings()
+        click("Personnaliser les catégories"); click("Movies"); see("Drama")
+        click("Action"); see("☐")
+        click("Action"); gone("☐")
+        rule.onAllNodes(hasText("▼") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5_000) { top("Drama") < top("Action") }
+        back()
+        // Drama now heads the Films page: its films show, Action's row comes after.
+        click("Films"); see("Paper Moons (2018)"); gone("Night Runner (2021)")
+        back()
+        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        click("Personnaliser les catégories"); click("Movies"); see("Drama")
+        click("Réinitialiser l'ordre")
+        rule.waitUntil(5_000) { top("Action") < top("Drama") }
+    }
 }
