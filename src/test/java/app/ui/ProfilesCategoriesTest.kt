@@ -133,4 +133,20 @@ class ProfilesCategoriesTest {
         click("Réinitialiser l'ordre")
         rule.waitUntil(5_000) { top("Action") < top("Drama") }
     }
+
+    private fun pin(keys: String) = keys.forEach { click(it.toString(), last = true) }
+
+    /** J30: the adult filter hides the adult live category; the PIN change refuses a wrong current PIN, then takes the new one. */
+    @Test
+    fun pinIsChangedAfterTheCurrentOne() {
+        settings()
+        click("Contrôle parental"); see("Code PIN défini")
+        click("Bloquer le contenu adulte"); see("Activé")
+        assertTrue("l:3" in (vm.hiddenIds.value as Set<*>))
+        click("Changez votre code PIN"); see("Entrez votre code PIN")
+        pin("9999"); see("Code PIN incorrect")
+        pin("⌫⌫⌫⌫1234"); see("Nouveau code PIN")
+        pin("⌫⌫⌫⌫5678"); gone("Nouveau code PIN")
+        assertEquals("5678", vm.prefs.getString("pin", null))
+    }
 }
