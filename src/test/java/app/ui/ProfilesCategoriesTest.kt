@@ -141,12 +141,13 @@ class ProfilesCategoriesTest {
     fun pinIsChangedAfterTheCurrentOne() {
         settings()
         click("Contrôle parental"); see("Code PIN défini")
-        click("Bloquer le contenu adulte"); see("Activé")
-        assertTrue("l:3" in (vm.hiddenIds.value as Set<*>))
         click("Changez votre code PIN"); see("Entrez votre code PIN")
         pin("9999"); see("Code PIN incorrect")
         pin("⌫⌫⌫⌫1234"); see("Nouveau code PIN")
         pin("⌫⌫⌫⌫5678"); gone("Nouveau code PIN")
         assertEquals("5678", vm.prefs.getString("pin", null))
+        click("Contrôle parental"); click("Bloquer le contenu adulte"); see("Activé")
+        back()
+        click("TV en direct"); see("SPORTS"); gone("ADULT XXX")
     }
 }
