@@ -332,8 +332,10 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
             modifier = Modifier.width(280.dp).fillMaxHeight().focusGroup(),
             verticalArrangement = Arrangement.spacedBy(2.dp)
         ) {
-            // The map entries are copied into a list so the lazy items can be looked up by index.
-            val entries = counts.entries.toList()
+            // The map entries are copied into a list, in the saved category order, so the lazy
+            // items can be looked up by index.
+            val order = vm.sortByOrder("l", vm.channels).map { it.categoryId }
+            val entries = counts.entries.sortedBy { order.indexOf(it.key) }
             // "Toute" (takes the first focus), then the favourites and the recent channels.
             item { ScreenContentLambda(counts, clickHandler, focusRequester, category, 2).h(u.c_2(this), runtime.GroupComposer.of(currentComposer), 0) }
             for (mode in 0..1) item { SectionItems(vm, clickHandler, category, mode).h(u.c_2(this), runtime.GroupComposer.of(currentComposer), 0) }

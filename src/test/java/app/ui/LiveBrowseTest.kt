@@ -86,6 +86,17 @@ class LiveBrowseTest {
         node("Sport Arena").assertExists()
     }
 
+    /** J29: the live sidebar follows the saved category order. */
+    @Test
+    fun sidebarFollowsTheSavedCategoryOrder() {
+        account()
+        rule.runOnUiThread { vm.categoryOrder = mapOf("l" to listOf("2", "1")) }
+        open("TV en direct")
+        see("SPORTS")
+        val top = { name: String -> rule.onNode(hasText(name) and hasText("2")).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("SPORTS") < top("NEWS"))
+    }
+
     /** J12/J16: the name search narrows the grid; a channel without a guide says "Pas d'information". */
     @Test
     fun nameSearchNarrowsTheGridAndAChannelWithoutGuideSaysSo() {
