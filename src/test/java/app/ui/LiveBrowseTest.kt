@@ -90,7 +90,7 @@ class LiveBrowseTest {
     @Test
     fun sidebarFollowsTheSavedCategoryOrder() {
         account()
-        rule.runOnUiThread { vm.categoryOrder = mapOf("l" to listOf("2", "1")) }
+        rule.runOnUiThread { (vm as CatalogViewModel).categoryOrder = mapOf("l" to listOf("2", "1")) }
         open("TV en direct")
         see("SPORTS")
         val top = { name: String -> rule.onNode(hasText(name) and hasText("2")).fetchSemanticsNode().boundsInRoot.top }
