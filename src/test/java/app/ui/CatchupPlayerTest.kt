@@ -32,22 +32,7 @@ import org.robolectric.shadow.api.Shadow
 import server.StandIns
 
 /** Catch-up, the player's engines and its tracks, as the app runs them against the stand-in servers. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class CatchupPlayerTest {
-    private val servers = StandIns.start().also {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
-            .putString("server", it.panel).commit()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = servers.stop()
-
-    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
-
+class CatchupPlayerTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(text: String, index: Int = 0) {

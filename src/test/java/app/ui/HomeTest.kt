@@ -26,22 +26,7 @@ import org.robolectric.annotation.Config
 import server.StandIns
 
 /** The home screen: its header, shortcuts and tiles, the TMDB hero art, a tile opening its section. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class HomeTest {
-    private val servers = StandIns.start().also {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
-            .putString("server", it.panel).commit()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = servers.stop()
-
-    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
-
+class HomeTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(text: String) {
