@@ -54,6 +54,10 @@ class BackgroundWorkTest : StandInAppTest() {
         }
         rule.waitUntil(20_000) { vm.refreshing.value == false }
         rule.runOnUiThread { vm.playlist.value = config }
+        // The app server's home ad shows over the app for 8 s; left to close while the settings are open, it takes the focus to their first pane.
+        see("Summer offer")
+        rule.mainClock.advanceTimeBy(9_000)
+        rule.waitUntil { rule.onAllNodesWithText("Summer offer").fetchSemanticsNodes().isEmpty() }
         see("Reprendre")
         rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
         see("Abonnement")
