@@ -1,47 +1,22 @@
 package app.ui
 
-import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import server.StandIns
 
 /** The app server's ads over the home, the Support shortcut and the subscription notices. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class AdsSupportTest {
-    private val servers = StandIns.start().also {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
-            .putString("server", it.panel).commit()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
-
-    @After
-    fun stop() = servers.stop()
-
+class AdsSupportTest : StandInAppTest() {
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun count(seconds: String) = rule.onAllNodesWithText(seconds).fetchSemanticsNodes().isNotEmpty()
@@ -52,11 +27,7 @@ class AdsSupportTest {
 
     /** Behind the licence with a panel account and [extra] in the config (given here, as SeriesCastTest does); the app's server named when [app]. */
     private fun start(extra: JSONObject, app: Boolean) {
-        rule.runOnUiThread {
-            vm.playlist.value = CatalogScreen.parseConfig(extra.put("status", "active")
-                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-            vm.selectPlaylist(0)
-        }
+        giveAccount(JSONArray(), extra)
         rule.waitUntil(20_000) { vm.refreshing.value == false }
         rule.runOnUiThread {
             vm.connected.value = true

@@ -1,10 +1,8 @@
 package app.ui
 
-import android.app.Application
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
@@ -14,22 +12,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import device.vlc.ShadowVlcMedia
 import device.vlc.ShadowVlcMediaPlayer
 import org.junit.Assert.assertEquals
 import org.robolectric.shadow.api.Shadow
-import server.StandIns
 
 /** Catch-up, the player's engines and its tracks, as the app runs them against the stand-in servers. */
 class CatchupPlayerTest : StandInAppTest() {
@@ -40,12 +30,7 @@ class CatchupPlayerTest : StandInAppTest() {
         rule.waitForIdle()
     }
 
-    private fun account() = rule.runOnUiThread {
-        val tiles = JSONArray().put(JSONObject().put("id", "replay").put("name", "Replay").put("type", "replay"))
-        vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
-            .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-        vm.selectPlaylist(0)
-    }
+    private fun account() = giveAccount(JSONArray().put(JSONObject().put("id", "replay").put("name", "Replay").put("type", "replay")))
 
     /** J17: Replay lists the archive channels only; a picked channel shows its past programmes; one plays by its timeshift URL. */
     @Test

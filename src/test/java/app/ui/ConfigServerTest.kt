@@ -1,46 +1,29 @@
 package app.ui
 
-import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import java.nio.file.Files
 import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.PanelServer
-import server.StandIns
 
 /** The account config (J5), the server address and a panel's other hosts (J6), another account of the config (J7). */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class ConfigServerTest {
-    private val servers = StandIns.start().also { ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit().putString("server", it.panel).commit() }
+class ConfigServerTest : StandInAppTest() {
     private var second: PanelServer? = null
 
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
     @After
-    fun stop() { servers.stop(); second?.stop() }
-
-    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+    fun stopSecond() { second?.stop() }
 
     private fun see(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 

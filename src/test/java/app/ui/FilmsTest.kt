@@ -1,26 +1,16 @@
 package app.ui
 
-import android.app.Application
 import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
-import server.StandIns
 
 /** The films page, a film's detail page with TMDB data, its playback and trailer, against the stand-ins. */
 class FilmsTest : StandInAppTest() {
@@ -32,13 +22,8 @@ class FilmsTest : StandInAppTest() {
     }
 
     /** Behind the licence: a config with the panel account and the TMDB key (given here). */
-    private fun account() = rule.runOnUiThread {
-        val tiles = JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies"))
-        vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
-            .put("tmdbKey", servers.tmdbServer.apiKey).put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p").put("tmdbLang", "fr-FR")
-            .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-        vm.selectPlaylist(0)
-    }
+    private fun account() = giveAccount(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies")),
+        JSONObject().put("tmdbKey", servers.tmdbServer.apiKey).put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p").put("tmdbLang", "fr-FR"))
 
     private fun webViews(): List<WebView> = Class.forName("android.view.WindowManagerGlobal").let { g ->
         (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<*>).flatMap { views(it as View) }

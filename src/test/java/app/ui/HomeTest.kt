@@ -1,29 +1,19 @@
 package app.ui
 
-import android.app.Application
 import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.media3.ui.PlayerView
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import server.StandIns
 
 /** The home screen: its header, shortcuts and tiles, the TMDB hero art, a tile opening its section. */
 class HomeTest : StandInAppTest() {
@@ -48,15 +38,10 @@ class HomeTest : StandInAppTest() {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Behind the licence: a config with the panel account, the tile tree and the TMDB key (given here). */
-    private fun account() = rule.runOnUiThread {
-        val tiles = JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies"))
-            .put(JSONObject().put("id", "nf").put("name", "Netflix").put("type", "").put("sections", JSONArray().put(JSONObject().put("id", "s1").put("name", "Séries Netflix")
-                .put("subs", JSONArray().put(JSONObject().put("id", "o1").put("name", "Originaux").put("cats", JSONArray().put(JSONArray().put("series").put("#20"))))))))
-        vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
-            .put("tmdbKey", servers.tmdbServer.apiKey).put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p")
-            .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-        vm.selectPlaylist(0)
-    }
+    private fun account() = giveAccount(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies"))
+        .put(JSONObject().put("id", "nf").put("name", "Netflix").put("type", "").put("sections", JSONArray().put(JSONObject().put("id", "s1").put("name", "Séries Netflix")
+            .put("subs", JSONArray().put(JSONObject().put("id", "o1").put("name", "Originaux").put("cats", JSONArray().put(JSONArray().put("series").put("#20")))))))),
+        JSONObject().put("tmdbKey", servers.tmdbServer.apiKey).put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p"))
 
     /** J10 + J11: the home's header, shortcuts and tiles; its art from TMDB with the key; a tile opens its section, a provider's after its intro. */
     @Test

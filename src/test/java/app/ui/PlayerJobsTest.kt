@@ -1,43 +1,19 @@
 package app.ui
 
-import android.app.Application
 import android.view.InputDevice
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import server.StandIns
 
 /** The live player, its zapping, the guide and the now-watching heartbeat, from the live page. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class PlayerJobsTest {
-    private val servers = StandIns.start().also {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
-            .putString("server", it.panel).commit()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = servers.stop()
-
-    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
+class PlayerJobsTest : StandInAppTest() {
     private val mac = "00:1A:79:00:00:02"
 
     private fun see(text: String) = rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -61,20 +37,8 @@ class PlayerJobsTest {
 
     /** Behind the licence with a panel account (given here, as ScreensTest does); the live page, a channel selected. */
     private fun selectOnLivePage(channel: String) {
-        val tile = JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live")
-        rule.runOnUiThread {
-            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", JSONArray().put(tile)))
-                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-            vm.selectPlaylist(0)
-        }
-        // The app's server (its licence check refuses) is named once the account refresh is done; the status poll stays off.
-        rule.waitUntil(20_000) { vm.refreshing.value == false }
-        rule.runOnUiThread {
-            vm.connected.value = true
-            vm.server = servers.app
-            vm.mac = mac
-            vm.apiKey = "device-key"
-        }
+        giveAccount(JSONArray().put(JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live")))
+        nameAppServer(mac)
         see("Reprendre")
         click("TV en direct")
         see(channel)

@@ -1,52 +1,19 @@
 package app.ui
 
-import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import server.StandIns
 
 /** The settings' profiles, category customising and parental control, driven through the screen. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class ProfilesCategoriesTest {
-    private val prefs = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0)
-    private val servers = StandIns.start().also { prefs.edit().clear().putString("server", it.panel).putString("pin", "1234").commit() }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = servers.stop()
-
-    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
-
-    private fun dump() = rule.onAllNodes(isRoot()).fetchSemanticsNodes().joinToString(" | ") { root ->
-        fun walk(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
-            (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { walk(it) }
-        walk(root).joinToString(" / ")
-    }
-
+class ProfilesCategoriesTest : StandInAppTest(mapOf("pin" to "1234")) {
     private fun count(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().size
 
     private fun see(text: String, n: Int = 1) = try {
@@ -76,11 +43,7 @@ class ProfilesCategoriesTest {
         val tiles = JSONArray()
         for ((type, name) in listOf("live" to "TV en direct", "movies" to "Films", "series" to "Séries"))
             tiles.put(JSONObject().put("id", type).put("name", name).put("type", type))
-        rule.runOnUiThread {
-            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
-                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-            vm.selectPlaylist(0)
-        }
+        giveAccount(tiles)
         rule.waitUntil(20_000) { vm.refreshing.value == false }
         rule.runOnUiThread { vm.connected.value = true }
         see("Reprendre")

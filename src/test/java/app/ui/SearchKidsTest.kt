@@ -1,6 +1,5 @@
 package app.ui
 
-import android.app.Application
 import android.view.InputDevice
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
@@ -8,24 +7,15 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import java.nio.file.Files
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import server.StandIns
 
 /** The search (J21) and the kids page (J24), from the app's start behind the licence. */
 class SearchKidsTest : StandInAppTest() {
@@ -38,21 +28,9 @@ class SearchKidsTest : StandInAppTest() {
 
     /** The config (given here) with a panel account and the kids rows [kids]. */
     private fun start(kids: JSONArray = JSONArray()) {
-        val tiles = JSONArray().put(JSONObject().put("id", "kids").put("name", "Kids").put("type", "kids"))
-        rule.runOnUiThread {
-            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles)).put("kidsRows", kids)
-                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-            vm.selectPlaylist(0)
-        }
-        // The search reads the app's server (the catalogue mirror), named once the account refresh is done; the
-        // config stays the test's (no poll refetches it).
-        rule.waitUntil(20_000) { vm.refreshing.value == false }
-        rule.runOnUiThread {
-            (vm as CatalogViewModel).connected = true
-            vm.server = servers.app
-            vm.mac = "00:1A:79:00:00:02"
-            vm.apiKey = "device-key"
-        }
+        giveAccount(JSONArray().put(JSONObject().put("id", "kids").put("name", "Kids").put("type", "kids")), JSONObject().put("kidsRows", kids))
+        // The search reads the app's server (the catalogue mirror); the config stays the test's (no poll refetches it).
+        nameAppServer()
         see("Reprendre")
     }
 

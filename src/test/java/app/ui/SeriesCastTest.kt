@@ -1,56 +1,23 @@
 package app.ui
 
-import android.app.Application
 import android.view.InputDevice
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import java.nio.file.Files
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import server.StandIns
 
 /** The series page, an episode played and the next one on channel up; a cast member's page. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class SeriesCastTest {
-    private val servers = StandIns.start().also {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
-            .putString("server", it.panel).commit()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = servers.stop()
-
-    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
-
-    private fun dump() = rule.onAllNodes(isRoot()).fetchSemanticsNodes().joinToString(" | ") { root ->
-        fun walk(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
-            (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { walk(it) }
-        walk(root).joinToString(" / ")
-    }
-
+class SeriesCastTest : StandInAppTest() {
     private fun see(text: String) = try {
         rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) { throw AssertionError("no '$text' in: ${dump()}", e) }
@@ -70,22 +37,9 @@ class SeriesCastTest {
 
     /** Behind the licence with a panel account and the TMDB stand-in (given here, as ScreensTest does). */
     private fun start() {
-        val tile = JSONObject().put("id", "series").put("name", "Séries").put("type", "series")
-        rule.runOnUiThread {
-            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", JSONArray().put(tile)))
-                .put("tmdbKey", "standin-tmdb-key").put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p")
-                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-            vm.selectPlaylist(0)
-        }
-        // The account refresh that selectPlaylist starts asks the panel (no app API there) and keeps this config;
-        // the app's server, whose licence check refuses, is named once it is done, and the status poll stays off.
-        rule.waitUntil(20_000) { vm.refreshing.value == false }
-        rule.runOnUiThread {
-            vm.connected.value = true
-            vm.server = servers.app
-            vm.mac = "00:1A:79:00:00:02"
-            vm.apiKey = "device-key"
-        }
+        giveAccount(JSONArray().put(JSONObject().put("id", "series").put("name", "Séries").put("type", "series")),
+            JSONObject().put("tmdbKey", "standin-tmdb-key").put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p"))
+        nameAppServer()
         see("Reprendre")
         click("Séries")
     }

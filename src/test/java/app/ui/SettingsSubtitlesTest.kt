@@ -1,48 +1,23 @@
 package app.ui
 
-import android.app.Application
 import android.view.InputDevice
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import server.StandIns
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowToast
 
 /** Settings (J31) and the player's online subtitles and versions (J32), as the app runs them against the stand-ins. */
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h540dp-land-television")
-class SettingsSubtitlesTest {
-    private val servers = StandIns.start().also {
-        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("satpromax", 0).edit()
-            .putString("server", it.panel).commit()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = servers.stop()
-
-    private val vm get() = rule.activity.`viewModel$delegate`.value as MainViewModel
-
+class SettingsSubtitlesTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(text: String, index: Int = 0, exact: Boolean = false) {
@@ -51,11 +26,7 @@ class SettingsSubtitlesTest {
     }
 
     private fun account(tiles: JSONArray = JSONArray()) {
-        rule.runOnUiThread {
-            vm.playlist.value = CatalogScreen.parseConfig(JSONObject().put("status", "active").put("tree", JSONObject().put("tiles", tiles))
-                .put("playlists", JSONArray().put(JSONObject().put("id", "1").put("host", servers.panel).put("username", "demo").put("password", "secret"))))
-            vm.selectPlaylist(0)
-        }
+        giveAccount(tiles)
         see("Reprendre")
     }
 
