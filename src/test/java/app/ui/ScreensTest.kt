@@ -36,7 +36,7 @@ class ScreensTest : StandInAppTest() {
             tiles.put(JSONObject().put("id", type).put("name", name).put("type", type))
         // The app's server revision: its minute poll sees nothing new to reload.
         giveAccount(tiles, JSONObject().put("rev", servers.appServer.rev()).put("sportLeagues", JSONArray().put(JSONObject().put("id", "61").put("name", "Ligue"))))
-        nameAppServer(afterRefresh = false)
+        nameAppServer()
         see("Reprendre")
         open("TV en direct"); see("Planet News HD"); see("SPORTS"); back()
         open("Replay", 1); see("Planet News HD  ·  3d"); back()

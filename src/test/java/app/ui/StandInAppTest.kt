@@ -41,12 +41,9 @@ abstract class StandInAppTest(private val startPrefs: Map<String, String> = empt
         vm.selectPlaylist(0)
     }
 
-    /**
-     * Names the app's server (its licence check refuses) with the status poll off: by default once the account refresh
-     * is done, as it asks the panel (no app API there) and keeps the given config.
-     */
-    protected fun nameAppServer(mac: String = "00:1A:79:00:00:02", afterRefresh: Boolean = true) {
-        if (afterRefresh) rule.waitUntil(20_000) { vm.refreshing.value == false }
+    /** Names the app's server (its licence check refuses) with the status poll off, once the account refresh (it asks the panel, no app API there, and keeps the given config) is done. */
+    protected fun nameAppServer(mac: String = "00:1A:79:00:00:02") {
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
         rule.runOnUiThread {
             vm.connected.value = true
             vm.server = servers.app
