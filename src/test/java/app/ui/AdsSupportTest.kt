@@ -25,7 +25,7 @@ class AdsSupportTest : StandInAppTest() {
 
     private fun click(text: String) = rule.onAllNodesWithText(text, substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
 
-    /** Behind the licence with a panel account and [extra] in the config (given here, as SeriesCastTest does); the app's server named when [app]. */
+    /** Behind the licence with a panel account and [extra] in the config (giveAccount); the app's server named when [app]. */
     private fun start(extra: JSONObject, app: Boolean) {
         giveAccount(JSONArray(), extra)
         rule.waitUntil(20_000) { vm.refreshing.value == false }

@@ -35,7 +35,7 @@ class PlayerJobsTest : StandInAppTest() {
 
     private fun now(epgId: String, next: Int = 0) = (System.currentTimeMillis() / 1000).let { servers.panelServer.programmes(epgId, it, it + 3 * 3600)[next].title() }
 
-    /** Behind the licence with a panel account (given here, as ScreensTest does); the live page, a channel selected. */
+    /** Behind the licence with a panel account (giveAccount); the live page, a channel selected. */
     private fun selectOnLivePage(channel: String) {
         giveAccount(JSONArray().put(JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live")))
         nameAppServer(mac)

@@ -38,7 +38,7 @@ class ProfilesCategoriesTest : StandInAppTest(mapOf("pin" to "1234")) {
         see("Reprendre")
     }
 
-    /** Behind the licence with a panel account (given here, as SeriesCastTest does), then the settings. */
+    /** Behind the licence with a panel account (giveAccount), then the settings. */
     private fun settings() {
         val tiles = JSONArray()
         for ((type, name) in listOf("live" to "TV en direct", "movies" to "Films", "series" to "Séries"))

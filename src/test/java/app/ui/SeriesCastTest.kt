@@ -35,7 +35,7 @@ class SeriesCastTest : StandInAppTest() {
 
     private fun requested(path: String) = rule.waitUntil(30_000) { path in servers.panelServer.requests() }
 
-    /** Behind the licence with a panel account and the TMDB stand-in (given here, as ScreensTest does). */
+    /** Behind the licence with a panel account and the TMDB stand-in (giveAccount). */
     private fun start() {
         giveAccount(JSONArray().put(JSONObject().put("id", "series").put("name", "Séries").put("type", "series")),
             JSONObject().put("tmdbKey", "standin-tmdb-key").put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p"))

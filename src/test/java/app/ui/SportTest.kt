@@ -21,7 +21,7 @@ class SportTest : StandInAppTest() {
         rule.waitForIdle()
     }
 
-    /** Behind the licence with a panel account and the leagues (given here, as ScreensTest does); the sport page open. */
+    /** Behind the licence with a panel account and the leagues (giveAccount); the sport page open. */
     private fun start(vararg leagues: Pair<String, String>) {
         val tile = JSONObject().put("id", "sport").put("name", "Sport").put("type", "sport")
         val list = JSONArray().apply { for ((id, name) in leagues) put(JSONObject().put("id", id).put("name", name)) }
