@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -63,7 +62,7 @@ class AdsSupportTest : StandInAppTest() {
         see("☎  +33 1 23 45 67 89"); see("https://support.example/portal")
         click("OK")
         rule.waitUntil(5_000) { !shown("https://support.example/portal") }
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        openSettings()
         see("Actif jusqu'au " + SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(expires * 1000)) + "  (3 jours)")
     }
 }

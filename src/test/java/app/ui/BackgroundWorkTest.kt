@@ -1,31 +1,21 @@
 package app.ui
 
-import android.app.Application
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
-import com.satpromax.player.MainActivity
 import java.io.File
 import java.time.Duration
 import java.util.zip.ZipFile
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import server.StandIns
 
 /** The settings' update, speed test and sync card, with the background work that feeds them. */
 class BackgroundWorkTest : StandInAppTest() {
@@ -59,8 +49,7 @@ class BackgroundWorkTest : StandInAppTest() {
         rule.mainClock.advanceTimeBy(9_000)
         rule.waitUntil { rule.onAllNodesWithText("Summer offer").fetchSemanticsNodes().isEmpty() }
         see("Reprendre")
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
-        see("Abonnement")
+        openSettings()
     }
 
     /** J26: the minute poll finds 1.0.52 on the app's server; "Mettre à jour" downloads it and hands it to the package installer. */

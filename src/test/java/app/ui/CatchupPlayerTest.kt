@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.hasClickAction
 import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
@@ -105,7 +104,7 @@ class CatchupPlayerTest : StandInAppTest() {
     fun pictureFormatIsKeptAndSizesThePicture() {
         account()
         see("Reprendre")
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        openSettings()
         see("Paramètres du joueur"); open("Paramètres du joueur"); see("Picture format")
         open("Zoom")
         assertEquals("ZOOM", vm.prefs.getString("aspect", null))

@@ -49,11 +49,6 @@ class ConfigServerTest : StandInAppTest() {
         see("Reprendre")
     }
 
-    private fun openSettings() {
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
-        see("Adresse du serveur")
-    }
-
     /** J7: the other account picked in the settings clears the lists and loads the other panel's channels. */
     @Test
     fun anotherAccountLoadsItsPanel() {

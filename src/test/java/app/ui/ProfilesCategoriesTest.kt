@@ -48,7 +48,7 @@ class ProfilesCategoriesTest : StandInAppTest(mapOf("pin" to "1234")) {
         rule.runOnUiThread { vm.connected.value = true }
         see("Reprendre")
         rule.waitUntil(20_000) { vm.vodItems.isNotEmpty() }
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        openSettings()
         see("Abonnement")
     }
 
@@ -66,13 +66,13 @@ class ProfilesCategoriesTest : StandInAppTest(mapOf("pin" to "1234")) {
         back()
         click("Films"); see("Paper Moons (2018)"); gone("Night Runner (2021)")
         back()
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        openSettings()
         click("Abonnement"); click("Main")
         rule.waitUntil(5_000) { vm.profile == "Main" }
         back()
         click("Films"); see("Night Runner (2021)")
         back()
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        openSettings()
         click("Abonnement"); click("Delete")
         gone("Kids")
         assertEquals(setOf("Main"), vm.prefs.getStringSet("profiles", null))
@@ -91,7 +91,7 @@ class ProfilesCategoriesTest : StandInAppTest(mapOf("pin" to "1234")) {
         // Drama now heads the Films page: its films show, Action's row comes after.
         click("Films"); see("Paper Moons (2018)"); gone("Night Runner (2021)")
         back()
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        openSettings()
         click("Personnaliser les catégories"); click("Movies"); see("Drama")
         click("Réinitialiser l'ordre")
         rule.waitUntil(5_000) { top("Action") < top("Drama") }

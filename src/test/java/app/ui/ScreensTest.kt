@@ -50,7 +50,7 @@ class ScreensTest : StandInAppTest() {
         rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         rule.onNode(hasSetTextAction()).performTextInput("coast")
         see("Coastline"); back()
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        openSettings()
         see("demo @ ${servers.panel}"); see("Chaînes : 6")
     }
 }

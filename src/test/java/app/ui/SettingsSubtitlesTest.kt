@@ -3,7 +3,6 @@ package app.ui
 import android.view.InputDevice
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import org.json.JSONArray
@@ -35,7 +34,7 @@ class SettingsSubtitlesTest : StandInAppTest() {
     fun settingsPanesChoicesCacheAndTheme() {
         account()
         rule.waitUntil(20_000) { vm.refreshing.value == false }
-        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        openSettings()
         see("Paramètres du joueur")
         for ((item, pane) in listOf("Abonnement" to "Actif", "Contrôle parental" to "Bloquer le contenu adulte",
                 "Personnaliser les catégories" to "Réinitialiser l'ordre", "Test de rapidité" to "Commencer le test",

@@ -4,7 +4,12 @@ import android.app.Application
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.core.app.ApplicationProvider
 import com.satpromax.player.MainActivity
@@ -50,6 +55,15 @@ abstract class StandInAppTest(private val startPrefs: Map<String, String> = empt
             vm.mac = mac
             vm.apiKey = "device-key"
         }
+    }
+
+    /**
+     * Opens the settings from the home (its second clickable) and waits until the first entry has the focus that the
+     * settings ask for after 250 ms: a focused entry selects its pane, so a pane chosen earlier would give way.
+     */
+    protected fun openSettings() {
+        rule.onAllNodes(hasClickAction())[1].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Abonnement") and isFocused()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Every text on the screen, for a failing test's message. */
