@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.file.Files
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,7 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The search (J21) and the kids page (J24), from the app's start behind the licence. */
 class SearchKidsTest : StandInAppTest() {
-    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    private fun see(text: String) = try {
+        rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) { throw AssertionError("no '$text' in: ${dump()}", e) }
 
     private fun open(text: String) {
         rule.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
@@ -54,7 +58,12 @@ class SearchKidsTest : StandInAppTest() {
         PanelSync.syncSeriesStreams(creds, 0, vm.currentTrack()!!, dir) {}
         rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         see("Tapez le nom d'une chaîne, d'un film ou d'une série.")
-        search("zzz"); see("Recherche…"); see("Aucun résultat pour « zzz ».")
+        // While it searches, the catalogue's server takes the request and answers nothing until it is closed.
+        val held = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        rule.runOnUiThread { vm.server = "http://127.0.0.1:${held.localPort}" }
+        search("zzz"); see("Recherche…")
+        held.close(); see("Aucun résultat pour « zzz ».")
+        rule.runOnUiThread { vm.server = servers.app }
         remoteBack(); see("Reprendre") // the remote's Back leaves the search (its dialog has the keys)
         rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
