@@ -714,7 +714,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val streamCache = HashMap<String, Any>()
     @JvmField val requestedVod = S.v_2<String, List<Any>>()
     @JvmField val requestedSeries = S.v_2<String, List<Any>>()
-    /** The title the status heartbeat reports while something plays. */
+    /** The title the status heartbeat reports while something plays: the player's currentTitle. */
     @JvmField val lastLang = mutableStateOf("")
 
     fun setLastLang(title: String) {
@@ -750,7 +750,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val showProfilePicker = mutableStateOf(false)
     /** What the player shows: its URL (searchText under the details page's name), title, and the channel asked for by id. */
     val activeStream get() = searchText
-    var currentTitle by mutableStateOf("")
+    var currentTitle by lastLang
     var requestedChannel by mutableStateOf<String?>(null)
     /** Callbacks the tab bar installs. */
     @JvmField var onTabClose: g3.a_2? = null
