@@ -56,9 +56,9 @@ suspend fun fetchCatalog(vm: CatalogViewModel, server: String, mac: String, apiK
     if (server == vm.server && index == vm.playlistIndex) vm.playlist = config
 }
 
-/** Throws when the account's panel does not answer on its host. */
-fun probeHost(account: ServerAccount) {
-    XtreamApi.callApi(account, "get_live_categories", "")
+/** Throws when the account's panel does not answer on its host: its live categories (LiveCategoriesJob). */
+suspend fun probeHost(account: ServerAccount) {
+    coroutineScope { runJob<Any?>(LiveCategoriesJob(account, null)) }
 }
 
 /** The guide of the account's channels, then the lists that show it are read again. */
@@ -185,9 +185,9 @@ fun fetchProviderMap(config: AppConfig): Map<String, Any?> =
     tmdbResults(config, "/watch/providers/movie?").filter { it.optString("logo_path").startsWith("/") }
         .associate { it.optString("provider_name").lowercase() to config.tmdbImg + "/w92" + it.optString("logo_path") }
 
-/** Tells the app's server what is being watched. */
-fun searchCatalog(vm: CatalogViewModel, title: String) {
-    runCatching { CatalogScreen.sendHeartbeat(vm.server, vm.mac, vm.apiKey, title) }
+/** Tells the app's server what is being watched (SendCommandJob). */
+suspend fun searchCatalog(vm: CatalogViewModel, title: String) {
+    coroutineScope { runJob<Any?>(SendCommandJob(vm as MainViewModel, title, null)) }
 }
 
 /** After a server change: the config from the new server, then the current account's lists. */

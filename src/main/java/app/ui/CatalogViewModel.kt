@@ -24,6 +24,7 @@ import java.security.SecureRandom
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
@@ -798,17 +799,15 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
 
     fun selectTarget(target: V2.h_2) = openContent(target)
 
-    /** The live list's calls: one channel's guide, the guide of the channels shown, the channel played last. */
+    /** The live list's calls: one channel's guide, the guide of the channels shown, the channel played last (LiveChannelSelector). */
     fun loadEpg(id: String) = prefetchStream(id)
 
     fun prefetchEpg(account: ServerAccount?, shown: List<Channel>) {
         if (account != null) for (c in shown) prefetchStream(c.id)
     }
 
-    fun restoreSelection(selected: androidx.compose.runtime.MutableState<Channel?>) {
-        if (selected.value != null) return
-        val last = history.firstOrNull { it.kind == "live" } ?: return
-        selected.value = movies.firstOrNull { it.id == last.id }
+    suspend fun restoreSelection(selected: androidx.compose.runtime.MutableState<Channel?>) {
+        coroutineScope { runJob<Any?>(LiveChannelSelector(this@CatalogViewModel as MainViewModel, I.l0_2(selected), null)) }
     }
 
     fun getPlayerError() = errorMessage.value
