@@ -3,8 +3,9 @@
  * Java): plays url with the engine of the player settings. ExoPlayer (auto, exo, exotun) reports
  * to PlaybackListener through PlayerEffect, which reloads, shows its message or, on auto, hands
  * the stream to LibVLC (vlc, vlcsw), which MediaPlayCoroutine starts and CanvasDrawLambda 5 makes
- * PlayerController's current player. volume goes to either engine; showControls is PlayerView's
- * own controller.
+ * PlayerController's current player. volume goes to either engine. Full screen, ExoPlayer draws on a
+ * PlayerView (showControls is its own controller, CanvasDrawLambda 4 the picture format); embedded
+ * (the guide, the live page), on a TextureView that PlayerListener fits to the video (TextureVideo).
  */
 @file:JvmName("PlayerViews")
 
@@ -50,7 +51,7 @@ fun VideoPlayer(url: String, modifier: Modifier, volume: Float = 1f, showControl
     val busyRetries = remember(url) { I.d_2.N(0) }
     Box(modifier.background(Color.Black)) {
         if (useVlc) VlcVideo(url, volume, engine != "vlcsw")
-        else ExoVideo(url, volume, showControls, engine, errorMessage, reloadKey, busyRetries) { useVlc = true }
+        else ExoVideo(url, volume, showControls, fullscreen, engine, errorMessage, reloadKey, busyRetries) { useVlc = true }
         val message = errorMessage.value
         if (message != null) {
             Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -66,7 +67,7 @@ fun VideoPlayer(url: String, modifier: Modifier, volume: Float = 1f, showControl
 }
 
 @Composable
-private fun ExoVideo(url: String, volume: Float, showControls: Boolean, engine: String, errorMessage: I.l0_2<String?>,
+private fun ExoVideo(url: String, volume: Float, showControls: Boolean, fullscreen: Boolean, engine: String, errorMessage: I.l0_2<String?>,
         reloadKey: I.i0_2, busyRetries: I.i0_2, onFallback: () -> Unit) {
     val context = LocalContext.current
     val exo = remember(url, engine) {
@@ -93,11 +94,33 @@ private fun ExoVideo(url: String, volume: Float, showControls: Boolean, engine: 
         exo.playWhenReady = true
     }
     LaunchedEffect(exo, volume) { exo.volume = volume }
-    AndroidView(factory = { h2.G_2(it) }, modifier = Modifier.fillMaxSize(), update = {
+    if (!fullscreen) TextureVideo(exo)
+    else AndroidView(factory = { h2.G_2(it) }, modifier = Modifier.fillMaxSize(), update = {
         it.player = exo
         it.useController = showControls
         CanvasDrawLambda(4, PlayerSettings.aspect()).a(it)
     })
+}
+
+/**
+ * The embedded picture: ExoPlayer on a TextureView (ViewFactoryLambda 2, whose LayoutSizeListener
+ * fits it again on each layout), fitted to the video size that PlayerListener reports (ViewFactoryLambda
+ * 3, CategoryRow.applyVideoSize); black until the first frame, and again after an error until the
+ * reload's first frame.
+ */
+@Composable
+private fun TextureVideo(exo: ExoPlayer) {
+    val firstFrame = remember(exo) { I.l0_2(mutableStateOf(false)) }
+    val size = remember(exo) { IntArray(2) }
+    val sizeVersion = remember(exo) { I.d_2.N(0) }
+    DisposableEffect(exo) {
+        val listener = PlayerListener(firstFrame, size, sizeVersion, object : g3.a_2 { override fun invoke(): Any { firstFrame.value = false; return Unit } })
+        exo.addListener(listener)
+        onDispose { exo.removeListener(listener) }
+    }
+    AndroidView(factory = { ViewFactoryLambda(exo, 2, size).a(it) as View }, modifier = Modifier.fillMaxSize(),
+        update = { ViewFactoryLambda(sizeVersion, 3, size).a(it) })
+    if (!firstFrame.value) Box(Modifier.fillMaxSize().background(Color.Black))
 }
 
 @Composable
