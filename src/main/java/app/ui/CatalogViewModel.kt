@@ -76,6 +76,10 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var favorites by mutableStateOf(prefs.getStringSet(scopedKey("fav"), emptySet())!!.toSet())
     var hiddenIds by mutableStateOf(prefs.getStringSet(scopedKey("hidden"), emptySet())!!.toSet())
     var history by mutableStateOf(readHistory())
+    /** Where each film or episode was left (by URL, newest first); Reprendre starts there. */
+    var positions = readPositions()
+    /** The resume point that Reprendre (ViewModelAction 4) hands to the full-screen player, which takes it once. */
+    @JvmField var resumePoint: SavedPosition? = null
     var categoryOrder by mutableStateOf(loadCategoryOrder())
     /**
      * Kept as a raw MutableState so that setAdultBlock can write .value directly.
@@ -429,6 +433,26 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         }.getOrDefault(emptyList<PlaybackEvent>())
     }
 
+    private fun readPositions(): List<SavedPosition> = runCatching {
+        val a = JSONArray(prefs.getString(scopedKey("positions"), "[]"))
+        (0 until a.length()).map { val o = a.getJSONObject(it)
+            SavedPosition(o.getString("k"), o.getString("i"), o.getString("n"), o.optString("c"), o.getString("e"), o.getString("u"), o.getLong("p"), o.getLong("d"), o.getLong("t")) }
+    }.getOrDefault(emptyList())
+
+    /** Keeps where url was left, under the history's newest entry (what plays); live plays and streams without a length keep none. */
+    fun savePosition(url: String, position: Long, duration: Long) {
+        val e = history.firstOrNull()
+        if (e == null || e.kind == "live" || duration <= 0) return
+        positions = (listOf(SavedPosition(e.kind, e.id, e.name, e.icon ?: "", e.ext, url, position, duration, System.currentTimeMillis())) + positions.filter { it.url != url }).take(20)
+        prefs.edit().putString(scopedKey("positions"), JSONArray(positions.map { JSONObject().put("k", it.kind).put("i", it.id).put("n", it.name)
+            .put("c", it.icon).put("e", it.ext).put("u", it.url).put("p", it.position).put("d", it.duration).put("t", it.timestamp) }).toString()).apply()
+    }
+
+    /** Reprendre: the full-screen player starts url where it was left. */
+    fun resumeAt(url: String) {
+        resumePoint = positions.firstOrNull { it.url == url }
+    }
+
     fun refreshStreams() {
         // Skips the fetch when the same playlist was fetched less than 1,800,000 ms (30 minutes)
         // ago. Example: a fetch at t=0 blocks repeats until t=1,800,000.
@@ -483,6 +507,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         hiddenIds = prefs.getStringSet(scopedKey("hidden"), emptySet())!!.toSet()
         categoryOrder = loadCategoryOrder()
         history = readHistory()
+        positions = readPositions()
     }
 
     fun addProfile(name: String) {

@@ -13,6 +13,8 @@ import android.view.KeyEvent;
 
 import java.util.List;
 
+import org.videolan.libvlc.MediaPlayer;
+
 public final class KeyEventHandler implements g3.c_2 {
     /**
      * While this holds a non-null value, every key is passed through untouched.
@@ -138,13 +140,17 @@ public final class KeyEventHandler implements g3.c_2 {
                                                                                                     // Any other key, or an up/down move that failed,
                                                                                                     // sets menuOpen to true if getValue() reports it
                                                                                                     // false. DPAD_LEFT (21) and DPAD_RIGHT (22) first
-                                                                                                    // seek 10 s back or ahead. If getValue() reports it
-                                                                                                    // true, the key is not consumed.
+                                                                                                    // seek 10 s back or ahead (on LibVLC through
+                                                                                                    // SeekAction, which needs no known length). If
+                                                                                                    // getValue() reports it true, the key is not consumed.
                                                                                                     if (!(Boolean) menuOpen.getValue()) {
-                                                                                                        if (keyCode == 21) {
+                                                                                                        MediaPlayer vlc = PlayerController.vlcPlayer;
+                                                                                                        if ((keyCode == 21 || keyCode == 22) && vlc != null) {
+                                                                                                            new SeekAction(vlc, keyCode - 21).b();
+                                                                                                        } else if (keyCode == 21) {
                                                                                                             PlayerController.seekBy(-10000L);
                                                                                                         }
-                                                                                                        if (keyCode == 22) {
+                                                                                                        if (keyCode == 22 && vlc == null) {
                                                                                                             PlayerController.seekBy(10000L);
                                                                                                         }
                                                                                                         menuOpen.setValue(Boolean.TRUE);

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -212,7 +213,10 @@ object PlayerScreensKt {
      * The full-screen player: the remote's keys go to KeyEventHandler, whose list is the player's
      * queue (recentItems) and whose move plays the queue's entry; Menu and the other keys open the
      * menu, whose buttons open the audio or subtitle sheet (TrackListSection). Back closes the
-     * sheet, then the menu, then the player. The menu hides 5 s after the last key.
+     * sheet, then the menu, then the player. The menu hides 5 s after the last key. Where the stream
+     * has a length the menu opens on its position line, whose left and right keys move a pending
+     * position (KeyRepeatSeekFilter) that is played once they pause. Leaving a film or an episode
+     * keeps where it was (CatalogViewModel.savePosition); Reprendre starts there (resumePoint).
      */
     @Composable
     private fun FullscreenPlayer(vm: MainViewModel, url: String) {
@@ -230,18 +234,40 @@ object PlayerScreensKt {
             }
         }
         LaunchedEffect(keys.intValue) { delay(5000); menuOpen.value = false }
-        LaunchedEffect(Unit) { focus.requestFocus() }
+        val duration = remember(url) { I.d_2.O(0L) }
+        val position = remember(url) { I.d_2.O(0L) }
+        val pending = remember(url) { I.l0_2(mutableStateOf<Long?>(null)) }
+        val seeks = remember(url) { I.d_2.N(0) }
+        LaunchedEffect(url) {
+            var resume = vm.resumePoint?.takeIf { it.url == url }
+            vm.resumePoint = null
+            while (true) {
+                duration.longValue = PlayerController.duration; position.longValue = PlayerController.position
+                if (resume != null && duration.longValue > 0) { PlayerController.seekBy(resume.position - position.longValue); resume = null }
+                delay(500)
+            }
+        }
+        DisposableEffect(url) { onDispose { vm.savePosition(url, position.longValue, duration.longValue) } }
+        LaunchedEffect(seeks.intValue) { val to = pending.value ?: return@LaunchedEffect; delay(700); PlayerController.seekBy(to - PlayerController.position); pending.value = null }
+        val line = remember { FocusRequester() }
+        val menuShown = menuOpen.value && sheet.value == null
+        val lineShown = menuShown && duration.longValue > 0
+        LaunchedEffect(menuShown, lineShown) { if (lineShown) line.requestFocus() else if (sheet.value == null) focus.requestFocus() }
         val handler = remember(queue, index) { KeyEventHandler(sheet, keys, menuOpen, queue, index, target) }
         Box(androidx.compose.ui.input.key.a_2.b(Modifier.fillMaxSize(), handler).focusRequester(focus).focusable()) {
             VideoPlayer(url, Modifier.fillMaxSize(), showControls = false, fullscreen = true)
             val colors = remember { CatalogScreen.themeColors() }
-            if (menuOpen.value && sheet.value == null) {
-                Row(Modifier.align(Alignment.BottomStart).background(Color(0xCC000000)).fillMaxWidth().padding(16.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(vm.currentTitle, color = Color.White, modifier = Modifier.weight(1f))
-                    Text(PlayerSettings.getAspect().label, color = Color.White)
-                    ActionButton("Audio", colors) { sheet.value = "audio" }
-                    ActionButton("Subtitles", colors) { sheet.value = "sub" }
+            if (menuShown) {
+                Column(Modifier.align(Alignment.BottomStart).background(Color(0xCC000000)).fillMaxWidth().padding(16.dp)) {
+                    if (lineShown) Text("${clock(pending.value ?: position.longValue)} / ${clock(duration.longValue)}", color = Color.White,
+                        modifier = androidx.compose.ui.input.key.a_2.a(Modifier, KeyRepeatSeekFilter(duration, pending, position, seeks, 1))
+                            .focusRequester(line).tvFocusable(Color.White, RoundedCornerShape(6.dp)).focusable().padding(6.dp))
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(vm.currentTitle, color = Color.White, modifier = Modifier.weight(1f))
+                        Text(PlayerSettings.getAspect().label, color = Color.White)
+                        ActionButton("Audio", colors) { sheet.value = "audio" }
+                        ActionButton("Subtitles", colors) { sheet.value = "sub" }
+                    }
                 }
             }
             sheet.value?.let { kind ->
@@ -259,6 +285,8 @@ object PlayerScreensKt {
             }
         }
     }
+
+    private fun clock(ms: Long) = (ms / 1000).let { if (it >= 3600) "%d:%02d:%02d".format(it / 3600, it / 60 % 60, it % 60) else "%d:%02d".format(it / 60, it % 60) }
 
     @JvmStatic
     fun selectEpisode(loading: I.d0_2<Any?>, vm: CatalogViewModel, episode: Episode, series: Series) =

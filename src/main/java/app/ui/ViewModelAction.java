@@ -1,7 +1,7 @@
 /*
  * A no-argument callback bound to a MainViewModel and an action id. Each id makes one fixed
  * change, such as saving player settings to prefs, clearing the category, selection or search
- * text, resuming the newest history entry, or resetting flags. Ids above 13 behave like 12. It
+ * text, resuming the newest history entry where it was left, or resetting flags. Ids above 13 behave like 12. It
  * always returns Unit.
  */
 package app.ui;
@@ -57,6 +57,7 @@ public final class ViewModelAction implements g3.a_2 {
                     // wraps the event fields in a Channel with an empty fourth field. Any other
                     // kind becomes an Episode with both leading numbers 0 for the series URL.
                     String strBuildSeriesUrl = Intrinsics.areEqual(str, "live") ? XtreamApi.buildLiveUrl(serverAccountCurrentTrack, event.id) : Intrinsics.areEqual(str, "vod") ? XtreamApi.buildMovieUrl(serverAccountCurrentTrack, new Channel(event.id, event.name, event.icon, "", event.ext)) : XtreamApi.buildSeriesUrl(serverAccountCurrentTrack, new Episode(0, 0, event.id, event.name, event.ext));
+                    mainViewModel.resumeAt(strBuildSeriesUrl);
                     mainViewModel.setSearchText(strBuildSeriesUrl);
                     // The resumed event is added to history again after the URL is set.
                     mainViewModel.addToHistory(event);
