@@ -11,7 +11,9 @@
  */
 package app.ui
 
+import android.app.Application
 import android.content.Context
+import android.net.Uri
 import android.webkit.WebView
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -37,7 +39,9 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,8 +64,11 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
 import coil.compose.AsyncImage
 import java.io.BufferedReader
+import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -482,18 +489,39 @@ object CatalogScreen {
 
     /**
      * Asks the app's server for [file] shifted by [offsetMs] (FetchSubsRequest: /api/subs/get) and
-     * tells whether it came: false when the request fails or the server refuses it.
+     * writes the answer's SRT text where the player reads it (attachedSubtitle); false when the
+     * request fails or the server refuses it.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun attachSubtitle(file: SubtitleFile, offsetMs: Long): Boolean = try {
         val request: Any = FetchSubsRequest(file, offsetMs, null)
-        withContext(Dispatchers.IO) { runJob<Any?>(request) }
-        true
+        withContext(Dispatchers.IO) {
+            val answer = runJob<JSONObject>(request)
+            answer.optBoolean("ok") && subtitleText(file).run { parentFile?.mkdirs(); writeText(answer.optString("srt")); true }
+        }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         false
+    }
+
+    private fun subtitleText(file: SubtitleFile) =
+        File(AppConfig.viewModel.getApplication<Application>().cacheDir, "subs/${file.fileId}.srt")
+
+    /**
+     * The online subtitle that SubtitleDownloader attached to what plays (MediaTitles.pendingTitle
+     * for the item pendingKey), as the player's text track: attachSubtitle's file, whose id names
+     * the shift (MediaTitles.lastUpdated), so that a new shift reloads it. Null when there is none.
+     */
+    @JvmStatic
+    fun attachedSubtitle(): MediaItem.SubtitleConfiguration? {
+        val file = MediaTitles.pendingTitle.value as? SubtitleFile ?: return null
+        val shift = MediaTitles.lastUpdated.value
+        if (MediaTitles.pendingKey != AppConfig.lastPlayed?.id) return null
+        return MediaItem.SubtitleConfiguration.Builder(Uri.fromFile(subtitleText(file))).setId("${file.fileId}@$shift")
+            .setMimeType(MimeTypes.APPLICATION_SUBRIP).setLanguage(file.key).setLabel(MediaTitles.languageName(file.key))
+            .setSelectionFlags(androidx.media3.common.C.SELECTION_FLAG_DEFAULT).build()
     }
 
     /** ComposeThemeKt's muted text colour; the chosen theme as a palette (accent: its swatch). */
@@ -791,12 +819,26 @@ object CatalogScreen {
     /**
      * The track sheet's online subtitles for what plays (AppConfig.lastPlayed): one row per
      * language found, in tint; a row loads that language's first file that works, then onDone
-     * runs. The search's message shows when nothing was found.
+     * runs. The search's message shows when nothing was found. The subtitle attached to what plays
+     * shows marked with its shift, which the steps move by half a second (SyncOffsetJob). The
+     * rows' jobs run on the main thread, where their toasts are made. Its restart is
+     * DurationRenderer's.
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     fun OnlineSubtitlesSection(tint: Long, onDone: () -> Unit) {
+        currentComposer.startRestartGroup(-1950387542)
+        onlineSubtitles(tint, onDone)
+        currentComposer.endRestartGroup()?.updateScope { c, _ -> DurationRenderer(tint, callback(onDone), 0, 3).j(runtime.GroupComposer.of(c), 0) }
+    }
+
+    @Composable
+    @NonRestartableComposable
+    private fun onlineSubtitles(tint: Long, onDone: () -> Unit) {
         val played = AppConfig.lastPlayed
+        val key = played?.id.orEmpty()
         val subtitles = remember { mutableStateOf(emptyList<SubtitleFile>()) }
         val status = remember { mutableStateOf("") }
         val loading = remember { mutableStateOf(false) }
@@ -804,31 +846,53 @@ object CatalogScreen {
         val scope = rememberCoroutineScope()
         LaunchedEffect(played) { SubtitleSearcher(MediaTitles.parseItem(played), subtitles, status) }
         if (subtitles.value.isEmpty() && status.value.isNotEmpty()) Text(status.value, color = muted, fontSize = 13.sp, modifier = Modifier.padding(14.dp, 12.dp))
+        val attached = (MediaTitles.pendingTitle.value as? SubtitleFile)?.takeIf { MediaTitles.pendingKey == key }
+        if (attached != null) Row(verticalAlignment = Alignment.CenterVertically) {
+            val shift = MediaTitles.lastUpdated.value
+            Text("\u25cf  ${MediaTitles.languageName(attached.key)}  ${if (shift >= 0) "+" else ""}${shift / 1000.0} s", color = Color(tint.toULong()),
+                fontSize = 15.sp, modifier = Modifier.weight(1f).padding(14.dp, 12.dp))
+            for (step in listOf(-500L, 500L)) Text(if (step < 0) "\u22120.5 s" else "+0.5 s", color = Color(tint.toULong()), fontSize = 15.sp,
+                modifier = Modifier.clickable(enabled = !loading.value) {
+                    loading.value = true
+                    scope.launch(Dispatchers.Main) { SyncOffsetJob(step, attached, context, key, loading)(this) }
+                }.padding(14.dp, 12.dp))
+        }
         for ((language, files) in subtitles.value.groupBy { it.key }) {
             Text(
                 MediaTitles.languageName(language), color = Color(tint.toULong()), fontSize = 15.sp,
                 modifier = Modifier.fillMaxWidth().clickable(enabled = !loading.value) {
                     loading.value = true
-                    scope.launch { SubtitleDownloader(-1, context, played?.id.orEmpty(), language, files, onDone, loading) }
+                    scope.launch(Dispatchers.Main) { SubtitleDownloader(-1, context, key, language, files, onDone, loading) }
                 }.padding(14.dp, 12.dp),
             )
         }
     }
 
+    /** onDone as the g3.a_2 that DurationRenderer keeps (the sheet's ItemCallback is one). */
+    private fun callback(onDone: () -> Unit): g3.a_2 = onDone as? g3.a_2 ?: object : g3.a_2 { override fun invoke(): Any = onDone() }
+
     /**
      * The track sheet's other versions of what plays (other languages of the same title on the
-     * app's server): one row per version, in tint; a row opens that version and runs onDone.
+     * app's server): one row per version, in tint; a row opens that version and runs onDone. Its
+     * restart is DurationRenderer's.
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     fun AlternateAudioSection(tint: Long, onDone: () -> Unit) {
+        currentComposer.startRestartGroup(-1154781920)
+        alternateVersions(tint, callback(onDone))
+        currentComposer.endRestartGroup()?.updateScope { c, _ -> DurationRenderer(tint, callback(onDone), 0, 0).j(runtime.GroupComposer.of(c), 0) }
+    }
+
+    @Composable
+    @NonRestartableComposable
+    private fun alternateVersions(tint: Long, done: g3.a_2) {
         val played = AppConfig.lastPlayed
         val versions = remember { mutableStateOf<List<JSONObject>?>(null) }
         LaunchedEffect(played) {
             FetchVersionsJob(MediaTitles.parseItem(played), played?.let { CatalogItem(it.id, it.name) }, AppConfig.viewModel, versions)()
-        }
-        val done = object : g3.a_2 {
-            override fun invoke(): Any = onDone()
         }
         for (version in versions.value.orEmpty()) {
             Text(

@@ -87,8 +87,10 @@ private fun ExoVideo(url: String, volume: Float, showControls: Boolean, engine: 
         PlayerEffect(exo, url.contains("/live/"), url, retryState, engine == "auto", fallback, retriesExhausted, reloadKey,
             busyRetries, errorMessage).invoke(I.J_2()) as DisposableEffectResult
     }
-    LaunchedEffect(exo, reloadKey.intValue) {
-        exo.setMediaItem(MediaItem.fromUri(url))
+    val subtitle = CatalogScreen.attachedSubtitle() // an online subtitle picked in the track sheet, reloaded at the spot
+    LaunchedEffect(exo, reloadKey.intValue, subtitle) {
+        if (subtitle != null) exo.trackSelectionParameters = exo.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false).build()
+        exo.setMediaItem(MediaItem.Builder().setUri(url).setSubtitleConfigurations(listOfNotNull(subtitle)).build(), subtitle == null)
         exo.prepare()
         exo.playWhenReady = true
     }

@@ -11,9 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.runBlocking
-import org.robolectric.shadows.ShadowToast
 
 /** Settings (J31) and the player's online subtitles and versions (J32), as the app runs them against the stand-ins. */
 class SettingsSubtitlesTest : StandInAppTest() {
@@ -77,9 +74,9 @@ class SettingsSubtitlesTest : StandInAppTest() {
 
     private fun back(times: Int) = repeat(times) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
 
-    /** J32: the player's subtitle sheet finds the film's subtitles on the app's server, loads and shifts one; no result and no server say so; the audio sheet lists the other versions. */
+    /** J32: the player's subtitle sheet finds the film's subtitles on the app's server (SubtitleTrackTest loads and shifts one); no result and no server say so; the audio sheet lists the other versions. */
     @Test
-    fun onlineSubtitlesLoadShiftAndSayWhatFails() {
+    fun onlineSubtitlesFoundOrWhatFailsAndVersions() {
         account(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies")))
         rule.waitUntil(20_000) { vm.refreshing.value == false }
         rule.runOnUiThread { vm.connected.value = true; vm.server = servers.app; vm.mac = "00:1A:79:00:00:02"; vm.apiKey = "device-key" }
@@ -90,17 +87,7 @@ class SettingsSubtitlesTest : StandInAppTest() {
         back(4)
         rule.runOnUiThread { vm.server = "http://127.0.0.1:9" }
         sheet("Night Runner (2021)", "Subtitles"); see("No connection to the server")
-        // Loading and shifting, as a row of the sheet runs them: under the test rule the row's coroutine
-        // resumes on an IO thread, where a toast can't be made, so they run here on the UI thread.
-        rule.runOnUiThread {
-            vm.server = servers.app
-            runBlocking {
-                SubtitleDownloader(-1, rule.activity, "201", "en", listOf(SubtitleFile("en", "f1001", "", 0)), {}, mutableStateOf(true))
-                assertEquals("English \u2713", ShadowToast.getTextOfLatestToast())
-                SyncOffsetJob(1500, MediaTitles.pendingTitle.value as SubtitleFile, rule.activity, "201", mutableStateOf(true))(this)
-            }
-        }
-        assertEquals("+1.5 s", ShadowToast.getTextOfLatestToast())
+        rule.runOnUiThread { vm.server = servers.app }
         // The other versions: the app's server keeps the uploaded catalogue; a French copy of the film is in it.
         val items = JSONArray().put(JSONObject().put("id", "201").put("name", "Night Runner (2021)")).put(JSONObject().put("id", "204").put("name", "FR: Night Runner (2021)"))
         (java.net.URL("${servers.app}/api/ingest?mac=00:1A:79:00:00:02&pl=0&kind=vod&mode=reset").openConnection() as java.net.HttpURLConnection).run {
