@@ -1,14 +1,20 @@
 /*
  * Effect of ProgramGuide, keyed on the menu flag: while the menu is shown it requests focus on the
  * channel list's requester, otherwise on the root box's requester, which takes the key events of
- * the full-screen player. A failed request is caught instead of thrown.
+ * the full-screen player. The request waits for the next frame: the list's rows are laid out after
+ * the frame that shows the menu, and a request before that fails. A failed request is caught
+ * instead of thrown. label is 0 on the first run and 1 when r resumes after the frame.
  */
 package app.ui;
+
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FocusJob extends b3.i_2 implements g3.e {
     public final Z.q_2 listFocus;
     public final Z.q_2 rootFocus;
     public final I.d0_2 menuVisible;
+    public int label;
 
     public FocusJob(Z.q_2 listFocus, Z.q_2 rootFocus, I.d0_2 menuVisible, Z2.d_2 continuation) {
         super(2, continuation);
@@ -19,10 +25,7 @@ public final class FocusJob extends b3.i_2 implements g3.e {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        FocusJob job = (FocusJob) k((Z2.d_2) continuation, (o3.x_2) scope);
-        V2.o_2 unit = V2.o_2.a;
-        job.r(unit);
-        return unit;
+        return ((FocusJob) k((Z2.d_2) continuation, (o3.x_2) scope)).r(V2.o_2.a);
     }
 
     @Override
@@ -32,7 +35,21 @@ public final class FocusJob extends b3.i_2 implements g3.e {
 
     @Override
     public final Object r(Object obj) {
-        j3.a_2.L(obj);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                j3.a_2.L(obj);
+                this.label = 1;
+                if (MonotonicFrameClockKt.withFrameNanos(nanos -> nanos, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j3.a_2.L(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         Z.q_2 target = ((Boolean) this.menuVisible.getValue()).booleanValue() ? this.listFocus : this.rootFocus;
         try {
             target.b();

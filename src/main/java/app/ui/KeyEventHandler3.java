@@ -1,10 +1,10 @@
 /*
  * Key handler of ProgramGuide's full-screen player (another class than the player's six-argument
- * KeyEventHandler), returning whether it consumed the key. While the menu is shown it consumes
- * nothing, so the menu's list moves focus itself. Otherwise, on key down, down / page up /
+ * KeyEventHandler), returning whether it consumed the key. On key down, down / page up /
  * channel up / next show the next channel of the list and up / page down / channel down / previous
- * the one before (wrapping at the ends); OK, Enter and Menu show the menu. Back and other keys are
- * not consumed.
+ * the one before (wrapping at the ends); OK, Enter and Menu show the menu. While the menu is shown
+ * the arrows, OK, Enter and Menu are left to the menu's list, which moves focus itself. Back and
+ * other keys are not consumed.
  */
 package app.ui;
 
@@ -28,11 +28,14 @@ public final class KeyEventHandler3 implements g3.c_2 {
         KeyEvent event = ((l0.b_2) wrapper).a;
         h3.j_2.e(event, "ev");
         // The type check calls H with 2, as in KeyEventHandler: only key-down events pass.
-        if (!android.support.v4.media.session.b_2.H(l0.c_2.H(event), 2) || (Boolean) this.menuVisible.getValue()) {
+        int code = event.getKeyCode();
+        // While the menu is shown its list takes the arrows and OK; the channel keys still zap.
+        if (!android.support.v4.media.session.b_2.H(l0.c_2.H(event), 2) || (Boolean) this.menuVisible.getValue()
+                && (code == 19 || code == 20 || code == 23 || code == 66 || code == 82)) {
             return Boolean.FALSE;
         }
         int step;
-        switch (event.getKeyCode()) {
+        switch (code) {
             case 20:
             case 92:
             case 166:

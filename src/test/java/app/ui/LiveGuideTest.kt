@@ -1,0 +1,59 @@
+package app.ui
+
+import android.view.InputDevice
+import android.view.KeyEvent
+import android.view.KeyEvent.KEYCODE_CHANNEL_UP
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Test
+
+/** The live page's player and guide as the remote drives them (J13), against the stand-ins. */
+class LiveGuideTest : StandInAppTest() {
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) {
+        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    private fun key(code: Int) {
+        rule.runOnUiThread {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+                rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
+        }
+        rule.waitForIdle()
+    }
+
+    private fun plays(path: String) = rule.waitUntil(20_000) { path in servers.panelServer.requests() }
+
+    private fun livePage() {
+        giveAccount(JSONArray().put(JSONObject().put("id", "live").put("name", "TV en direct").put("type", "live")))
+        see("Reprendre")
+        rule.runOnUiThread { vm.history = emptyList() }
+        click("TV en direct")
+        see("Planet News HD")
+    }
+
+    /** J13: OK, OK on the second channel opens its player and menu; channel up plays the third, down ×3 and OK in the menu's list the fourth. */
+    @Test
+    fun remoteZapsWithTheMenuShown() {
+        livePage()
+        rule.onAllNodes(hasText("Planet News HD") and hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
+        key(KEYCODE_DPAD_CENTER)
+        key(KEYCODE_DPAD_CENTER)
+        see("Guide TV")
+        key(KEYCODE_CHANNEL_UP)
+        plays("/live/demo/secret/103.m3u8")
+        repeat(3) { key(KEYCODE_DPAD_DOWN) }
+        key(KEYCODE_DPAD_CENTER)
+        plays("/live/demo/secret/104.m3u8")
+    }
+
+}
