@@ -2988,9 +2988,22 @@ public abstract class ContentFilters {
             composer.s(false);
             I.d_2.e(composer, infoEffect, zapKey);
             SimpleDateFormat dateFormat = XtreamApi.DATE_FORMAT;
+            // The view model's URL when the shown channel last changed.
+            composer.a0(-582195147);
+            boolean shownChanged = composer.h(currentChannel.getValue());
+            Object shownUrl = composer.Q();
+            if (shownChanged || shownUrl == emptySlot) {
+                shownUrl = viewModel.getSearchText();
+                composer.k0(shownUrl);
+            }
+            composer.s(false);
             // The stream URL is rebuilt on every pass from navController and the current channel
-            // id, so a channel switch shows up on the next pass without a cached slot.
-            String streamUrl = XtreamApi.buildLiveUrl(navController, ((Channel) currentChannel.getValue()).id);
+            // id, so a channel switch shows up on the next pass without a cached slot. On the live
+            // page (AppRoot's player off), a URL set since then (a past programme picked in the
+            // guide) plays instead, until the next channel.
+            String playedUrl = viewModel.getSearchText();
+            String streamUrl = viewModel.getGuideOpen() && !h3.j_2.a(playedUrl, shownUrl) ? playedUrl
+                    : XtreamApi.buildLiveUrl(navController, ((Channel) currentChannel.getValue()).id);
             composer.a0(-582193317);
             Object cachedListFocus = composer.Q();
             // listFocus is shared by the scroll job, the focus job and the grid click code.

@@ -12,9 +12,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The live page's player and guide as the remote drives them (J13), against the stand-ins. */
+/** The live page's player and guide as the remote drives them (J13, J16/J17), against the stand-ins. */
 class LiveGuideTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -41,6 +43,9 @@ class LiveGuideTest : StandInAppTest() {
         see("Planet News HD")
     }
 
+    @After
+    fun forgetGuide() { XmltvEpgSource.programCache = emptyMap() }
+
     /** J13: OK, OK on the second channel opens its player and menu; channel up plays the third, down ×3 and OK in the menu's list the fourth. */
     @Test
     fun remoteZapsWithTheMenuShown() {
@@ -56,4 +61,24 @@ class LiveGuideTest : StandInAppTest() {
         plays("/live/demo/secret/104.m3u8")
     }
 
+    /**
+     * J16/J17: in "Guide TV" a past programme of the catch-up channel plays its timeshift URL. The guide starts an hour
+     * before the current half hour, so for half an hour in three the stand-in's Planet News shows no ended programme:
+     * the test gives the channel one (guide data in test code) once the app's guide is loaded.
+     */
+    @Test
+    fun pastProgrammeInTheGuidePlaysItsTimeshiftUrl() {
+        livePage()
+        rule.waitUntil(20_000) { XmltvEpgSource.programsFor("planetnews.uk") != null }
+        val now = System.currentTimeMillis() / 1000
+        XmltvEpgSource.programCache = mapOf("planetnews.uk" to listOf(EpgItem(now - 1200, now - 600, "Rattrapage")))
+        click("Planet News HD")
+        click("Planet News HD")
+        click("Guide TV")
+        see("Rattrapage")
+        click("Rattrapage")
+        val url = vm.searchText!!
+        assertTrue(url, "/timeshift/" in url)
+        plays(url.removePrefix(servers.panel))
+    }
 }
