@@ -620,8 +620,9 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** The config again, then the update on offer (FetchStatusCoroutine): "Actualiser le contenu" and "Vérifier la mise à jour". */
     fun loadDefaults() {
-        viewModelScope.launch { loadDefaultSelection(this@CatalogViewModel) }
+        viewModelScope.launch { loadDefaultSelection(this@CatalogViewModel); fetchStatus() }
     }
 
     fun loadSuggestions(query: String?, force: Boolean, append: Boolean) {

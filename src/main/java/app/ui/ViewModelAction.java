@@ -68,7 +68,7 @@ public final class ViewModelAction implements g3.a_2 {
             case 5:
                 mainViewModel.loadDefaults();
                 return unit;
-            // Ids 5 and 6 both just reload defaults.
+            // Ids 5 and 6 both reload the config and ask for the update on offer.
             case 6:
                 mainViewModel.loadDefaults();
                 return unit;

@@ -1,0 +1,34 @@
+package app.ui
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performSemanticsAction
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Test
+
+/** The settings' update check (J26) and theme (J31), as the screen shows them. */
+class UpdateThemeTest : StandInAppTest() {
+    private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String, index: Int = 0) {
+        see(text)
+        rule.onAllNodes(hasText(text) and hasClickAction())[index].performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+    }
+
+    /** J26: with a config that offers 1.0.60, the pane's button shows it at once (the panel, the server here, has no /api/tv-update). */
+    @Test
+    fun updateButtonShowsTheOfferedVersion() {
+        giveAccount(JSONArray(), JSONObject().put("updateVersion", "1.0.60").put("updateUrl", "${servers.app}/tv.apk"))
+        see("Reprendre")
+        rule.waitUntil(20_000) { vm.refreshing.value == false }
+        openSettings()
+        click("Vérifier la mise à jour")
+        see("Vous êtes à jour !")
+        click("Vérifier la mise à jour", 1)
+        see("Version 1.0.60 disponible")
+    }
+}
