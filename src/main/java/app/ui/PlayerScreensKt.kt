@@ -199,7 +199,7 @@ object PlayerScreensKt {
         LaunchedEffect(vm.searchText) { vm.statusHeartbeat() } // what plays, to the app's server every minute
         val lastBack = remember { I.d_2.O(0L) }
         BackHandler { ClickAction(context, 1, lastBack).b() }
-        val colors = remember { CatalogScreen.themeColors() }
+        val colors = remember(ThemePresets.themeName.value) { CatalogScreen.themeColors() } // again once a theme is picked
         CatalogScreen.showActivation(vm, colors) { ContentFilters.SupportScreen(vm, colors, runtime.GroupComposer.of(currentComposer), 0) }
         render(vm) // FilterRow.kt: the home ad
         CatalogScreen.renewalNotice(vm, colors)

@@ -1,12 +1,15 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** The settings' update check (J26) and theme (J31), as the screen shows them. */
@@ -30,5 +33,24 @@ class UpdateThemeTest : StandInAppTest() {
         see("Vous êtes à jour !")
         click("Vérifier la mise à jour", 1)
         see("Version 1.0.60 disponible")
+    }
+
+    /** J31: the sync card's state is drawn in the theme's accent; a theme picked in the settings shows there at once. */
+    @Test
+    fun pickedThemeColoursTheSettings() {
+        giveAccount(JSONArray())
+        see("Reprendre")
+        openSettings()
+        fun accent(): Color {
+            val layout = ArrayList<TextLayoutResult>()
+            rule.onAllNodes(hasText("—") or hasText("En cours…") or hasText("Terminée"))[0].fetchSemanticsNode()
+                .config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+            return layout[0].layoutInput.style.color
+        }
+        assertEquals(Color((ThemePresets.presets[0] as ThemePreset).swatch.toULong()), accent())
+        click("Changer de thème")
+        click("Pink")
+        click("Abonnement")
+        assertEquals(Color((ThemePresets.presets[3] as ThemePreset).swatch.toULong()), accent())
     }
 }
