@@ -196,15 +196,16 @@ suspend fun loadDefaultSelection(vm: CatalogViewModel) {
     if (vm.playlist != null) vm.selectPlaylist(vm.playlistIndex)
 }
 
-/** The live channels and the own server's catalogue titles that match the query (all of them for a blank one). */
+/**
+ * The search's results: the panel's live channels that match the query (suggestions), after the own
+ * server's catalogue (playerDataLoader: streamResults and seriesResults), whose titles the search
+ * matches. Every call fetches; the search keeps its query in lastSearch (SetValueCoroutine).
+ */
+@Suppress("UNUSED_PARAMETER")
 suspend fun fetchSuggestions(vm: CatalogViewModel, force: Boolean, query: String?) {
-    if (force || query != vm.lastSearch) {
-        val found = onIo { vm.playerDataLoader() }
-        val q = query.orEmpty().trim().lowercase()
-        val live = onIo { runJob<List<Channel>>(ui.SearchTask(vm as MainViewModel, q, null)) } // the panel's live channels
-        vm.suggestions = live.orEmpty() + found.orEmpty().filter { q.isEmpty() || it.optString("name").lowercase().contains(q) }
-        vm.lastSearch = query.orEmpty()
-    }
+    onIo { vm.playerDataLoader() }
+    val live = onIo { runJob<List<Channel>>(ui.SearchTask(vm as MainViewModel, query.orEmpty().trim().lowercase(), null)) }
+    vm.suggestions = live.orEmpty()
     vm.suggestionsLoading = false
 }
 

@@ -30,8 +30,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -765,32 +764,57 @@ object CatalogScreen {
         render(changed, composer, modifier, vm, entry, onFocus, onClick)
 
     /**
-     * The search overlay: the query field (its text reloads the suggestions), the state line
-     * while searching or with no result, and the suggestions grid; Back runs onClose.
+     * The search overlay: the query field, whose text SetValueCoroutine keeps in lastSearch (the
+     * search opens again on it) and which reloads the results; the hint for an empty query, the
+     * state line while searching or with no result, and the results: the panel's live channels
+     * ("Live TV (n)", HomeSections), then the films and series of the app's server's catalogue
+     * ("Films (n)" and "Séries (n)", MediaSectionHeader); the first tile of the first row carries
+     * the focus requester. Back runs onClose. Its restart is SectionContent2's.
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     fun SearchOverlay(vm: MainViewModel, colors: AppColors, onClose: () -> Unit = {}) {
+        currentComposer.startRestartGroup(1498187734)
+        searchOverlay(vm, colors, onClose)
+        currentComposer.endRestartGroup()?.updateScope { c, _ ->
+            SectionContent2(vm, colors, onClose as? functions.Function0 ?: functions.Function0 { onClose() }, 0, 0, 0).invoke(runtime.GroupComposer.of(c), 0)
+        }
+    }
+
+    @Composable
+    @NonRestartableComposable
+    private fun searchOverlay(vm: MainViewModel, colors: AppColors, onClose: () -> Unit) {
         val model: CatalogViewModel = vm
-        var query by remember { mutableStateOf(model.lastSearch) }
-        LaunchedEffect(query) { model.loadSuggestions(query, false, false) }
+        val query = remember { I.l0_2(mutableStateOf(model.lastSearch)) }
+        LaunchedEffect(query.value) {
+            runJob<Any?>(SetValueCoroutine(vm, query, null))
+            if (query.value.isNotBlank()) model.loadSuggestions(query.value, false, false)
+        }
         if (model.searchText != null) return // a picked result plays full screen (AppRoot's player), not under this dialog
+        val q = query.value.trim().lowercase()
+        val live = if (q.isEmpty()) emptyList() else model.suggestions.filterIsInstance<Channel>()
+        val films = if (q.isEmpty()) emptyList() else model.streamResults.filter { it.name.lowercase().contains(q) }
+        val series = if (q.isEmpty()) emptyList() else model.seriesResults.filter { it.name.lowercase().contains(q) }
+        val first = listOf("live" to live, "vod" to films, "series" to series).firstOrNull { it.second.isNotEmpty() }?.first
+        val focus = remember { Z.q_2() }
         Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Column(Modifier.fillMaxSize().background(Color(0xF0101418)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(
-                    query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, colors = fieldColors(colors),
-                    placeholder = { PreviewContent.SEARCH_PLACEHOLDER.invoke(runtime.GroupComposer.of(currentComposer), 0) },
+                    query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true, colors = fieldColors(colors),
+                    placeholder = { ComposableSingletons.lambda1.invoke(runtime.GroupComposer.of(currentComposer), 0) },
                 )
-                val state = when {
-                    model.suggestionsLoading -> "Recherche…"
-                    model.suggestions.isNotEmpty() -> null
-                    query.isBlank() -> "Tapez le nom d'une chaîne, d'un film ou d'une série."
-                    else -> "Aucun résultat pour « $query »."
-                }
-                if (state != null) Text(state, color = muted, fontSize = 14.sp)
-                LazyVerticalGrid(GridCells.Adaptive(180.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // StateUpdateLambda's grid branch: one SuggestionTile per suggestion.
-                    StateUpdateLambda(vm, 4).a(v.j_2(this))
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    val scope = u.h_2(this)
+                    when {
+                        q.isEmpty() -> u.h_2.q(scope, ComposableSingletons.lambda2)
+                        model.suggestionsLoading -> u.h_2.q(scope, ComposableSingletons.lambda3)
+                        first == null -> item { Text("Aucun résultat pour « ${query.value} ».", color = muted, fontSize = 14.sp) }
+                    }
+                    if (live.isNotEmpty()) u.h_2.q(scope, Q.a_2(-912284741, ui.HomeSections(vm, colors, vm.currentTrack(), focus, first, live), true))
+                    if (films.isNotEmpty()) u.h_2.q(scope, Q.a_2(-912257304, MediaSectionHeader(films, vm, first, focus, 0), true))
+                    if (series.isNotEmpty()) u.h_2.q(scope, Q.a_2(-912238357, MediaSectionHeader(series, vm, first, focus, 1), true))
                 }
             }
         }

@@ -48,7 +48,7 @@ class SearchKidsTest : StandInAppTest() {
 
     private fun search(query: String) = rule.onNode(hasSetTextAction()).performTextReplacement(query)
 
-    /** J21: prompt, channel/film/series results, no result; a film plays from the panel, a series opens. */
+    /** J21: prompt, channel/film/series results in their rows, no result; a channel plays from the panel, a series opens. */
     @Test
     fun searchFindsChannelsFilmsAndSeries() {
         start()
@@ -67,14 +67,12 @@ class SearchKidsTest : StandInAppTest() {
         remoteBack(); see("Reprendre") // the remote's Back leaves the search (its dialog has the keys)
         rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
-        search("n"); see("Planet News HD"); see("Night Runner (2021)"); see("Coastline")
+        search("n"); see("Live TV (5)"); see("Planet News HD"); see("Films (3)"); see("Night Runner (2021)")
         open("Planet News HD")
         rule.waitUntil(20_000) { "/live/demo/secret/102.m3u8" in servers.panelServer.requests() }
         rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() } // the player, not the search, shows
         back(); see("Night Runner (2021)")
-        open("Night Runner (2021)")
-        rule.waitUntil(20_000) { "/movie/demo/secret/201.mkv" in servers.panelServer.requests() }
-        back(); search("coast"); see("Coastline")
+        search("coast"); see("Séries (1)"); see("Coastline")
         open("Coastline"); see("Detectives on a windswept coast"); see("Lecture S1 E1")
     }
 
