@@ -670,11 +670,24 @@ object CatalogScreen {
 
     /**
      * The renewal notice of the config's dynamic message: the soon ("(N jours)" after the title),
-     * expired or banned title and text for kind, and the phone to call; OK runs onClick.
+     * expired or banned title and text for kind, and the phone to call; OK runs onClick. Its
+     * restart is RenderLambda's.
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     fun renderRenewalCard(kind: String, days: Int, message: DynamicMsg, colors: AppColors, modifier: Modifier = Modifier, onClick: () -> Unit) {
+        currentComposer.startRestartGroup(-1741592406)
+        renewalCard(kind, days, message, colors, modifier, onClick)
+        currentComposer.endRestartGroup()?.updateScope { c, _ ->
+            RenderLambda(kind, days, message, colors, U.o_2.wrap(modifier), callback(onClick), 0, 0).j(runtime.GroupComposer.of(c), 0)
+        }
+    }
+
+    @Composable
+    @NonRestartableComposable
+    private fun renewalCard(kind: String, days: Int, message: DynamicMsg, colors: AppColors, modifier: Modifier, onClick: () -> Unit) {
         val (title, text) = when (kind) {
             "expired" -> message.expiredTitle to message.expiredText
             "banned" -> message.bannedTitle to message.bannedText
@@ -693,18 +706,22 @@ object CatalogScreen {
     }
 
     /**
-     * The renewal notice over the app: ActiveCheckJob raises it once when the subscription ends
-     * within the config's notice days (renderRenewalCard, kind "soon"); OK hides it.
+     * The renewal notice over the app (renderRenewalCard): the kind the config's mode names
+     * (expired, banned), otherwise expired once the subscription's end is past and soon before.
+     * ActiveCheckJob raises it once, the soon one within the config's notice days; OK hides it.
      */
     @JvmStatic
     @Composable
     fun renewalNotice(vm: CatalogViewModel, colors: AppColors) {
         val config = vm.playlist ?: return
-        val days = ((config.expiresAt - System.currentTimeMillis() / 1000) / 86400).toInt()
+        val now = System.currentTimeMillis() / 1000
+        val days = ((config.expiresAt - now) / 86400).toInt()
+        val kind = config.dynamic.mode.takeIf { it == "expired" || it == "banned" } ?: if (config.expiresAt < now) "expired" else "soon"
         val shown = remember { I.d_2.P(false, I.X_2.p) }
-        LaunchedEffect(config, vm.tmdbActive) { runJob<Any?>(ActiveCheckJob(vm, config.dynamic, days, shown, null)) }
+        // ActiveCheckJob's day range is the soon notice's; the others pass it whatever the days.
+        LaunchedEffect(config, vm.tmdbActive) { runJob<Any?>(ActiveCheckJob(vm, config.dynamic, if (kind == "soon") days else 0, shown, null)) }
         if (vm.inProgress.value) Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.TopEnd) {
-            renderRenewalCard("soon", days, config.dynamic, colors, Modifier.width(420.dp)) { ViewModelAction(vm as MainViewModel, 10).invoke() }
+            renderRenewalCard(kind, days, config.dynamic, colors, Modifier.width(420.dp)) { ViewModelAction(vm as MainViewModel, 10).invoke() }
         }
     }
 
