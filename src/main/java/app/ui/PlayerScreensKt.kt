@@ -211,7 +211,7 @@ object PlayerScreensKt {
 
     /**
      * The full-screen player: the remote's keys go to KeyEventHandler, whose list is the player's
-     * queue (recentItems) and whose move plays the queue's entry; Menu and the other keys open the
+     * queue (recentItems) and whose move plays the queue's entry (ValueCombiner 0: its title and URL); Menu and the other keys open the
      * menu, whose buttons open the audio or subtitle sheet (TrackListSection). Back closes the
      * sheet, then the menu, then the player. The menu hides 5 s after the last key. Where the stream
      * has a length the menu opens on its position line, whose left and right keys move a pending
@@ -229,8 +229,7 @@ object PlayerScreensKt {
         val focus = remember { FocusRequester() }
         LaunchedEffect(target.intValue) {
             (queue.getOrNull(target.intValue) as? V2.Pair)?.takeIf { target.intValue != index }?.let {
-                vm.currentTitle = it.k as String
-                vm.searchText = it.l as String
+                ValueCombiner(0, vm).j(it.k, it.l)
             }
         }
         LaunchedEffect(keys.intValue) { delay(5000); menuOpen.value = false }
