@@ -1,6 +1,7 @@
 /*
- * Starts loading sources for one VOD entry on the MainViewModel's scope. r requires a current
- * playlist and records "vod" plus the entry id in expandedIds. Only when that add returns true
+ * Starts loading sources for one VOD entry (a film, or a series with kind "series") on the
+ * MainViewModel's scope. r requires a current playlist and records the kind plus the entry id in
+ * expandedIds. Only when that add returns true
  * does it launch a LoadSourcesJob with the playlist, current track, key, id and name. j runs r on
  * a fresh copy and returns V2.o_2.a.
  */
@@ -9,11 +10,17 @@ package app.ui;
 public final class ActivateVodJob extends b3.i_2 implements g3.e {
     public final MainViewModel store;
     public final Channel entry;
+    public final String kind;
 
     public ActivateVodJob(MainViewModel store, Channel channel, Z2.d_2 continuation) {
+        this(store, channel, "vod", continuation);
+    }
+
+    public ActivateVodJob(MainViewModel store, Channel channel, String kind, Z2.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.entry = channel;
+        this.kind = kind;
     }
 
     @Override
@@ -26,7 +33,7 @@ public final class ActivateVodJob extends b3.i_2 implements g3.e {
 
     @Override
     public final Z2.d_2 k(Z2.d_2 continuation, Object obj) {
-        return new ActivateVodJob(store, entry, continuation);
+        return new ActivateVodJob(store, entry, kind, continuation);
     }
 
     @Override
@@ -42,8 +49,8 @@ public final class ActivateVodJob extends b3.i_2 implements g3.e {
         // With no playlist nothing is recorded, so a later activation after a playlist exists can
         // still start the load.
         if (pl != null) {
-            // Example: entry id "42" gives key "vod42".
-            String key = "vod".concat(seriesId);
+            // Example: entry id "42" gives key "vod42" (a series' "series42", which EpisodeItem reads).
+            String key = kind.concat(seriesId);
             // Loads the sources only once per key.
             if (vm.expandedIds.add(key)) {
                 ServerAccount track = vm.currentTrack();

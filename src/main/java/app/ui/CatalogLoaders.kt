@@ -140,9 +140,9 @@ suspend fun fetchStreamOptions(vm: CatalogViewModel, account: ServerAccount, ser
     vm.loadingStreams = false
 }
 
-/** The films of one category (requestVod is given category ids). */
+/** The films of one category (requestVod is given category ids), through LoadVodLambda. */
 suspend fun loadVodDetails(vm: CatalogViewModel, account: ServerAccount, categoryId: String) {
-    val films = onIo { XtreamApi.getStreams(account, "get_vod_streams", "&category_id=$categoryId") }
+    val films = onIo { runJob<List<Any?>>(LoadVodLambda(account, categoryId, null)) }
     if (films != null) vm.vodDetails[categoryId] = films
     vm.pendingVod.remove(categoryId)
 }
@@ -158,16 +158,19 @@ suspend fun loadSeriesDetails(vm: CatalogViewModel, account: ServerAccount, cate
 fun FetchSeasonDataRequest(account: ServerAccount, categoryId: String): List<Channel> =
     XtreamApi.getStreams(account, "get_vod_streams", "&category_id=$categoryId").filterIsInstance<Channel>()
 
-/** A film's image and plot from the panel's get_vod_info (LoadSourcesJob without a TMDB key). */
-fun fetchServerArtwork(account: ServerAccount, vodId: String): Pair<String, String?>? =
-    CatalogScreen.fetchVodInfo(account, false, vodId, "")?.let { Pair(it.backdrop ?: it.poster ?: "", it.overview) }
+/** A film's (or series') image and YouTube trailer from the panel's get_vod_info / get_series_info (LoadSourcesJob without a TMDB key). */
+fun fetchServerArtwork(account: ServerAccount, id: String, series: Boolean = false): Pair<String, String?>? =
+    info(account, if (series) "get_series_info" else "get_vod_info", if (series) "series_id" else "vod_id", id).optJSONObject("info")?.let {
+        val backdrop = it.optJSONArray("backdrop_path")?.optString(0) ?: it.optString("backdrop_path")
+        Pair(backdrop.ifBlank { it.optString("cover_big").ifBlank { it.optString("movie_image") } }, it.optString("youtube_trailer").trim().ifBlank { null })
+    }
 
-/** The same panel lookup, for the plot when TMDB has none. */
-fun fetchServerInfo(account: ServerAccount, vodId: String) = fetchServerArtwork(account, vodId)
+/** The same panel lookup, for the trailer when TMDB has none. */
+fun fetchServerInfo(account: ServerAccount, id: String, series: Boolean = false) = fetchServerArtwork(account, id, series)
 
-/** A title's overview on TMDB (LoadSourcesJob). */
-fun fetchEpisodeSummary(config: AppConfig, title: String): String? =
-    CatalogScreen.fetchMediaDetails(config.tmdbKey, title, false, config.tmdbBase, config.tmdbImg, config.tmdbLang, false)?.overview?.takeIf { it.isNotBlank() }
+/** A film's (or series') YouTube trailer key on TMDB (TrailerKeyLoader), which LoadSourcesJob keeps in activeSeasons. */
+suspend fun fetchEpisodeSummary(config: AppConfig, title: String, series: Boolean = false): String? =
+    coroutineScope { runJob(TrailerKeyLoader(config, title, if (series) "series" else "vod", null)) }
 
 private fun tmdbResults(config: AppConfig, path: String): List<JSONObject> {
     val url = config.tmdbBase + path + "api_key=" + java.net.URLEncoder.encode(config.tmdbKey, "UTF-8")

@@ -796,24 +796,42 @@ object CatalogScreen {
         }
     }
 
-    /** The YouTube trailer of key (or the URL given) in a web view, in a dialog that Back closes. */
+    /**
+     * The YouTube trailer of key (a video id or a YouTube URL) in a dialog that Back closes: the
+     * trailer page in the web view of ViewFactoryLambda 6, whose "Android" bridge (WebBridge)
+     * takes the player's errors, and PlayerJsBridge as "Player", told when it plays. A line shows
+     * until then, or that the trailer can't play.
+     */
     @JvmStatic
     @Composable
     fun TrailerDialog(key: String, onDismiss: () -> Unit) {
-        val url = if (key.startsWith("http")) key else "https://www.youtube.com/embed/$key?autoplay=1"
+        val playing = remember { I.l0_2(mutableStateOf(false)) }
+        val failed = remember { mutableStateOf(false) }
         Dialog(onDismissRequest = onDismiss) {
-            AndroidView(
-                factory = { context ->
-                    WebView(context).apply {
-                        settings.javaScriptEnabled = true
-                        settings.domStorageEnabled = true
-                        loadUrl(url)
-                    }
-                },
-                modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-                onRelease = { it.destroy() },
-            )
+            Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color.Black), contentAlignment = Alignment.Center) {
+                AndroidView(
+                    factory = { context ->
+                        val onError = callback { failed.value = true }
+                        (ViewFactoryLambda(trailerPage(key), 6, onError).a(context) as WebView).also {
+                            it.addJavascriptInterface(PlayerJsBridge(it, { it.requestFocus() }, playing, onError), "Player")
+                        }
+                    },
+                    modifier = Modifier.fillMaxSize(),
+                    onRelease = { MappingLambda(4).a(it) },
+                )
+                if (failed.value) Text("Bande-annonce indisponible.", color = Color.White)
+                else if (!playing.value) Text("Chargement de la bande-annonce…", color = Color.White)
+            }
         }
+    }
+
+    /** The trailer page: YouTube's iframe player for the video of key, which reports to the bridges. */
+    private fun trailerPage(key: String): String {
+        val id = JSONObject.quote(key.substringAfter("v=").substringAfterLast('/').substringBefore('&').substringBefore('?'))
+        return "<html><body style=\"margin:0;background:#000\"><div id=\"p\"></div>" +
+            "<script src=\"https://www.youtube.com/iframe_api\"></script><script>function onYouTubeIframeAPIReady(){" +
+            "new YT.Player('p',{width:'100%',height:'100%',videoId:$id,playerVars:{autoplay:1,rel:0},events:{" +
+            "onStateChange:function(e){if(e.data==1)Player.playing()},onError:function(e){Android.err(e.data)}}})}</script></body></html>"
     }
 
     /**

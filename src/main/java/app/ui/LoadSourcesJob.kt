@@ -9,8 +9,8 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Loads artwork and season info for one source: from TMDb when a TMDb key is set
-// (falling back to the server for the season info), else from the server.
+// Loads artwork and the trailer for one source (a film, or a series by its "series" key): from
+// TMDb when a TMDb key is set (falling back to the server for the trailer), else from the server.
 // A fetch that fails counts as no result.
 class LoadSourcesJob(
     private val settings: AppConfig,
@@ -25,6 +25,7 @@ class LoadSourcesJob(
         val a = server
         val vm = viewModel
         val k = key
+        val series = k.startsWith("series")
         if (s.tmdbKey.isNotBlank()) {
             val art = runCatching { withContext(Dispatchers.IO) { fetchTmdbArtwork(s, sourceId) } }.getOrNull()
             if (art != null) {
@@ -34,17 +35,17 @@ class LoadSourcesJob(
                 if (u.isNotEmpty()) vm.recentRows.value = vm.recentRows.value + (k to u)
                 if (g != null) vm.recentCategories.value = vm.recentCategories.value + (k to g)
             }
-            val st = runCatching { withContext(Dispatchers.IO) { fetchEpisodeSummary(s, sourceId) } }.getOrNull()
+            val st = runCatching { withContext(Dispatchers.IO) { fetchEpisodeSummary(s, sourceId, series) } }.getOrNull()
             if (st != null) {
                 vm.activeSeasons.value = vm.activeSeasons.value + (k to st)
             } else if (a != null) {
-                val extra = runCatching { withContext(Dispatchers.IO) { fetchServerInfo(a, url) } }.getOrNull()
+                val extra = runCatching { withContext(Dispatchers.IO) { fetchServerInfo(a, url, series) } }.getOrNull()
                 extra?.second?.let { vm.activeSeasons.value = vm.activeSeasons.value + (k to it) }
             }
         } else if (a != null) {
             // When the server fetch gives nothing, no map is changed. recentCategories is never
             // filled on this path.
-            val info = runCatching { withContext(Dispatchers.IO) { fetchServerArtwork(a, url) } }.getOrNull() ?: return
+            val info = runCatching { withContext(Dispatchers.IO) { fetchServerArtwork(a, url, series) } }.getOrNull() ?: return
             if (info.first.isNotEmpty()) vm.recentRows.value = vm.recentRows.value + (k to info.first)
             info.second?.let { vm.activeSeasons.value = vm.activeSeasons.value + (k to it) }
         }

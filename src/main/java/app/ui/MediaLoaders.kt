@@ -11,9 +11,9 @@ import org.json.JSONObject
 suspend fun resolveStream(vm: CatalogViewModel, config: AppConfig, account: ServerAccount?, type: String, id: String, title: String, withFallback: Boolean): TmdbInfo? =
     coroutineScope { runJob(ResolveStreamLambda(vm as MainViewModel, config, account, type, id, title, withFallback, null)) }
 
-/** A source's artwork and genre (TmdbArtworkFetcher). */
+/** A source's first backdrop and its logo (TmdbArtworkFetcher answers its backdrops and logo). */
 suspend fun fetchTmdbArtwork(config: AppConfig, label: String): Pair<String, String?>? =
-    coroutineScope { runJob<V2.h_2?>(TmdbArtworkFetcher(config, label, null)) }?.let { Pair(it.k as String, it.l as String?) }
+    coroutineScope { runJob<V2.h_2?>(TmdbArtworkFetcher(config, label, null)) }?.let { Pair((it.k as List<*>).firstOrNull() as String? ?: "", it.l as String?) }
 
 /** The other versions of a film or episode that the app's server knows (FetchVersionsLambda). */
 suspend fun fetchVersions(episode: Boolean, item: CatalogItem, vm: CatalogViewModel): JSONObject =

@@ -2,10 +2,11 @@
  * Pages 5 "Films" and 6 "Séries". Each shows the catalogue of its kind as a hero banner over the
  * trending backdrops (CatalogHeader) and one row of cards per visible category, in the saved
  * order (LazyListBuilder variant 0); a card opens its title (CatalogScreenKt.openItem). When the
- * view model's selected pair is a title of the page's kind, the page shows its detail instead:
+ * view model's selected pair is a film, or a series is opened, the page shows its detail instead:
  * a film through ContentScreens.mediaDetailScreen, played with ResetSelectionJob; a series through
- * LazyListBuilder variant 1 (header, seasons, episodes), found by SearchActionLambda kind 5 and
- * played with EntryListLoader. Back leaves the detail. With underHeader the page leaves room at the
+ * LazyListBuilder variant 1 (header, seasons, episodes), opened from the pending ("series", id)
+ * pair by SeriesSelectLambda and played with EntryListLoader. The trailer of either is the one
+ * ActivateVodJob loads (activeSeasons by kind and id). Back leaves the detail. With underHeader the page leaves room at the
  * top for the tab's title bar drawn over it.
  */
 @file:JvmName("MovieSeriesScreens")
@@ -32,7 +33,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,8 +44,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 @Composable
 fun MoviesScreen(vm: CatalogViewModel, colors: AppColors, underHeader: Boolean = false, backdrops: List<String>) =
@@ -58,20 +56,27 @@ fun SeriesScreen(vm: CatalogViewModel, colors: AppColors, underHeader: Boolean =
 @Composable
 private fun CatalogPage(vm: CatalogViewModel, colors: AppColors, underHeader: Boolean, backdrops: List<String>, series: Boolean) {
     LaunchedEffect(vm, series) { if (series) vm.loadEpisodes() else vm.loadSeasons() }
-    val kind = if (series) "series" else "vod"
     val pair = vm.selectedPair
+    val selected = remember { I.l0_2(mutableStateOf<Series?>(null)) }
+    val season = remember { I.d_2.N(1) }
+    if (series) LaunchedEffect(pair, vm.episodes) { runJob<Any?>(SeriesSelectLambda(vm, selected, season, null)) }
+    val shown = selected.value
     Box(Modifier.fillMaxSize().padding(top = if (underHeader) 64.dp else 0.dp)) {
-        if (pair != null && pair.first == kind) {
+        if (series && shown != null) {
+            BackHandler { selected.value = null }
+            SeriesDetail(vm, colors, shown, season)
+        } else if (!series && pair != null && pair.first == "vod") {
             BackHandler { vm.selectedPair = null }
-            if (series) SeriesDetail(vm, colors, pair.second) else FilmDetail(vm, colors, pair.second)
+            FilmDetail(vm, colors, pair.second)
         } else {
-            CatalogRows(vm, backdrops, series)
+            // A series card opens its series here (SearchActionLambda kind 5); other titles through openItem.
+            CatalogRows(vm, backdrops, series, remember(vm) { SearchActionLambda(vm, selected, season) })
         }
     }
 }
 
 @Composable
-private fun CatalogRows(vm: CatalogViewModel, backdrops: List<String>, series: Boolean) {
+private fun CatalogRows(vm: CatalogViewModel, backdrops: List<String>, series: Boolean, find: SearchActionLambda) {
     val tab = if (series) "s" else "v"
     val categories = vm.filterForTab(tab, if (series) vm.seriesItems else vm.vodItems).filter { "$tab:${it.categoryId}" !in vm.hiddenIds }
     val titles = if (series) vm.episodes else vm.seasons
@@ -89,7 +94,7 @@ private fun CatalogRows(vm: CatalogViewModel, backdrops: List<String>, series: B
         object : functions.Function1 {
             override fun invoke(p1: Any?): Any {
                 val entry = p1 as CatalogEntry
-                CatalogScreenKt.openItem(vm, entry.key, entry.value)
+                if (series && entry.key == "series") find.a(entry.value) else CatalogScreenKt.openItem(vm, entry.key, entry.value)
                 return Unit
             }
         }
@@ -128,11 +133,11 @@ private fun FilmDetail(vm: CatalogViewModel, colors: AppColors, id: String) {
         Text("Chargement…", color = Color.White, modifier = Modifier.padding(48.dp))
         return
     }
-    LaunchedEffect(film.id) { runJob<Any?>(EntrySyncJob(vm, "vod", film.id, film.name, true, null)) }
-    val config = vm.playlist
-    val trailer by produceState<String?>(null, film.id, config) {
-        if (config != null) value = runCatching { withContext(Dispatchers.IO) { runJob<String?>(TrailerKeyLoader(config, film.name, null)) } }.getOrNull()
+    LaunchedEffect(film.id) {
+        runJob<Any?>(ActivateVodJob(vm as MainViewModel, film, null))
+        runJob<Any?>(EntrySyncJob(vm, "vod", film.id, film.name, true, null))
     }
+    val trailer = vm.activeSeasons.value["vod" + film.id]
     val playing = remember { I.l0_2(mutableStateOf<Channel?>(null)) }
     val target = playing.value
     val account = vm.currentTrack()
@@ -158,17 +163,11 @@ private fun FilmDetail(vm: CatalogViewModel, colors: AppColors, id: String) {
 }
 
 @Composable
-private fun SeriesDetail(vm: CatalogViewModel, colors: AppColors, id: String) {
-    val selected = remember { I.l0_2(mutableStateOf<Series?>(null)) }
-    val season = remember { I.d_2.N(1) }
-    val find = remember(vm) { SearchActionLambda(vm, selected, season) }
-    LaunchedEffect(id, vm.episodes) { find.a(id) }
-    val series = selected.value
-    if (series == null || series.id != id) {
-        Text("Chargement…", color = Color.White, modifier = Modifier.padding(48.dp))
-        return
+private fun SeriesDetail(vm: CatalogViewModel, colors: AppColors, series: Series, season: I.i0_2) {
+    LaunchedEffect(series.id) {
+        runJob<Any?>(ActivateVodJob(vm as MainViewModel, Channel(series.id, series.name, series.cover, series.categoryId, ""), "series", null))
+        runJob<Any?>(EntrySyncJob(vm, "series", series.id, series.name, true, null))
     }
-    LaunchedEffect(series.id) { runJob<Any?>(EntrySyncJob(vm, "series", series.id, series.name, true, null)) }
     val showEpisodes = remember { I.l0_2(mutableStateOf(false)) }
     val toPlay = remember { I.l0_2(mutableStateOf<Episode?>(null)) }
     val episode = toPlay.value
@@ -185,10 +184,13 @@ private fun SeriesDetail(vm: CatalogViewModel, colors: AppColors, id: String) {
         }
     }
     val options = vm.streamOptions
+    val seasons = options.keys.sorted()
+    // A season not in the list (the first season is not 1) gives way to the first one.
+    LaunchedEffect(seasons) { runJob<Any?>(SelectedSeasonEffect(seasons, season, null)) }
     val first = options[season.intValue]?.firstOrNull()
     val content = LazyListBuilder(
         vm as MainViewModel, series, vm.pinnedStreams.value["series" + series.id], first, colors, showEpisodes, toPlay,
-        options.keys.sorted(), season,
+        seasons, season,
     )
     LazyColumn(Modifier.fillMaxSize(), state = listState) { content.invoke(u.h_2(this)) }
 }

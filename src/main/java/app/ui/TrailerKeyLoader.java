@@ -2,8 +2,8 @@
  * Resolves a catalog name to a YouTube video key through TMDB: it searches for the title, takes
  * the first hit's id, lists that hit's videos and picks one. j builds a fresh instance through k
  * and runs r, which makes the network calls in sequence and returns the key String or null. The
- * search path and the year parameter depend on mediaType, which the only constructor sets to
- * "vod".
+ * search path and the year parameter depend on mediaType: "series" searches TMDB's tv titles,
+ * anything else its films.
  */
 package app.ui;
 
@@ -26,12 +26,15 @@ public final class TrailerKeyLoader extends b3.i_2 implements g3.e {
     public final String mediaType;
 
     public TrailerKeyLoader(AppConfig config, String rawName, Z2.d_2 continuation) {
+        this(config, rawName, "vod", continuation);
+    }
+
+    public TrailerKeyLoader(AppConfig config, String rawName, String mediaType, Z2.d_2 continuation) {
         super(2, continuation);
         this.config = config;
         this.rawName = rawName;
-        // Never "series" as constructed, so isSeries evaluates false and the searches use the
-        // "movie" path with the "year" parameter.
-        this.mediaType = "vod";
+        // "series" searches the "tv" path with "first_air_date_year"; "vod" the "movie" path with "year".
+        this.mediaType = mediaType;
     }
 
     @Override
@@ -45,8 +48,8 @@ public final class TrailerKeyLoader extends b3.i_2 implements g3.e {
     @Override
     public final Z2.d_2 k(Z2.d_2 continuation, Object value) {
         String rawName = this.rawName;
-        // Copies config and rawName into the new instance; value is ignored.
-        return new TrailerKeyLoader(config, rawName, continuation);
+        // Copies config, rawName and mediaType into the new instance; value is ignored.
+        return new TrailerKeyLoader(config, rawName, mediaType, continuation);
     }
 
     @Override

@@ -47,6 +47,6 @@ class FilmsTest : StandInAppTest() {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         open("Bande-annonce")
         rule.waitUntil(20_000) { webViews().isNotEmpty() }
-        assertEquals("https://www.youtube.com/embed/nrTrailerEn1?autoplay=1", Shadows.shadowOf(webViews().first()).lastLoadedUrl)
+        assertEquals(true, Shadows.shadowOf(webViews().first()).lastLoadDataWithBaseURL.data.contains("\"nrTrailerEn1\""))
     }
 }
