@@ -762,7 +762,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val categoryOrders = StateView.of({ categoryOrder }, { categoryOrder = it })
     /** Title metadata by kind and id, read once from tmdbCacheFile (EntrySyncJob). */
     @JvmField val pinnedStreams = I.l0_2(mutableStateOf(emptyMap<String, TmdbInfo>()))
-    /** Artwork and genres of titles by key (LoadSourcesJob). */
+    /** The first backdrop and the logo of titles by key (LoadSourcesJob). */
     @JvmField val recentRows = mutableStateOf(emptyMap<String, String>())
     @JvmField val recentCategories = mutableStateOf(emptyMap<String, String>())
     @JvmField var playbackInProgress = false
@@ -771,7 +771,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val recentItems = mutableStateOf<List<Any>>(emptyList())
     /** The player's queue of (title, URL) pairs: a series' episodes or the live channels. */
     @JvmField val streamEntries = recentItems
-    /** The season picked for each series ("series" + id), and the profile picker's visibility. */
+    /** The trailer of each title by kind and id ("vod" / "series" + id, LoadSourcesJob), and the profile picker's visibility. */
     @JvmField val activeSeasons = mutableStateOf<Map<String, String>>(emptyMap())
     @JvmField val showProfilePicker = mutableStateOf(false)
     /** What the player shows: its URL (searchText under the details page's name), title, and the channel asked for by id. */

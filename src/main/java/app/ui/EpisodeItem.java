@@ -1,6 +1,6 @@
 /*
  * Composes a series detail header. It picks a title, cover and play label from the captured
- * series, metadata and current episode, then reads the favorite flag and active season from the
+ * series, metadata and current episode, then reads the favorite flag and the trailer (activeSeasons) from the
  * view model. It also obtains three click callbacks from the composer and hands everything to
  * ContentScreens.mediaDetailScreen. Each callback is read with Q() and is built and stored with k0 only
  * when Q() returns the I.m_2.a marker or, for the last two, when the j/h checks report a change.
@@ -93,8 +93,8 @@ public final class EpisodeItem implements Function3 {
             }
             Function0 function02 = (Function0) rememberedFavorite;
             composer.s(false);
-            // The active season is keyed as "series" plus the id, so id 42 reads "series42". A
-            // missing entry passes null on.
+            // The trailer that ActivateVodJob loads (LoadSourcesJob's activeSeasons entry) is keyed
+            // as "series" plus the id, so id 42 reads "series42". A missing entry passes null on.
             String activeSeason = (String) ((Map) catalogViewModel.activeSeasons.getValue()).get("series" + this.$episode.id);
             composer.a0(856087697);
             // The select callback also captures the playing episode, so a change in that episode,
