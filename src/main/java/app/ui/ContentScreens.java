@@ -1913,7 +1913,7 @@ public abstract class ContentScreens {
         }
         I.v0 scope = composer.w();
         if (scope != null) {
-            scope.d = new InfoCardRestart(label, imageUrl, pal, width, onClick, changed);
+            scope.d = new ItemContent2(label, imageUrl, pal, width, onClick, changed);
         }
     }
 

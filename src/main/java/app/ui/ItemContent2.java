@@ -9,10 +9,10 @@ public final class ItemContent2 implements functions.Function2 {
     public final String subtitle;
     public final AppColors colors;
     public final float size;
-    public final functions.Function0 action;
+    public final g3.a_2 action;
     public final int changed;
 
-    public ItemContent2(String title, String subtitle, AppColors appColors, float size, functions.Function0 action, int changed) {
+    public ItemContent2(String title, String subtitle, AppColors appColors, float size, g3.a_2 action, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.colors = appColors;
