@@ -61,13 +61,9 @@ suspend fun probeHost(account: ServerAccount) {
     coroutineScope { runJob<Any?>(LiveCategoriesJob(account, null)) }
 }
 
-/** The guide of the account's channels, then the lists that show it are read again. */
-suspend fun loadEpg(vm: CatalogViewModel, syncKey: String, cacheDir: File, account: ServerAccount, server: String, mac: String, key: String, index: Int) {
-    val ok = onIo { XmltvEpgSource.refreshEpg(cacheDir, account, server, mac, key, index) } ?: false
-    if (ok) vm.lastSyncKey = syncKey
-    vm.sourceIndex += 1
-    vm.busy = false
-}
+/** The guide of the account's channels (importFile: the cached one while fresh), then the lists that show it are read again. */
+suspend fun loadEpg(vm: CatalogViewModel, syncKey: String, cacheDir: File, account: ServerAccount, server: String, mac: String, key: String, index: Int) =
+    (vm as MainViewModel).importFile(syncKey, cacheDir, account, server, mac, key, index)
 
 /** Live categories and channels of the account; the adult filter is applied to what loaded. */
 suspend fun loadCategories(vm: CatalogViewModel, account: ServerAccount, syncKey: String) {

@@ -807,7 +807,7 @@ object CatalogScreen {
         val query = remember { I.l0_2(mutableStateOf(model.lastSearch)) }
         LaunchedEffect(query.value) {
             runJob<Any?>(SetValueCoroutine(vm, query, null))
-            if (query.value.isNotBlank()) model.loadSuggestions(query.value, false, false)
+            if (query.value.isNotBlank()) PeriodicEpgRefresh(query as androidx.compose.runtime.MutableState<String?>, vm, mutableStateOf(false)).run() // again every minute
         }
         if (model.searchText != null) return // a picked result plays full screen (AppRoot's player), not under this dialog
         val q = query.value.trim().lowercase()

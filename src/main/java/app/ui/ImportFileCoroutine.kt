@@ -1,7 +1,8 @@
 /*
  * Loads a source into StreamCache on the IO dispatcher. It first replaces the existing cache and
  * stops early if that cache is still fresh; otherwise it builds a new one. Each success records
- * sourceId and bumps playbackStateId, and finally always clears working.
+ * sourceId and bumps playbackStateId, and finally always clears working. The guide's load for the
+ * account whose channels loaded runs it (CatalogViewModel.applyStreams, through loadEpg).
  */
 package app.ui
 

@@ -16,7 +16,7 @@ public class MainViewModel extends CatalogViewModel {
     public final I.d0_2<AppConfig> playlist = StateView.of(this::getPlaylist, this::setPlaylist);
     public final I.d0_2<AppConfig> playlistState = playlist;
     public final I.d0_2<Boolean> refreshing = StateView.of(this::getRefreshing, this::setRefreshing);
-    public final I.d0_2<Boolean> working = new I.l0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public final I.d0_2<Boolean> working = StateView.of(this::getBusy, this::setBusy);
     public final I.d0_2 categories = StateView.of(this::getStreamDetails, this::setStreamDetails);
     public final I.d0_2<Boolean> streamPending = StateView.of(this::getStreamPending, this::setStreamPending);
     public final I.d0_2<String> selectedCategory = StateView.of(this::getSelectedCategory, this::setSelectedCategory);
@@ -30,8 +30,12 @@ public class MainViewModel extends CatalogViewModel {
     public final I.d0_2 profiles = StateView.of(this::getProfiles, this::setProfiles);
     public final I.d0_2<Boolean> adultBlocked = new I.l0_2(getAdultBlockState());
     public final I.d0_2 streamsByKey = StateView.of(this::getStreamsByKey, this::setStreamsByKey);
-    public String activeCacheId = "";
-    public int playbackStateId;
+
+    /** importFile's names: the account whose guide is loaded, and the count the lists read it again by. */
+    public final String getActiveCacheId() { return getLastSyncKey(); }
+    public final void setActiveCacheId(String id) { setLastSyncKey(id); }
+    public final int getPlaybackStateId() { return getSourceIndex(); }
+    public final void setPlaybackStateId(int id) { setSourceIndex(id); }
 
     public MainViewModel(Application app) {
         super(app);

@@ -1,13 +1,14 @@
 /*
  * Reloads search results through the view model: once at start with false as the last argument,
- * then every 60 seconds with true, reading the source and provider flag again each time.
+ * then every 60 seconds with true, reading the source and provider flag again each time. The
+ * search (CatalogScreen.SearchOverlay) runs it for its query while the query stays.
  */
 package app.ui
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class PeriodicEpgRefresh(
+internal class PeriodicEpgRefresh(
     private val sourceState: MutableState<String?>,
     private val viewModel: MainViewModel,
     private val providerState: MutableState<Boolean>,

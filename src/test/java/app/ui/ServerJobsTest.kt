@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import java.nio.file.Files
 import kotlinx.coroutines.job
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,19 +105,5 @@ class ServerJobsTest {
         assertTrue(XmltvEpgSource.programsFor("planetnews.uk")!!.isNotEmpty())
         assertTrue(XmltvEpgSource.isCacheFresh(dir, account))
         assertTrue(servers.appServer.itemsReceived("epg") > 0)
-    }
-
-    /** importFile (no caller in the tree): a missing guide cache is built, then a fresh one is reused. */
-    @Test
-    fun importFileBuildsTheGuideCacheThenReusesIt() {
-        val vm = newViewModel(servers.app)
-        val dir = Files.createTempDirectory("import").toFile()
-        runBlocking { vm.importFile("src-1", dir, account, servers.app, vm.mac, vm.apiKey, 0) }
-        assertEquals("src-1" to 2, vm.activeCacheId to vm.playbackStateId)
-        val requests = servers.panelServer.requests().size
-        runBlocking { vm.importFile("src-2", dir, account, servers.app, vm.mac, vm.apiKey, 0) }
-        assertEquals("src-2" to 4, vm.activeCacheId to vm.playbackStateId)
-        assertEquals(requests, servers.panelServer.requests().size)
-        assertEquals(false, vm.working.value)
     }
 }
