@@ -35,6 +35,7 @@ public final class AppServer extends Http {
     private final Map<String, String> titles = new HashMap<>();
     private final Map<Integer, Integer> adViews = new HashMap<>();
     private int activationAttempts;
+    private final Map<String, String> pairKeys = new HashMap<>();
 
     /** [tmdb]'s address and key go into the config; its credits answer /api/cast. */
     public AppServer(Path dataDir, TmdbServer tmdb) throws java.io.IOException {
@@ -51,6 +52,8 @@ public final class AppServer extends Http {
     public synchronized String lastTitle(String mac) { return titles.get(mac); }
     public synchronized int adViews(int id) { return adViews.getOrDefault(id, 0); }
     public synchronized int activationAttempts() { return activationAttempts; }
+    /** The key that the last pairing request of [mac] carried. */
+    public synchronized String pairKey(String mac) { return pairKeys.get(mac); }
     public synchronized long rev() { return rev; }
     public synchronized void bumpRev() { rev++; }
 
@@ -67,6 +70,7 @@ public final class AppServer extends Http {
                 activationAttempts++;
                 throw new Reply(400, Json.obj("ok", false, "error", "invalid_code", "message", "Invalid or already used code"));
             case "POST /api/pair/start":
+                pairKeys.put(String.valueOf(r.jsonBody().get("mac")), String.valueOf(r.jsonBody().get("key")));
                 return Json.obj("ok", false, "error", "pairing_unavailable");
             case "GET /api/rev":
                 return Json.obj("rev", rev);

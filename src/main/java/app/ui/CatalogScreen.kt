@@ -537,7 +537,8 @@ object CatalogScreen {
 
     /**
      * The activation-code dialog: ActivationScreen's dialog content (code field, Activate, Close)
-     * over a new code state, with the focus on the code field.
+     * over a new code state; it opens without the last message and with the focus on the code field
+     * (SessionCloseJob), and closes 1.4 s after "Activated!" (ActivationWaiter).
      */
     @JvmStatic
     @Composable
@@ -547,16 +548,27 @@ object CatalogScreen {
         val close = remember(onDismiss) { object : g3.a_2 { override fun invoke(): Any = onDismiss() } }
         Dialog(onDismissRequest = onDismiss) {
             ActivationScreen(focusRequester, vm as MainViewModel, colors, close, code).j(runtime.GroupComposer.of(currentComposer), 0)
-            LaunchedEffect(Unit) { runJob<Any?>(ShutdownTask(focusRequester, null)) }
+            LaunchedEffect(Unit) { runJob<Any?>(SessionCloseJob(vm, focusRequester, null)) }
+            LaunchedEffect((vm as MainViewModel).pendingCode.value) { ActivationWaiter(vm, onDismiss) }
         }
     }
 
-    /** The activation gate: content once the device has an account, the activation screen before. */
+    /**
+     * The activation gate: content once the device has an account, the activation screen before,
+     * whose code is the one that pairing with the app's server gives (PairStartRequest).
+     */
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun showActivation(vm: CatalogViewModel, colors: AppColors, content: @Composable () -> Unit) {
-        if (vm.currentTrack() != null) content() else ContentScreens.activationScreen(0, runtime.GroupComposer.of(currentComposer))
+        if (vm.currentTrack() != null) content() else {
+            ContentScreens.activationScreen(0, runtime.GroupComposer.of(currentComposer))
+            LaunchedEffect(vm.server) {
+                val code = runCatching { withContext(Dispatchers.IO) { runJob<core.Pair>(PairStartRequest(vm, null)) }.first as String }.getOrNull() ?: return@LaunchedEffect
+                vm.displayMac = code
+                vm.prefs.edit().putString("display_mac", code).apply()
+            }
+        }
     }
 
     /** One table cell: text centred in width dp, bold or not, in color (white by default). */

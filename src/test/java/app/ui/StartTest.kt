@@ -31,13 +31,12 @@ class StartTest {
 
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** J1, J2: the app starts on the activation screen, with the device's code, as the licence stand-in refuses. */
+    /** J1, J2: the app starts on the activation screen with the device's identity made, as the licence stand-in refuses. */
     @Test
-    fun startsOnTheActivationScreenWithTheDeviceCode() {
+    fun startsOnTheActivationScreenWithTheDeviceIdentity() {
         val vm = rule.activity.`viewModel$delegate`.value as MainViewModel
         see("No subscription on this device yet.")
-        assertTrue(vm.displayMac.matches(Regex("00:1A:79(:[0-9A-F]{2}){3}")))
-        see(vm.displayMac)
+        assertTrue(vm.mac.matches(Regex("00:1A:79(:[0-9A-F]{2}){3}")))
         see("I have an activation code")
     }
 
