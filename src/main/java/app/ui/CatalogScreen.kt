@@ -839,7 +839,7 @@ object CatalogScreen {
                     when {
                         q.isEmpty() -> u.h_2.q(scope, ComposableSingletons.lambda2)
                         model.suggestionsLoading -> u.h_2.q(scope, ComposableSingletons.lambda3)
-                        first == null -> item { Text("Aucun résultat pour « ${query.value} ».", color = muted, fontSize = 14.sp) }
+                        first == null -> u.h_2.q(scope, Q.a_2(-912301236, ItemContent(0, query.value), true))
                     }
                     if (live.isNotEmpty()) u.h_2.q(scope, Q.a_2(-912284741, ui.HomeSections(vm, colors, vm.currentTrack(), focus, first, live), true))
                     if (films.isNotEmpty()) u.h_2.q(scope, Q.a_2(-912257304, MediaSectionHeader(films, vm, first, focus, 0), true))
