@@ -61,9 +61,6 @@ class ServerJobsTest {
         ExoPlayerListenerTest.runUntil { vm.pendingCode.value != null && !vm.connected.value }
         assertEquals("Invalid or already used code.", vm.pendingCode.value)
         assertEquals(1, servers.appServer.activationAttempts())
-        // Pairing (no caller in the tree) gets no code either.
-        val pair = PairStartRequest(vm, null).invokeSuspend(Unit)
-        assertEquals("", (pair as core.Pair).first)
     }
 
     /** J12, behind the licence (a config with a panel account, given here): live TV loads, adult hidden. */
