@@ -2524,8 +2524,9 @@ public abstract class ContentFilters {
                     compose.k0(nAVIGATE); }
                 g3.a_2 onLast = (g3.a_2) nAVIGATE;
                 compose.s(false);
-                // dirty & 14 forwards only vm's bits, since c is not passed to HomeContent.
-                HomeContent(vm, list, resolverCoroutine, tileMapper, subtitleForTile, itemSelector, combinedTitles, onOpen, onClose, onFirst, onLast, compose, dirty & 14 | 918580224, 6);
+                // dirty & 14 forwards only vm's bits, since c is not passed to HomeContent. The home
+                // scrolls on to the On Now page (HomeSections), whose links write screenState.
+                LiveTvSection.home((MainViewModel) vm, c, screenState, new HomeUpdate(vm, list, resolverCoroutine, tileMapper, subtitleForTile, itemSelector, combinedTitles, onOpen, onClose, onFirst, onLast, dirty & 14 | 918580224, 6), compose, 0);
                 compose.s(false);
             } else if (recenterCtx instanceof CategoryChoice) {
 

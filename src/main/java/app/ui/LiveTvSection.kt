@@ -1,5 +1,6 @@
 /*
- * The home page's live panel (ui/HomeSections): the live channels in a row over the home art, each
+ * The home: HomeContent a screen high, and below it the On Now page (ui/HomeSections kind 0). Its
+ * live panel: the live channels in a row over the home art, each with what it shows now and
  * playing full screen on OK, under a "TV en direct ›" link that opens the live page; the normalised
  * names the home rows match categories and channels by; and the live channels of the panel
  * account whose name contains a search query (the search screen's live results, ui/SearchTask).
@@ -10,6 +11,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,9 +20,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +42,28 @@ import androidx.compose.ui.unit.sp
 import java.text.Normalizer
 
 object LiveTvSection {
+    /**
+     * The shell's home: [content] (HomeContent with its arguments) fills the first screen; under it,
+     * reached with Down, the On Now page (ui.HomeSections kind 0): the channels of the bouquet chosen
+     * for the "On Now" row in the player settings (findDefaultChannel), the matches of programMap and
+     * the home rows. Its links write the shell's [screen].
+     */
+    @JvmStatic
+    @Composable
+    fun home(vm: MainViewModel, colors: AppColors, screen: I.d0_2<Any>, content: g3.e) {
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            val page = Modifier.fillMaxWidth().height(maxHeight)
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                Box(page) { content.j(runtime.GroupComposer.of(currentComposer), 0) }
+                BoxWithConstraints(page) {
+                    val bouquet = vm.findDefaultChannel()?.categoryId
+                    ui.HomeSections(vm.getLiveChannels().filter { it.categoryId == bouquet }, vm, colors, screen, vm.programMap.values.flatten(), vm.getLiveSource())
+                        .h(t.s_2(this), runtime.GroupComposer.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+
     /**
      * The panel account's live streams (XtreamApi.getStreams, get_live_streams) whose name contains
      * [query], ignoring case; all of them for a blank query. [api] is the account; without one, an
@@ -78,13 +106,16 @@ object LiveTvSection {
     }
 
     /**
-     * One channel tile, [width] dp wide: its logo and name; OK plays it full screen on [account];
+     * One channel tile, [width] dp wide: its logo, name and the programme on now; OK plays it full screen on [account];
      * focusing it runs [onFocus]. Also the kids page's live row (RowItemContent).
      */
     @JvmStatic
     @Composable
     fun channelTile(channel: Channel, modifier: Modifier, width: Float, colors: AppColors, vm: MainViewModel, account: ServerAccount?, onFocus: (() -> Unit)?) {
         var focused by remember { mutableStateOf(false) }
+        LaunchedEffect(channel.id) { vm.loadEpg(channel.id) }
+        val now = System.currentTimeMillis() / 1000
+        val current = vm.getStreamsFor(channel).filterIsInstance<EpgItem>().firstOrNull { now >= it.start && now < it.end }
         val shape = RoundedCornerShape(10.dp)
         Column(
             modifier.width(width.dp)
@@ -95,6 +126,7 @@ object LiveTvSection {
         ) {
             ChannelLogo(channel, Modifier.fillMaxWidth().height((width * 0.56f).dp), 2)
             Text(displayTitle(channel.name), color = Color.White, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            current?.let { Text(it.title, color = Color.White.copy(alpha = 0.7f), fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis) }
         }
     }
 }

@@ -43,7 +43,7 @@ class ScreensTest : StandInAppTest() {
         open("Films"); see("Night Runner (2021)"); back()
         open("Séries"); see("Coastline"); back()
         open("Sport"); see("Port Azur FC"); back()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kids"))
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Kids"))
         open("Kids"); see("Little Comet"); back()
         // The search reads the catalogue that the app's server mirrors from the panel.
         PanelSync.syncSeriesStreams(DeviceCredentials(servers.app, vm.mac, vm.apiKey), 0, vm.currentTrack()!!, Files.createTempDirectory("sync").toFile()) {}

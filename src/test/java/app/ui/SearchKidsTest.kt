@@ -82,7 +82,7 @@ class SearchKidsTest : StandInAppTest() {
     @Test
     fun kidsPageShowsTheConfiguredRows() {
         start(JSONArray().put(JSONArray().put("movies").put("Drama")).put(JSONArray().put("series").put("Crime")).put(JSONArray().put("live").put("News")))
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kids"))
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Kids"))
         open("Kids")
         see("Paper Moons (2018)"); see("Coastline"); see("Planet News HD")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Chargement…").fetchSemanticsNodes().isEmpty() } // loaded rows end the loading
@@ -91,7 +91,7 @@ class SearchKidsTest : StandInAppTest() {
     @Test
     fun kidsPageWithoutMatchingRowsSaysSo() {
         start(JSONArray().put(JSONArray().put("movies").put("Nothing here")))
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Kids"))
+        rule.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Kids"))
         open("Kids")
         see("Aucun contenu Kids sur cet abonnement.")
     }
