@@ -43,16 +43,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 
+/** What channel shows now, from its short guide, which is asked for once (the live list's rows, the home's tiles). */
+@Composable
+fun programOnNow(viewModel: CatalogViewModel, channel: Channel): EpgItem? {
+    LaunchedEffect(channel.id) { viewModel.loadEpg(channel.id) }
+    val now = System.currentTimeMillis() / 1000
+    return viewModel.getStreamsFor(channel).filterIsInstance<EpgItem>().firstOrNull { now >= it.start && now < it.end }
+}
+
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun channelRow(number: Int, channel: Channel, selected: Boolean, modifier: Modifier, onFocus: () -> Unit, viewModel: CatalogViewModel,
                onLongClick: () -> Unit, onClick: () -> Unit) {
-    LaunchedEffect(channel.id) {
-        viewModel.loadEpg(channel.id)
-    }
+    val current = programOnNow(viewModel, channel)
     var focused by remember { mutableStateOf(false) }
-    val now = System.currentTimeMillis() / 1000
-    val current = viewModel.getStreamsFor(channel).filterIsInstance<EpgItem>().firstOrNull { now >= it.start && now < it.end }
     val textColor = if (focused) Color.Black else Color.White
     Row(
         modifier = modifier

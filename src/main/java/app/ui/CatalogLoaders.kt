@@ -156,9 +156,9 @@ fun FetchSeasonDataRequest(account: ServerAccount, categoryId: String): List<Cha
 
 /** A film's (or series') image and YouTube trailer from the panel's get_vod_info / get_series_info (LoadSourcesJob without a TMDB key). */
 fun fetchServerArtwork(account: ServerAccount, id: String, series: Boolean = false): Pair<String, String?>? =
-    info(account, if (series) "get_series_info" else "get_vod_info", if (series) "series_id" else "vod_id", id).optJSONObject("info")?.let {
-        val backdrop = it.optJSONArray("backdrop_path")?.optString(0) ?: it.optString("backdrop_path")
-        Pair(backdrop.ifBlank { it.optString("cover_big").ifBlank { it.optString("movie_image") } }, it.optString("youtube_trailer").trim().ifBlank { null })
+    CatalogScreen.panelInfo(account, series, id)?.let {
+        val backdrop = CatalogScreen.backdropUrls(it).firstOrNull() ?: it.optString("cover_big").ifBlank { it.optString("movie_image") }
+        Pair(backdrop, it.optString("youtube_trailer").trim().ifBlank { null })
     }
 
 /** The same panel lookup, for the trailer when TMDB has none. */

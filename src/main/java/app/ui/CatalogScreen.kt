@@ -345,13 +345,13 @@ object CatalogScreen {
         )
     }
 
-    private fun panelInfo(account: ServerAccount, isSeries: Boolean, id: String): JSONObject? {
+    internal fun panelInfo(account: ServerAccount, isSeries: Boolean, id: String): JSONObject? {
         val query = (if (isSeries) "&series_id=" else "&vod_id=") + URLEncoder.encode(id, "UTF-8")
         return JSONObject(XtreamApi.callApi(account, if (isSeries) "get_series_info" else "get_vod_info", query)).optJSONObject("info")
     }
 
     /** The panel info's "backdrop_path", a list or a single URL, without blanks. */
-    private fun backdropUrls(info: JSONObject): List<String> {
+    internal fun backdropUrls(info: JSONObject): List<String> {
         val value = info.opt("backdrop_path")
         return (if (value is JSONArray) strings(value) else listOf(value.toText())).filter { it.isNotBlank() }
     }

@@ -149,8 +149,7 @@ public final class KeyEventHandler implements g3.c_2 {
                                                                                                             new SeekAction(vlc, keyCode - 21).b();
                                                                                                         } else if (keyCode == 21) {
                                                                                                             PlayerController.seekBy(-10000L);
-                                                                                                        }
-                                                                                                        if (keyCode == 22 && vlc == null) {
+                                                                                                        } else if (keyCode == 22) {
                                                                                                             PlayerController.seekBy(10000L);
                                                                                                         }
                                                                                                         menuOpen.setValue(Boolean.TRUE);

@@ -25,7 +25,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -113,9 +112,7 @@ object LiveTvSection {
     @Composable
     fun channelTile(channel: Channel, modifier: Modifier, width: Float, colors: AppColors, vm: MainViewModel, account: ServerAccount?, onFocus: (() -> Unit)?) {
         var focused by remember { mutableStateOf(false) }
-        LaunchedEffect(channel.id) { vm.loadEpg(channel.id) }
-        val now = System.currentTimeMillis() / 1000
-        val current = vm.getStreamsFor(channel).filterIsInstance<EpgItem>().firstOrNull { now >= it.start && now < it.end }
+        val current = programOnNow(vm, channel)
         val shape = RoundedCornerShape(10.dp)
         Column(
             modifier.width(width.dp)
