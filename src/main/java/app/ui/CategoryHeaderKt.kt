@@ -295,12 +295,13 @@ fun ChannelListScreen(vm: MainViewModel, clickHandler: AppColors) {
     // A stream URL exists only while a channel is selected. It is built from the current list and
     // that channel's id.
     val streamUrl = selectedItem?.let { if (list != null) XtreamApi.buildLiveUrl(list, it.id) else null }
-    // The second click's full screen: the guide's player over the shown list, on the selected channel; Back leaves it.
+    // The second click's full screen: the guide's player over the shown list, on the selected channel, titled with the
+    // channel it plays (its StreamSelectEffect names it in currentTitle); Back or leaving the page ends what it plays.
     if (vm.searchText != null && selectedItem != null) {
         LaunchedEffect(selectedItem) { runJob<Any?>(SelectionEffect(vm, selectedItem, null)) }
         BackHandler { vm.searchText = null }
-        DisposableEffect(Unit) { vm.guideOpen = true; onDispose { vm.guideOpen = false } }
-        ContentFilters.ProgramGuide(vm, list, selectedItem.name, list2, object : g3.a_2 { override fun invoke(): Any { vm.searchText = null; return Unit } }, runtime.GroupComposer.of(currentComposer), 0)
+        DisposableEffect(Unit) { vm.guideOpen = true; onDispose { vm.guideOpen = false; vm.searchText = null } }
+        ContentFilters.ProgramGuide(vm, list, vm.currentTitle, list2, object : g3.a_2 { override fun invoke(): Any { vm.searchText = null; return Unit } }, runtime.GroupComposer.of(currentComposer), 0)
         return
     }
 

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.Text
 import androidx.activity.compose.BackHandler
 import androidx.compose.ui.platform.LocalContext
@@ -183,8 +185,9 @@ object PlayerScreensKt {
 
     /**
      * The app's root: the home shell (its pages, the player and the guide) once the device has an
-     * account, the activation screen before; the home ad over it. The window is full screen and
-     * kept on (WindowEffect); a Back that no page takes asks for a second one, which ends the app.
+     * account, the activation screen before; the home ad over it, all on the chosen theme's
+     * background with white as the content colour. The window is full screen and kept on
+     * (WindowEffect); a Back that no page takes asks for a second one, which ends the app.
      */
     @JvmStatic
     @Composable
@@ -200,12 +203,17 @@ object PlayerScreensKt {
         val lastBack = remember { I.d_2.O(0L) }
         BackHandler { ClickAction(context, 1, lastBack).b() }
         val colors = remember(ThemePresets.themeName.value) { CatalogScreen.themeColors() } // again once a theme is picked
-        CatalogScreen.showActivation(vm, colors) { ContentFilters.SupportScreen(vm, colors, runtime.GroupComposer.of(currentComposer), 0) }
-        render(vm) // FilterRow.kt: the home ad
-        CatalogScreen.renewalNotice(vm, colors)
-        // The full-screen player plays what openFullscreen and the resume put in searchText (unless
-        // the live page's guide player plays it); Back closes it.
-        if (!vm.guideOpen) vm.searchText?.let { url -> FullscreenPlayer(vm, url) }
+        // Everything draws on the theme's background; a text without a colour of its own is white.
+        Box(Modifier.fillMaxSize().background(Color(ThemePresets.getSelectedTheme().background.toULong()))) {
+            CompositionLocalProvider(LocalContentColor provides Color.White, androidx.compose.material.LocalContentColor provides Color.White) {
+                CatalogScreen.showActivation(vm, colors) { ContentFilters.SupportScreen(vm, colors, runtime.GroupComposer.of(currentComposer), 0) }
+                render(vm) // FilterRow.kt: the home ad
+                CatalogScreen.renewalNotice(vm, colors)
+                // The full-screen player plays what openFullscreen and the resume put in searchText (unless
+                // the live page's guide player plays it); Back closes it.
+                if (!vm.guideOpen) vm.searchText?.let { url -> FullscreenPlayer(vm, url) }
+            }
+        }
         vm.toast.value?.let { LaunchedEffect(it) { android.widget.Toast.makeText(context, it, 0).show(); vm.toast.value = null } }
     }
 
