@@ -19,6 +19,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -555,7 +556,8 @@ object CatalogScreen {
 
     /**
      * The activation gate: content once the device has an account, the activation screen before,
-     * whose code is the one that pairing with the app's server gives (PairStartRequest).
+     * whose code is the one that pairing with the app's server gives (PairStartRequest), if it
+     * gives one (the device's MAC otherwise).
      */
     @JvmStatic
     @Composable
@@ -564,7 +566,7 @@ object CatalogScreen {
         if (vm.currentTrack() != null) content() else {
             ContentScreens.activationScreen(0, runtime.GroupComposer.of(currentComposer))
             LaunchedEffect(vm.server) {
-                val code = runCatching { withContext(Dispatchers.IO) { runJob<core.Pair>(PairStartRequest(vm, null)) }.first as String }.getOrNull() ?: return@LaunchedEffect
+                val code = runCatching { withContext(Dispatchers.IO) { runJob<core.Pair>(PairStartRequest(vm, null)) }.first as String }.getOrNull()?.ifBlank { null } ?: return@LaunchedEffect
                 vm.displayMac = code
                 vm.prefs.edit().putString("display_mac", code).apply()
             }
@@ -798,7 +800,8 @@ object CatalogScreen {
      * state line while searching or with no result, and the results: the panel's live channels
      * ("Live TV (n)", HomeSections), then the films and series of the app's server's catalogue
      * ("Films (n)" and "Séries (n)", MediaSectionHeader); the first tile of the first row carries
-     * the focus requester. Back runs onClose. Its restart is SectionContent2's.
+     * the focus requester, which Down from the field asks for (KeyRepeatSeekFilter 0). Back runs
+     * onClose. Its restart is SectionContent2's.
      */
     @JvmStatic
     @Composable
@@ -831,7 +834,8 @@ object CatalogScreen {
         Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Column(Modifier.fillMaxSize().background(Color(0xF0101418)).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(
-                    query.value, { query.value = it }, Modifier.fillMaxWidth(), singleLine = true, colors = fieldColors(colors),
+                    query.value, { query.value = it }, androidx.compose.ui.input.key.a_2.b(Modifier.fillMaxWidth(), KeyRepeatSeekFilter(live, films, series, focus, 0)),
+                    singleLine = true, colors = fieldColors(colors),
                     placeholder = { ComposableSingletons.lambda1.invoke(runtime.GroupComposer.of(currentComposer), 0) },
                 )
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -918,7 +922,7 @@ object CatalogScreen {
         LaunchedEffect(played) { SubtitleSearcher(MediaTitles.parseItem(played), subtitles, status) }
         if (subtitles.value.isEmpty() && status.value.isNotEmpty()) Text(status.value, color = muted, fontSize = 13.sp, modifier = Modifier.padding(14.dp, 12.dp))
         val attached = (MediaTitles.pendingTitle.value as? SubtitleFile)?.takeIf { MediaTitles.pendingKey == key }
-        if (attached != null) Row(verticalAlignment = Alignment.CenterVertically) {
+        if (attached != null) Row(Modifier.focusGroup(), verticalAlignment = Alignment.CenterVertically) { // a focus group, so the remote enters it on its steps
             val shift = MediaTitles.lastUpdated.value
             Text("\u25cf  ${MediaTitles.languageName(attached.key)}  ${if (shift >= 0) "+" else ""}${shift / 1000.0} s", color = Color(tint.toULong()),
                 fontSize = 15.sp, modifier = Modifier.weight(1f).padding(14.dp, 12.dp))

@@ -164,13 +164,14 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         // The callback is installed only after all the values above are applied. It keeps a
         // reference to this view model.
         PlayerSettings.onChange = { savePlayerSettings(this) }
-        // The device's identity, made on the first start: a MAC-style address and the 48-hex
-        // device secret as its key (the code the activation screen shows comes from pairing).
+        // The device's identity, made on the first start: a MAC-style address, shown as the
+        // activation code until pairing gives one, and the 48-hex device secret as its key.
         if (mac.isBlank()) {
             val b = ByteArray(3).also { SecureRandom().nextBytes(it) }
             mac = "00:1A:79:" + b.joinToString(":") { "%02X".format(it) }
+            displayMac = mac
             apiKey = getOrCreateSecret(this)
-            prefs.edit().putString("mac", mac).putString("key", apiKey).apply()
+            prefs.edit().putString("mac", mac).putString("display_mac", displayMac).putString("key", apiKey).apply()
         }
     }
 

@@ -22,14 +22,15 @@ class ActivationPiecesTest : StandInAppTest() {
         rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J4: the activation screen asks the app's server to pair the device; its answer has no code, so none shows. */
+    /** J2, J4: the activation screen asks the app's server to pair the device; its answer has no code, so the device's MAC stays shown. */
     @Test
     fun pairingAsksTheAppServerForTheCode() {
         see("No subscription on this device yet.")
         rule.runOnUiThread { vm.server = servers.app }
         rule.waitUntil(20_000) { servers.appServer.pairKey(vm.mac) != null }
         assertEquals(vm.apiKey, servers.appServer.pairKey(vm.mac))
-        assertTrue(rule.onAllNodesWithText("Your code").fetchSemanticsNodes().isEmpty())
+        Thread.sleep(1000); rule.waitForIdle() // the answer is taken
+        assertTrue(rule.onAllNodesWithText(vm.mac).fetchSemanticsNodes().isNotEmpty())
     }
 
     /** J3: a refused code's message is gone when the dialog opens again. */
