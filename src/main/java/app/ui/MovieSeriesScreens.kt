@@ -86,6 +86,8 @@ private fun CatalogRows(vm: CatalogViewModel, backdrops: List<String>, series: B
         ArrayList(categories.mapNotNull { c -> byCategory[c.categoryId]?.let { LabeledRow(c.categoryName, it) } })
     }
     val requester = remember { focus.FocusRequester() }
+    // The page opens with the focus on its hero, once the hero is laid out under the tab's title bar.
+    LaunchedEffect(requester) { PlayerHideDelayed(requester.real) }
     val row = remember { I.d_2.N(0) }
     val rowStates = remember(rows.size) { List(rows.size) { u.x_2(LazyListState()) } }
     val columns = remember { HashMap<Any, Any>() }
