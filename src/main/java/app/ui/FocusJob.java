@@ -1,13 +1,12 @@
 /*
  * Effect of ProgramGuide, keyed on the menu flag: while the menu is shown it requests focus on the
  * channel list's requester, otherwise on the root box's requester, which takes the key events of
- * the full-screen player. The request waits for the next frame: the list's rows are laid out after
- * the frame that shows the menu, and a request before that fails. A failed request is caught
- * instead of thrown. label is 0 on the first run and 1 when r resumes after the frame.
+ * the full-screen player. delayedDismiss makes the request 150 ms later: the list's rows are laid
+ * out after the frame that shows the menu, and a request before that fails. A failed request is
+ * caught instead of thrown. label is 0 on the first run and 1 when r resumes after the wait.
  */
 package app.ui;
 
-import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FocusJob extends b3.i_2 implements g3.e {
@@ -39,8 +38,9 @@ public final class FocusJob extends b3.i_2 implements g3.e {
         switch (this.label) {
             case 0:
                 j3.a_2.L(obj);
+                Z.q_2 target = ((Boolean) this.menuVisible.getValue()).booleanValue() ? this.listFocus : this.rootFocus;
                 this.label = 1;
-                if (MonotonicFrameClockKt.withFrameNanos(nanos -> nanos, this) == suspended) {
+                if (DelayedDismissCoroutineKt.delayedDismiss(target.real, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -49,12 +49,6 @@ public final class FocusJob extends b3.i_2 implements g3.e {
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        Z.q_2 target = ((Boolean) this.menuVisible.getValue()).booleanValue() ? this.listFocus : this.rootFocus;
-        try {
-            target.b();
-        } catch (Throwable th) {
-            j3.a_2.r(th);
         }
         return V2.o_2.a;
     }
