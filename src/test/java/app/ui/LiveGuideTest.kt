@@ -53,7 +53,7 @@ class LiveGuideTest : StandInAppTest() {
         rule.onAllNodes(hasText("Planet News HD") and hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
         key(KEYCODE_DPAD_CENTER)
         key(KEYCODE_DPAD_CENTER)
-        see("Guide TV")
+        see("Guide TV"); rule.mainClock.advanceTimeBy(150) // the list takes the focus 150 ms after the menu shows
         key(KEYCODE_CHANNEL_UP)
         plays("/live/demo/secret/103.m3u8")
         repeat(3) { key(KEYCODE_DPAD_DOWN) }

@@ -52,7 +52,7 @@ class PlayerJobsTest : StandInAppTest() {
         selectOnLivePage("Planet News HD")
         click("Planet News HD")
         see("Guide TV")
-        click("Sport Arena")
+        click("Sport Arena"); rule.mainClock.advanceTimeBy(150) // the player takes the keys 150 ms after the menu hides
         requested("103")
         see(now("sportarena.fr"))
         key(KeyEvent.KEYCODE_CHANNEL_UP)

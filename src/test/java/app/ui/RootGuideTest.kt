@@ -69,7 +69,7 @@ class RootGuideTest : StandInAppTest() {
         rule.onAllNodes(hasText("Planet News HD") and hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
         key(KEYCODE_DPAD_CENTER)
         key(KEYCODE_DPAD_CENTER)
-        see("Guide TV")
+        see("Guide TV"); rule.mainClock.advanceTimeBy(150) // the list takes the focus 150 ms after the menu shows
         repeat(2) { key(KEYCODE_CHANNEL_UP) }
         plays("/live/demo/secret/104.m3u8")
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Goal TV 4K") and !hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
