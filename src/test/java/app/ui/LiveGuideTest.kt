@@ -5,14 +5,17 @@ import android.view.KeyEvent
 import android.view.KeyEvent.KEYCODE_CHANNEL_UP
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -64,7 +67,8 @@ class LiveGuideTest : StandInAppTest() {
     /**
      * J16/J17: in "Guide TV" a past programme of the catch-up channel plays its timeshift URL. The guide starts an hour
      * before the current half hour, so for half an hour in three the stand-in's Planet News shows no ended programme:
-     * the test gives the channel one (guide data in test code) once the app's guide is loaded.
+     * the test gives the channel one (guide data in test code) once the app's guide is loaded. A zap, then Up to the
+     * page's "←" and OK: the home asks for the catch-up URL no more.
      */
     @Test
     fun pastProgrammeInTheGuidePlaysItsTimeshiftUrl() {
@@ -76,9 +80,36 @@ class LiveGuideTest : StandInAppTest() {
         click("Planet News HD")
         click("Guide TV")
         see("Rattrapage")
-        click("Rattrapage")
+        rule.onAllNodes(hasText("Rattrapage") and hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
+        key(KEYCODE_DPAD_CENTER)
         val url = vm.searchText!!
         assertTrue(url, "/timeshift/" in url)
-        plays(url.removePrefix(servers.panel))
+        val path = url.removePrefix(servers.panel)
+        plays(path)
+        key(KEYCODE_CHANNEL_UP)
+        plays("/live/demo/secret/103.m3u8")
+        repeat(2) { key(KEYCODE_DPAD_UP) }
+        rule.onNode(hasText("←") and isFocused()).assertExists()
+        val asked = servers.panelServer.requests().count { it == path }
+        key(KEYCODE_DPAD_CENTER)
+        see("Reprendre")
+        Thread.sleep(3000)
+        rule.waitForIdle()
+        assertEquals(asked, servers.panelServer.requests().count { it == path })
+    }
+
+    /** J13: from Planet News HD, channel up twice plays Goal TV 4K, which the menu's header and "Guide TV" then name. */
+    @Test
+    fun guideTitleFollowsTheZap() {
+        livePage()
+        rule.onAllNodes(hasText("Planet News HD") and hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
+        key(KEYCODE_DPAD_CENTER)
+        key(KEYCODE_DPAD_CENTER)
+        see("Guide TV"); rule.mainClock.advanceTimeBy(150) // the list takes the focus 150 ms after the menu shows
+        repeat(2) { key(KEYCODE_CHANNEL_UP) }
+        plays("/live/demo/secret/104.m3u8")
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Goal TV 4K") and !hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        click("Guide TV")
+        see("Guide TV · Goal TV 4K")
     }
 }

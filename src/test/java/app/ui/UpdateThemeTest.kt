@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -10,6 +11,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The settings' update check (J26) and theme (J31), as the screen shows them. */
@@ -52,5 +54,17 @@ class UpdateThemeTest : StandInAppTest() {
         click("Pink")
         click("Abonnement")
         assertEquals(Color((ThemePresets.presets[3] as ThemePreset).swatch.toULong()), accent())
+    }
+
+    /** J31: a menu title of the settings, which has no colour of its own, is drawn in the root's light content colour. */
+    @Test
+    fun textWithoutColourIsLight() {
+        giveAccount(JSONArray())
+        see("Reprendre")
+        openSettings()
+        val layout = ArrayList<TextLayoutResult>()
+        rule.onAllNodesWithText("Réglages généraux")[0].fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        val color = layout[0].layoutInput.style.color
+        assertTrue("$color", color.luminance() > 0.5f)
     }
 }
