@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /** The remote in the subtitle sheet's shift (J32) and from the search field (J21). */
-class SheetSearchMacTest : StandInAppTest(mapOf("engine" to "exo")) {
+class SubtitleSearchKeysTest : StandInAppTest(mapOf("engine" to "exo")) {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(text: String) {
