@@ -46,17 +46,22 @@ class LiveGuideTest : StandInAppTest() {
         see("Planet News HD")
     }
 
+    /** OK, OK on Planet News HD opens its player and menu, whose list takes the focus 150 ms after the menu shows. */
+    private fun guideByRemote() {
+        livePage()
+        rule.onAllNodes(hasText("Planet News HD") and hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
+        key(KEYCODE_DPAD_CENTER)
+        key(KEYCODE_DPAD_CENTER)
+        see("Guide TV"); rule.mainClock.advanceTimeBy(150)
+    }
+
     @After
     fun forgetGuide() { XmltvEpgSource.programCache = emptyMap() }
 
     /** J13: OK, OK on the second channel opens its player and menu; channel up plays the third, down ×3 and OK in the menu's list the fourth. */
     @Test
     fun remoteZapsWithTheMenuShown() {
-        livePage()
-        rule.onAllNodes(hasText("Planet News HD") and hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
-        key(KEYCODE_DPAD_CENTER)
-        key(KEYCODE_DPAD_CENTER)
-        see("Guide TV"); rule.mainClock.advanceTimeBy(150) // the list takes the focus 150 ms after the menu shows
+        guideByRemote()
         key(KEYCODE_CHANNEL_UP)
         plays("/live/demo/secret/103.m3u8")
         repeat(3) { key(KEYCODE_DPAD_DOWN) }
@@ -101,11 +106,7 @@ class LiveGuideTest : StandInAppTest() {
     /** J13: from Planet News HD, channel up twice plays Goal TV 4K, which the menu's header and "Guide TV" then name. */
     @Test
     fun guideTitleFollowsTheZap() {
-        livePage()
-        rule.onAllNodes(hasText("Planet News HD") and hasClickAction())[0].performSemanticsAction(SemanticsActions.RequestFocus)
-        key(KEYCODE_DPAD_CENTER)
-        key(KEYCODE_DPAD_CENTER)
-        see("Guide TV"); rule.mainClock.advanceTimeBy(150) // the list takes the focus 150 ms after the menu shows
+        guideByRemote()
         repeat(2) { key(KEYCODE_CHANNEL_UP) }
         plays("/live/demo/secret/104.m3u8")
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Goal TV 4K") and !hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
