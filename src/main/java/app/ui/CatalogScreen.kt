@@ -927,9 +927,11 @@ object CatalogScreen {
             Text("\u25cf  ${MediaTitles.languageName(attached.key)}  ${if (shift >= 0) "+" else ""}${shift / 1000.0} s", color = Color(tint.toULong()),
                 fontSize = 15.sp, modifier = Modifier.weight(1f).padding(14.dp, 12.dp))
             for (step in listOf(-500L, 500L)) Text(if (step < 0) "\u22120.5 s" else "+0.5 s", color = Color(tint.toULong()), fontSize = 15.sp,
-                modifier = Modifier.clickable(enabled = !loading.value) {
-                    loading.value = true
-                    scope.launch(Dispatchers.Main) { SyncOffsetJob(step, attached, context, key, loading)(this) }
+                modifier = Modifier.clickable { // stays enabled, so the step keeps the focus while the shift is fetched
+                    if (!loading.value) {
+                        loading.value = true
+                        scope.launch(Dispatchers.Main) { SyncOffsetJob(step, attached, context, key, loading)(this) }
+                    }
                 }.padding(14.dp, 12.dp))
         }
         for ((language, files) in subtitles.value.groupBy { it.key }) {

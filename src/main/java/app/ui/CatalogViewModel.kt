@@ -78,8 +78,8 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var hiddenIds by mutableStateOf(prefs.getStringSet(scopedKey("hidden"), emptySet())!!.toSet())
     var history by mutableStateOf(readHistory())
     /** Where each film or episode was left (by URL, newest first); Reprendre starts there. */
-    var positions = readPositions()
-    /** The resume point that Reprendre (ViewModelAction 4) hands to the full-screen player, which takes it once. */
+    var positions by mutableStateOf(readPositions())
+    /** The resume point that Reprendre (ViewModelAction 4, a film's page) hands to the full-screen player, which takes it once. */
     @JvmField var resumePoint: SavedPosition? = null
     var categoryOrder by mutableStateOf(loadCategoryOrder())
     /**

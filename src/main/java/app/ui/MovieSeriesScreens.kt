@@ -1,7 +1,8 @@
 /*
  * Pages 5 "Films" and 6 "Séries". Each shows the catalogue of its kind as a hero banner over the
  * trending backdrops (CatalogHeader) and one row of cards per visible category, in the saved
- * order (LazyListBuilder variant 0); a card opens its title (CatalogScreenKt.openItem). When the
+ * order (LazyListBuilder variant 0); a card opens its title on its own page, or through
+ * CatalogScreenKt.openItem on the other one. When the
  * view model's selected pair is a film, or a series is opened, the page shows its detail instead:
  * a film through ContentScreens.mediaDetailScreen, played with ResetSelectionJob; a series through
  * LazyListBuilder variant 1 (header, seasons, episodes), opened from the pending ("series", id)
@@ -69,7 +70,7 @@ private fun CatalogPage(vm: CatalogViewModel, colors: AppColors, underHeader: Bo
             BackHandler { vm.selectedPair = null }
             FilmDetail(vm, colors, pair.second)
         } else {
-            // A series card opens its series here (SearchActionLambda kind 5); other titles through openItem.
+            // A series card opens its series here (SearchActionLambda kind 5), a film its page here (selectTarget); other titles through openItem.
             CatalogRows(vm, backdrops, series, remember(vm) { SearchActionLambda(vm, selected, season) })
         }
     }
@@ -96,7 +97,9 @@ private fun CatalogRows(vm: CatalogViewModel, backdrops: List<String>, series: B
         object : functions.Function1 {
             override fun invoke(p1: Any?): Any {
                 val entry = p1 as CatalogEntry
-                if (series && entry.key == "series") find.a(entry.value) else CatalogScreenKt.openItem(vm, entry.key, entry.value)
+                if (series && entry.key == "series") find.a(entry.value)
+                else if (!series && entry.key == "vod") vm.selectTarget(V2.h_2(entry.key, entry.value))
+                else CatalogScreenKt.openItem(vm, entry.key, entry.value)
                 return Unit
             }
         }
@@ -146,8 +149,11 @@ private fun FilmDetail(vm: CatalogViewModel, colors: AppColors, id: String) {
     if (target != null && account != null) {
         LaunchedEffect(target) { runJob<Any?>(ResetSelectionJob(vm as MainViewModel, account, target, playing, null)) }
     }
-    val onPlay = remember(film) {
+    // A film left part-way offers Reprendre, and plays from where it was left.
+    val saved = vm.positions.firstOrNull { it.kind == "vod" && it.id == film.id }
+    val onPlay = remember(film, saved) {
         action {
+            vm.resumePoint = saved
             vm.streamRequests[film.id] = film
             vm.addToHistory(PlaybackEvent("vod", film.id, film.name, film.icon, film.ext))
             vm.setLastLang(film.name)
@@ -158,7 +164,7 @@ private fun FilmDetail(vm: CatalogViewModel, colors: AppColors, id: String) {
     val onBack = remember { action { vm.selectedPair = null } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         ContentScreens.mediaDetailScreen(
-            film.name, film.icon, vm.pinnedStreams.value["vod" + film.id], "Play", film.id in vm.favorites, colors,
+            film.name, film.icon, vm.pinnedStreams.value["vod" + film.id], if (saved != null) "Resume" else "Play", film.id in vm.favorites, colors,
             onBack, onFav, trailer, onPlay, runtime.GroupComposer.of(currentComposer), 0,
         )
     }

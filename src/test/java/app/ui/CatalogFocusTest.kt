@@ -6,6 +6,7 @@ import android.view.KeyEvent.KEYCODE_BACK
 import android.view.KeyEvent.KEYCODE_DPAD_CENTER
 import android.view.KeyEvent.KEYCODE_DPAD_DOWN
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.onAllNodesWithText
@@ -27,7 +28,12 @@ class CatalogFocusTest : StandInAppTest() {
         rule.waitForIdle()
     }
 
-    /** Each page opens with the focus on its hero ("Reprendre"); Down reaches a card and OK opens its title. */
+    private fun gone(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
+
+    /**
+     * Each page opens with the focus on its hero ("Reprendre"); Down reaches a card and OK opens its title. A film's
+     * page is left by Back to the rows, then Back home, or by OK on the title bar's "←" home.
+     */
     @Test
     fun filmsAndSeriesOpenOnTheirHeroAndTheKeysOpenATitle() {
         giveAccount(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies"))
@@ -38,7 +44,12 @@ class CatalogFocusTest : StandInAppTest() {
         key(KEYCODE_DPAD_CENTER); see("Iron Valley"); focusOn("Reprendre : Night Runner")
         key(KEYCODE_DPAD_DOWN); focusOn("Iron Valley")
         key(KEYCODE_DPAD_CENTER); see("Lecture")
-        while (rule.onAllNodesWithText("←").fetchSemanticsNodes().isNotEmpty()) key(KEYCODE_BACK)
+        key(KEYCODE_BACK); gone("Lecture"); see("Iron Valley")
+        key(KEYCODE_BACK); gone("←"); focusOn("Films")
+        key(KEYCODE_DPAD_CENTER); focusOn("Reprendre : Night Runner")
+        key(KEYCODE_DPAD_DOWN); key(KEYCODE_DPAD_CENTER); focusOn("Lecture")
+        key(KEYCODE_DPAD_UP); focusOn("←")
+        key(KEYCODE_DPAD_CENTER); gone("Lecture"); gone("←")
         focusOn("Films"); key(KEYCODE_DPAD_RIGHT); focusOn("Séries")
         key(KEYCODE_DPAD_CENTER); see("Coastline"); focusOn("Reprendre : Night Runner")
         key(KEYCODE_DPAD_DOWN); focusOn("Coastline")

@@ -3,6 +3,8 @@ package app.ui
 import android.view.InputDevice
 import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import device.vlc.ShadowVlcMedia
@@ -19,10 +21,15 @@ class PlayerPiecesTest : StandInAppTest(mapOf("engine" to "vlc")) {
 
     private fun open(text: String) = rule.onAllNodesWithText(text, substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
 
-    private fun key(code: Int) = rule.runOnUiThread {
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
-            rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
+    private fun key(code: Int) {
+        rule.runOnUiThread {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP))
+                rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
+        }
+        rule.waitForIdle()
     }
+
+    private fun focusOn(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(isFocused() and hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
@@ -49,22 +56,33 @@ class PlayerPiecesTest : StandInAppTest(mapOf("engine" to "vlc")) {
         rule.waitUntil(5_000) { player.time == 120_000L }
     }
 
-    /** A film left at 2:03 starts there again from the home's Reprendre. */
+    /** A film never played offers Lecture from 0:00; left at 2:03, its page offers Reprendre, which starts there again, as does the home's Reprendre. */
     @Test
     fun reprendreStartsWhereTheFilmWasLeft() {
         giveAccount(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies")))
         see("Reprendre")
         open("Films"); see("Night Runner (2021)"); open("Night Runner (2021)")
-        // The page takes no Play click in its first 900 ms (ThrottledAction).
-        see("Lecture"); Thread.sleep(1000); open("Lecture")
+        // The page takes no Play click in its first 900 ms (ThrottledAction); Down from the title bar's "←" reaches its play button.
+        see("Lecture"); Thread.sleep(1000)
+        key(KeyEvent.KEYCODE_DPAD_DOWN); focusOn("Lecture"); key(KeyEvent.KEYCODE_DPAD_CENTER)
         val first = vlc()
-        first.length = 600_000; first.time = 123_000
+        first.length = 600_000
         key(KeyEvent.KEYCODE_DPAD_UP)
+        see("0:00 / 10:00")
+        first.time = 123_000
         see("2:03 / 10:00")
-        while (rule.onAllNodesWithText("Reprendre").fetchSemanticsNodes().isEmpty()) back()
-        open("Reprendre")
+        // Back leaves the player; the page offers Reprendre under its title bar's "←".
+        while (rule.onAllNodesWithText("Reprendre", substring = true).fetchSemanticsNodes().isEmpty()) key(KeyEvent.KEYCODE_BACK)
+        focusOn("←")
+        key(KeyEvent.KEYCODE_DPAD_DOWN); focusOn("Reprendre"); key(KeyEvent.KEYCODE_DPAD_CENTER)
         val again = vlc(first)
         again.length = 600_000
-        rule.waitUntil(5_000) { again.time == 123_000L }
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        see("2:03 / 10:00")
+        while (rule.onAllNodesWithText("←").fetchSemanticsNodes().isNotEmpty()) back()
+        open("Reprendre")
+        val third = vlc(again)
+        third.length = 600_000
+        rule.waitUntil(5_000) { third.time == 123_000L }
     }
 }

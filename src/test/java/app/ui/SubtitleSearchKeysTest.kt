@@ -37,7 +37,7 @@ class SubtitleSearchKeysTest : StandInAppTest(mapOf("engine" to "exo")) {
     /** Whether the node showing [text] has the focus (a dialog's or the player's; the activity keeps its own). */
     private fun focused(text: String) = rule.onAllNodes(isFocused() and hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    /** J32: Down from "Off" enters the attached subtitle's row on its −0.5 s step, Right reaches +0.5 s, OK moves the shift. */
+    /** J32: Down from "Off" enters the attached subtitle's row on its −0.5 s step, OK moves the shift and keeps the focus, Right reaches +0.5 s. */
     @Test
     fun remoteReachesTheSubtitleShift() {
         giveAccount(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies")))
@@ -48,8 +48,9 @@ class SubtitleSearchKeysTest : StandInAppTest(mapOf("engine" to "exo")) {
         key(KeyEvent.KEYCODE_MENU); open("Subtitles"); see("\u25cf  Français  +0.0 s"); see("English")
         assertTrue(focused("\u25cf  Off"))
         key(KeyEvent.KEYCODE_DPAD_DOWN); assertTrue(focused("\u22120.5 s"))
+        key(KeyEvent.KEYCODE_DPAD_CENTER); see("\u25cf  Français  -0.5 s"); assertTrue(focused("\u22120.5 s"))
         key(KeyEvent.KEYCODE_DPAD_RIGHT); assertTrue(focused("+0.5 s"))
-        key(KeyEvent.KEYCODE_DPAD_CENTER); see("\u25cf  Français  +0.5 s")
+        key(KeyEvent.KEYCODE_DPAD_CENTER); see("\u25cf  Français  +0.0 s")
     }
 
     /** J21: Down from the search field lands on the first result, and stays there without one. */
