@@ -111,6 +111,7 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
                 session.commit(PendingIntent.getBroadcast(context, sessionId, new Intent("com.satpromax.INSTALL_RESULT").setPackage(context.getPackageName()), 167772160).getIntentSender());
             } catch (Throwable sessionError) {
                 try {
+                    session.abandon();
                     throw sessionError;
                 } finally {
                     a.a_2.t(session, sessionError);
