@@ -146,6 +146,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     var searchingFlag by mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val loadingMeta = mutableStateOf(false)
+    private val settingsCallback: () -> Unit
 
     /**
      * This block runs after the property initializers above it and before those below it, such as
@@ -164,6 +165,7 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
         // The callback is installed only after all the values above are applied. It keeps a
         // reference to this view model.
         PlayerSettings.onChange = { savePlayerSettings(this) }
+        settingsCallback = PlayerSettings.onChange
         // The device's identity, made on the first start: a MAC-style address, shown as the
         // activation code until pairing gives one, and the 48-hex device secret as its key.
         if (mac.isBlank()) {
@@ -913,4 +915,9 @@ open class CatalogViewModel(app: Application) : AndroidViewModel(app) {
     fun syncTrial() = selectPlaylist(playlistIndex)
 
     fun connect() = refreshAll(this)
+
+    override fun onCleared() {
+        if (PlayerSettings.onChange === settingsCallback) PlayerSettings.onChange = {}
+        super.onCleared()
+    }
 }
