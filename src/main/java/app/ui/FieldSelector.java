@@ -42,9 +42,10 @@ public final class FieldSelector implements g3.e {
             case 4: {
                 CatalogEntry categoryCounts = (CatalogEntry) item;
                 h3.j_2.e(categoryCounts, "it");
-                // Prefixes "f" to key followed by value. For example, key "a" with value "bc"
-                // gives "fabc", and so does key "ab" with value "c".
-                return "f" + categoryCounts.key + categoryCounts.value;
+                // Prefixes "f" and the key's length to key followed by value. For example, key "a"
+                // with value "bc" gives "f1:abc", while key "ab" with value "c" gives "f2:abc".
+                String key = String.valueOf(categoryCounts.key);
+                return "f" + key.length() + ":" + key + categoryCounts.value;
             }
             default: {
                 Channel channel = (Channel) item;
