@@ -43,9 +43,8 @@ public final class KnownForItem {
 
     @Override
     public final int hashCode() {
-        // title.hashCode() is called directly, so hashing needs a non-null title even though
-        // equals compares titles through h3.j_2.a.
-        return Boolean.hashCode(this.movie) + C.j_2.a(C.j_2.a(C.j_2.a(this.title.hashCode() * 31, 31, this.originalTitle), 31, this.poster), 31, this.year);
+        // A null title hashes as 0, matching equals, which compares titles through h3.j_2.a.
+        return Boolean.hashCode(this.movie) + C.j_2.a(C.j_2.a(C.j_2.a((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.originalTitle), 31, this.poster), 31, this.year);
     }
 
     @Override
