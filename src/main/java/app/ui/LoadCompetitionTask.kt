@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,9 @@ internal suspend fun loadCompetitionTask(
     if (comp == null) return
     val key = comp.let { it.tmdbKey }
     if (key.isBlank()) return
-    val loaded = runCatching { withContext(Dispatchers.IO) { BackdropFetcher(comp) } }.getOrDefault(emptyList())
+    val loaded = runCatching { withContext(Dispatchers.IO) { BackdropFetcher(comp) } }.getOrElse {
+        if (it is CancellationException) throw it
+        emptyList()
+    }
     listState.value = loaded
 }
