@@ -450,7 +450,9 @@ object PanelSync {
                 // and 5 000 ids under del, each with an empty items list.
                 gone.chunked(20_000).forEach { slice ->
                     val removeIds = JSONArray().apply { slice.forEach { put(it.toString()) } }
-                    uploadIngest(credentials, playlistId, kind, "add", JSONObject().apply { put("items", JSONArray()); put("del", removeIds) }.toString())
+                    if (!uploadIngest(credentials, playlistId, kind, "add", JSONObject().apply { put("items", JSONArray()); put("del", removeIds) }.toString())) {
+                        throw IOException("panel refused ${spec.kind}")
+                    }
                 }
             }
         }
