@@ -24,8 +24,14 @@ internal suspend fun MainViewModel.pollingLoad(maxAttempts: Int, scope: Coroutin
             // marked ready so the UI stops waiting.
             if (result.treeFailed && !seasonsLoaded) {
                 seasonsLoaded = true
-                val ok = withContext(Dispatchers.IO) { checkCacheJob() }
-                seasonsLoaded = false
+                val ok = try {
+                    withContext(Dispatchers.IO) { checkCacheJob() }
+                } catch (e: Throwable) {
+                    refreshing.value = false
+                    throw e
+                } finally {
+                    seasonsLoaded = false
+                }
                 if (!ok) {
                     playlistState.value = result.withTreeReady(true)
                     refreshing.value = false
