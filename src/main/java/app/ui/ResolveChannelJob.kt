@@ -50,7 +50,7 @@ class ResolveChannelJob(
             val prev = appModel.pinnedStreams.value[alias]
             // With a TMDb key set and a titled previous entry that has a poster, keep
             // the previous poster and its backdrop (or the fresh backdrop if it has none).
-            val m = if (prev != null && prev.poster != null && fresh.poster != null &&
+            val m = if (prev != null && prev.poster != null &&
                 config.tmdbKey.isNotBlank() && prev.title.isNotBlank()
             ) {
                 // For example, if prev has no backdrop and fresh has one, the result keeps prev's
