@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ suspend fun CoroutineScope.SubtitleSearcher(
     }
     val result = runCatching {
         withContext(Dispatchers.IO) { submitRequest(item) }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     result.getOrNull()?.let { json ->
         if (json.optBoolean("ok")) {
             val arr = json.optJSONArray("subs")
