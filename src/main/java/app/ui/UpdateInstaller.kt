@@ -6,6 +6,7 @@
 package app.ui
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,8 +29,10 @@ class UpdateInstaller(private val context: Context, private val channel: String)
                 LanguageCatalog.statusMessage.value =
                     "Autorisez les installations pour cette application, revenez puis appuyez encore sur Mettre à jour."
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
-            // Any throwable, from either the download or the launch, ends with progress -1 and the
+            // Any other throwable, from either the download or the launch, ends with progress -1 and the
             // error message shown.
             LanguageCatalog.setProgress(-1)
             LanguageCatalog.statusMessage.value = "Échec: ${error.message}"

@@ -10,7 +10,12 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -35,6 +40,17 @@ class UpdateThemeTest : StandInAppTest() {
         see("Vous êtes à jour !")
         click("Vérifier la mise à jour", 1)
         see("Version 1.0.60 disponible")
+    }
+
+    /** J26: a download cancelled while it runs, as the button's next press at 0 % does, ends without a failure shown. */
+    @Test
+    fun cancelledUpdateShowsNoFailure() {
+        LanguageCatalog.statusMessage.value = null
+        CoroutineScope(Job().apply { cancel() }).launch(start = CoroutineStart.UNDISPATCHED) {
+            UpdateInstaller(rule.activity.applicationContext, "${servers.app}/tv.apk").install()
+        }
+        assertEquals(100, LanguageCatalog.progress.h())
+        assertNull(LanguageCatalog.statusMessage.value)
     }
 
     /** J31: the sync card's state is drawn in the theme's accent; a theme picked in the settings shows there at once. */
