@@ -14,6 +14,7 @@ import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import java.io.File
 import java.io.IOException
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -117,67 +118,74 @@ object XmltvEpgSource {
         val url = "$base/xmltv.php?username=$pU&password=$pP"
 
         val conn = URL(url).openConnection() as HttpURLConnection
-        conn.connectTimeout = 15_000
-        conn.readTimeout = 120_000
-        conn.setRequestProperty("User-Agent", "SatProMax/1.0")
-        val code = conn.responseCode
-        if (code !in 200..299) throw HttpException(conn.responseCode, "")
+        var input: InputStream? = null
+        try {
+            conn.connectTimeout = 15_000
+            conn.readTimeout = 120_000
+            conn.setRequestProperty("User-Agent", "SatProMax/1.0")
+            val code = conn.responseCode
+            if (code !in 200..299) throw HttpException(conn.responseCode, "")
 
-        // Only keep programs between 3 hours ago and 30 hours ahead
-        val now = System.currentTimeMillis() / 1000
-        // A programme is kept when it overlaps the window. With now at 1000000, it must end after
-        // 989200 and start before 1108000.
-        val cutoffStart = now - 3 * 3600     // 3h ago
-        val cutoffEnd = now + 30 * 3600       // 30h ahead
+            // Only keep programs between 3 hours ago and 30 hours ahead
+            val now = System.currentTimeMillis() / 1000
+            // A programme is kept when it overlaps the window. With now at 1000000, it must end after
+            // 989200 and start before 1108000.
+            val cutoffStart = now - 3 * 3600     // 3h ago
+            val cutoffEnd = now + 30 * 3600       // 30h ahead
 
-        val result = HashMap<String, ArrayList<EpgItem>>()
-        val parser = Xml.newPullParser()
-        parser.setInput(conn.inputStream.buffered(8192), null)
+            val result = HashMap<String, ArrayList<EpgItem>>()
+            val parser = Xml.newPullParser()
+            input = conn.inputStream.buffered(8192)
+            parser.setInput(input, null)
 
-        var depth: Int
-        var eventType = parser.eventType
+            var depth: Int
+            var eventType = parser.eventType
 
-        while (eventType != XmlPullParser.END_DOCUMENT) {
-            if (eventType == XmlPullParser.START_TAG) {
-                if (parser.name == "programme") {
-                    val startStr = parser.getAttributeValue(null, "start") ?: ""
-                    val startTs = parseXmltvTime(startStr)
-                    val stopStr = parser.getAttributeValue(null, "stop") ?: ""
-                    val stopTs = parseXmltvTime(stopStr)
-                    val chanId = parser.getAttributeValue(null, "channel") ?: ""
-                    // The programme's depth lets the inner loop stop at its own end tag and pass
-                    // over any nested children.
-                    depth = parser.depth
-                    var title = ""
+            while (eventType != XmlPullParser.END_DOCUMENT) {
+                if (eventType == XmlPullParser.START_TAG) {
+                    if (parser.name == "programme") {
+                        val startStr = parser.getAttributeValue(null, "start") ?: ""
+                        val startTs = parseXmltvTime(startStr)
+                        val stopStr = parser.getAttributeValue(null, "stop") ?: ""
+                        val stopTs = parseXmltvTime(stopStr)
+                        val chanId = parser.getAttributeValue(null, "channel") ?: ""
+                        // The programme's depth lets the inner loop stop at its own end tag and pass
+                        // over any nested children.
+                        depth = parser.depth
+                        var title = ""
 
-                    // Parse inside <programme> for <title>
-                    while (true) {
-                        val ev = parser.next()
-                        if (ev == XmlPullParser.END_TAG && parser.depth == depth) break
-                        if (ev == XmlPullParser.START_TAG && parser.name == "title") {
-                            // Only the first title is kept, trimmed and cut to 90 characters; a
-                            // failing nextText leaves it empty.
-                            if (title.isEmpty()) {
-                                title = runCatching { parser.nextText() }.getOrNull().orEmpty().trim().take(90)
+                        // Parse inside <programme> for <title>
+                        while (true) {
+                            val ev = parser.next()
+                            if (ev == XmlPullParser.END_TAG && parser.depth == depth) break
+                            if (ev == XmlPullParser.START_TAG && parser.name == "title") {
+                                // Only the first title is kept, trimmed and cut to 90 characters; a
+                                // failing nextText leaves it empty.
+                                if (title.isEmpty()) {
+                                    title = runCatching { parser.nextText() }.getOrNull().orEmpty().trim().take(90)
+                                }
                             }
+                            if (ev == XmlPullParser.END_DOCUMENT) break
                         }
-                        if (ev == XmlPullParser.END_DOCUMENT) break
-                    }
 
-                    // A start string too short to parse gives 0 and drops the programme, as does
-                    // an empty channel attribute.
-                    if (startTs > 0 && stopTs > cutoffStart && startTs < cutoffEnd && chanId.isNotEmpty()) {
-                        result.getOrPut(chanId) { arrayListOf() }.add(EpgItem(startTs, stopTs, title))
+                        // A start string too short to parse gives 0 and drops the programme, as does
+                        // an empty channel attribute.
+                        if (startTs > 0 && stopTs > cutoffStart && startTs < cutoffEnd && chanId.isNotEmpty()) {
+                            result.getOrPut(chanId) { arrayListOf() }.add(EpgItem(startTs, stopTs, title))
+                        }
                     }
                 }
+                eventType = parser.next()
             }
-            eventType = parser.next()
+
+            // Sort each channel’s programs by start time
+            for (list in result.values) list.sortBy { it.start }
+
+            return result
+        } finally {
+            runCatching { input?.close() }
+            conn.disconnect()
         }
-
-        // Sort each channel’s programs by start time
-        for (list in result.values) list.sortBy { it.start }
-
-        return result
     }
 
     /** Parse XMLTV date format: "YYYYMMDDHHmmss [+-]HHmm" → Unix seconds. */
