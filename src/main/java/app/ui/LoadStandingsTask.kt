@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,8 +22,8 @@ internal suspend fun loadStandingsTask(
     // other fetch.
     standingsState.value = runCatching {
         withContext(Dispatchers.IO) { (ReloadWithoutCache(competition, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)() }
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
     eventsState.value = runCatching {
         withContext(Dispatchers.IO) { (ReloadWithCache(competition, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)() }
-    }.getOrDefault(emptyList())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 }

@@ -4,6 +4,7 @@
  */
 package app.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,13 +12,13 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Loads the provider map on the IO dispatcher and stores it into [mapState].
- * Any failure stores an empty map.
+ * Any failure but a cancellation stores an empty map.
  */
 suspend fun CoroutineScope.ProviderMapLoader(config: AppConfig?, mapState: MutableState<Map<String, Any?>>) {
     // A missing config or blank key returns early and keeps the previous map.
     if (config == null || config.tmdbKey.isBlank()) return
     val m = runCatching {
         withContext(Dispatchers.IO) { fetchProviderMap(config) }
-    }.getOrDefault(emptyMap())
+    }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyMap())
     mapState.value = m
 }
