@@ -293,7 +293,7 @@ object CatalogScreen {
         return parsed
     }
 
-    /** Tells the app's server what this device is watching (J35). */
+    /** Tells the app's server what this device is watching. */
     @JvmStatic
     @Throws(IOException::class, HttpException::class)
     fun sendHeartbeat(server: String, mac: String, key: String, title: String) {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The activation screen's pieces (J3, J4), behind the licence stand-in, which refuses. */
+/** The activation screen's pieces, behind the licence stand-in, which refuses. */
 class ActivationPiecesTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -22,7 +22,7 @@ class ActivationPiecesTest : StandInAppTest() {
         rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J2, J4: the activation screen asks the app's server to pair the device; its answer has no code, so the device's MAC stays shown. */
+    /** The activation screen asks the app's server to pair the device; its answer has no code, so the device's MAC stays shown. */
     @Test
     fun pairingAsksTheAppServerForTheCode() {
         see("No subscription on this device yet.")
@@ -33,7 +33,7 @@ class ActivationPiecesTest : StandInAppTest() {
         assertTrue(rule.onAllNodesWithText(vm.mac).fetchSemanticsNodes().isNotEmpty())
     }
 
-    /** J3: a refused code's message is gone when the dialog opens again. */
+    /** A refused code's message is gone when the dialog opens again. */
     @Test
     fun codeDialogOpensWithoutTheLastMessage() {
         rule.runOnUiThread { vm.server = servers.app }
@@ -44,7 +44,7 @@ class ActivationPiecesTest : StandInAppTest() {
         assertTrue(rule.onAllNodesWithText("Invalid or already used code.").fetchSemanticsNodes().isEmpty())
     }
 
-    /** J3: once the answer is "Activated!" (given here, in test code), the dialog closes by itself. */
+    /** Once the answer is "Activated!" (given here, in test code), the dialog closes by itself. */
     @Test
     fun codeDialogClosesOnceActivated() {
         openDialog()

@@ -52,7 +52,7 @@ class BackgroundWorkTest : StandInAppTest() {
         openSettings()
     }
 
-    /** J26: the minute poll finds 1.0.52 on the app's server; "Mettre à jour" downloads it and hands it to the package installer. */
+    /** The minute poll finds 1.0.52 on the app's server; "Mettre à jour" downloads it and hands it to the package installer. */
     @Test
     fun updateIsOfferedDownloadedAndHandedToTheInstaller() {
         settings()
@@ -68,7 +68,7 @@ class BackgroundWorkTest : StandInAppTest() {
         ZipFile(File(rule.activity.cacheDir, "update.apk")).use { assertEquals("1.0.52", String(it.getInputStream(it.getEntry("version.txt")).readBytes())) }
     }
 
-    /** J27: "Commencer le test" reads the app server's test file and shows the measured rate. */
+    /** "Commencer le test" reads the app server's test file and shows the measured rate. */
     @Test
     fun speedTestShowsTheMeasuredRate() {
         settings()
@@ -78,7 +78,7 @@ class BackgroundWorkTest : StandInAppTest() {
         rule.waitUntil(30_000) { rule.onAllNodesWithText(" Mb/s", substring = true).fetchSemanticsNodes().any { !it.config[SemanticsProperties.Text][0].text.startsWith("0.0") } }
     }
 
-    /** J8, J9: choosing the account starts the mirror (and the guide refresh); the card shows it done with its counts. */
+    /** Choosing the account starts the mirror (and the guide refresh); the card shows it done with its counts. */
     @Test
     fun syncCardShowsTheMirrorDone() {
         settings()

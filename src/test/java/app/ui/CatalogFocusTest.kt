@@ -14,7 +14,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Test
 
-/** The Films and Séries pages (J18) as the remote drives them from the home. */
+/** The Films and Séries pages as the remote drives them from the home. */
 class CatalogFocusTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 

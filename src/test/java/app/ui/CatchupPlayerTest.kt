@@ -31,7 +31,7 @@ class CatchupPlayerTest : StandInAppTest() {
 
     private fun account() = giveAccount(JSONArray().put(JSONObject().put("id", "replay").put("name", "Replay").put("type", "replay")))
 
-    /** J17: Replay lists the archive channels only; a picked channel shows its past programmes; one plays by its timeshift URL. */
+    /** Replay lists the archive channels only; a picked channel shows its past programmes; one plays by its timeshift URL. */
     @Test
     fun replayPlaysAPastProgrammeThroughTheTimeshiftUrl() {
         account()
@@ -51,7 +51,7 @@ class CatchupPlayerTest : StandInAppTest() {
             rule.activity.window.decorView.dispatchKeyEvent(KeyEvent(0, 0, action, code, 0, 0, -1, 0, 0, InputDevice.SOURCE_DPAD))
     }
 
-    /** J15: in the full-screen player Menu cycles the picture format and keeps it; the menu's Audio opens the track sheet; Back closes sheet, menu, player. */
+    /** In the full-screen player Menu cycles the picture format and keeps it; the menu's Audio opens the track sheet; Back closes sheet, menu, player. */
     @Test
     fun playerKeysCycleTheFormatAndOpenTheTrackSheet() {
         account()
@@ -84,7 +84,7 @@ class CatchupPlayerTest : StandInAppTest() {
 
     private fun vlcUrl() = PlayerController.vlcPlayer?.let { Shadow.extract<ShadowVlcMediaPlayer>(it).media }?.let { Shadow.extract<ShadowVlcMedia>(it).mrl }
 
-    /** J14: on auto, ExoPlayer plays; a refused stream shows its message, a stream it can't read goes to VLC; "vlc" plays on VLC at once. */
+    /** On auto, ExoPlayer plays; a refused stream shows its message, a stream it can't read goes to VLC; "vlc" plays on VLC at once. */
     @Test
     fun engineChoiceErrorMessageAndFallbackToVlc() {
         play("auto", "${servers.panel}/live/demo/secret/999.m3u8")
@@ -99,7 +99,7 @@ class CatchupPlayerTest : StandInAppTest() {
         assertEquals(null, PlayerController.exoPlayer)
     }
 
-    /** J15: the picture format picked in the player settings is saved and sizes the player's picture. */
+    /** The picture format picked in the player settings is saved and sizes the player's picture. */
     @Test
     fun pictureFormatIsKeptAndSizesThePicture() {
         account()

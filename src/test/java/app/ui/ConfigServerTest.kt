@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import server.PanelServer
 
-/** The account config (J5), the server address and a panel's other hosts (J6), another account of the config (J7). */
+/** The account config, the server address and a panel's other hosts, another account of the config. */
 class ConfigServerTest : StandInAppTest() {
     private var second: PanelServer? = null
 
@@ -49,7 +49,7 @@ class ConfigServerTest : StandInAppTest() {
         see("Reprendre")
     }
 
-    /** J7: the other account picked in the settings clears the lists and loads the other panel's channels. */
+    /** The other account picked in the settings clears the lists and loads the other panel's channels. */
     @Test
     fun anotherAccountLoadsItsPanel() {
         val data = Files.createTempDirectory("panel2")
@@ -65,7 +65,7 @@ class ConfigServerTest : StandInAppTest() {
         assertEquals(0, rule.onAllNodesWithText("Planet News HD").fetchSemanticsNodes().size)
     }
 
-    /** J6: a new server address is saved and the config is read from it. */
+    /** A new server address is saved and the config is read from it. */
     @Test
     fun newServerAddressIsSavedAndLoaded() {
         start(account("1", servers.panel))
@@ -78,7 +78,7 @@ class ConfigServerTest : StandInAppTest() {
         assertEquals(servers.app, vm.server)
     }
 
-    /** J6: the panel's host fails; the next of its hosts that answers is kept and the channels load from it. */
+    /** The panel's host fails; the next of its hosts that answers is kept and the channels load from it. */
     @Test
     fun failingHostMovesToTheNextThatAnswers() {
         val dead = PanelServer(java.nio.file.Paths.get("stubs/server/data")).also { it.start(); it.stop() }.base
@@ -89,7 +89,7 @@ class ConfigServerTest : StandInAppTest() {
         assertEquals(servers.panel, vm.currentTrack()!!.host)
     }
 
-    /** J5: the minute's poll finds a new revision on the app's server and reads the config again. */
+    /** The minute's poll finds a new revision on the app's server and reads the config again. */
     @Test
     fun newRevisionReloadsTheConfig() {
         start(account("1", servers.panel), rev = servers.appServer.rev())

@@ -31,7 +31,7 @@ class FilmsTest : StandInAppTest() {
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** J18 + J23: Films shows the panel's rows; a film shows TMDB's details, plays the panel's film URL and opens its trailer. */
+    /** Films shows the panel's rows; a film shows TMDB's details, plays the panel's film URL and opens its trailer. */
     @Test
     fun filmPageShowsTmdbDetailsPlaysAndOpensTheTrailer() {
         account()

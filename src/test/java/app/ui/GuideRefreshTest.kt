@@ -20,7 +20,7 @@ class GuideRefreshTest : StandInAppTest() {
     @After
     fun forgetGuide() { XmltvEpgSource.programCache = emptyMap() }
 
-    /** J37: a fresh guide cache from an earlier run is what the live page shows; the panel's xmltv.php is not asked. */
+    /** A fresh guide cache from an earlier run is what the live page shows; the panel's xmltv.php is not asked. */
     @Test
     fun liveListShowsTheCachedGuide() {
         val now = System.currentTimeMillis() / 1000
@@ -33,7 +33,7 @@ class GuideRefreshTest : StandInAppTest() {
         assertTrue(servers.panelServer.requests().none { it.startsWith("/xmltv.php") })
     }
 
-    /** J21: the search's results are fetched again every minute, so films mirrored meanwhile show under the same query. */
+    /** The search's results are fetched again every minute, so films mirrored meanwhile show under the same query. */
     @Test
     fun searchResultsRefreshEveryMinute() {
         giveAccount(JSONArray().put(JSONObject().put("id", "kids").put("name", "Kids").put("type", "kids")))

@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Test
 
-/** The now-watching heartbeat after a zap on the live page (J35). */
+/** The now-watching heartbeat after a zap on the live page. */
 class HeartbeatLiveTest : StandInAppTest() {
     private val mac = "00:1A:79:00:00:02"
 

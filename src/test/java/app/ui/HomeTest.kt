@@ -43,7 +43,7 @@ class HomeTest : StandInAppTest() {
             .put("subs", JSONArray().put(JSONObject().put("id", "o1").put("name", "Originaux").put("cats", JSONArray().put(JSONArray().put("series").put("#20")))))))),
         JSONObject().put("tmdbKey", servers.tmdbServer.apiKey).put("tmdbBase", servers.tmdb + "/3").put("tmdbImg", servers.tmdb + "/t/p"))
 
-    /** J10 + J11: the home's header, shortcuts and tiles; its art from TMDB with the key; a tile opens its section, a provider's after its intro. */
+    /** The home's header, shortcuts and tiles; its art from TMDB with the key; a tile opens its section, a provider's after its intro. */
     @Test
     fun homeShowsShortcutsTilesAndTmdbArtAndOpensSections() {
         account()

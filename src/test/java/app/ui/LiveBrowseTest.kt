@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** The live page, favourites and resume (J12, J20, J19), from the app's start against the stand-ins. */
+/** The live page, favourites and resume, from the app's start against the stand-ins. */
 class LiveBrowseTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -56,7 +56,7 @@ class LiveBrowseTest : StandInAppTest() {
         node("Sport Arena").assertExists()
     }
 
-    /** J29: the live sidebar follows the saved category order. */
+    /** The live sidebar follows the saved category order. */
     @Test
     fun sidebarFollowsTheSavedCategoryOrder() {
         account()
@@ -67,7 +67,7 @@ class LiveBrowseTest : StandInAppTest() {
         assertTrue(top("SPORTS") < top("NEWS"))
     }
 
-    /** J12/J16: the name search narrows the grid; a channel without a guide says "Pas d'information". */
+    /** The name search narrows the grid; a channel without a guide says "Pas d'information". */
     @Test
     fun nameSearchNarrowsTheGridAndAChannelWithoutGuideSaysSo() {
         account()

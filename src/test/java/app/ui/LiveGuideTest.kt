@@ -19,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The live page's player and guide as the remote drives them (J13, J16/J17), against the stand-ins. */
+/** The live page's player and guide as the remote drives them, against the stand-ins. */
 class LiveGuideTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -58,7 +58,7 @@ class LiveGuideTest : StandInAppTest() {
     @After
     fun forgetGuide() { XmltvEpgSource.programCache = emptyMap() }
 
-    /** J13: OK, OK on the second channel opens its player and menu; channel up plays the third, down ×3 and OK in the menu's list the fourth. */
+    /** OK, OK on the second channel opens its player and menu; channel up plays the third, down ×3 and OK in the menu's list the fourth. */
     @Test
     fun remoteZapsWithTheMenuShown() {
         guideByRemote()
@@ -70,7 +70,7 @@ class LiveGuideTest : StandInAppTest() {
     }
 
     /**
-     * J16/J17: in "Guide TV" a past programme of the catch-up channel plays its timeshift URL. The guide starts an hour
+     * In "Guide TV" a past programme of the catch-up channel plays its timeshift URL. The guide starts an hour
      * before the current half hour, so for half an hour in three the stand-in's Planet News shows no ended programme:
      * the test gives the channel one (guide data in test code) once the app's guide is loaded. A zap, then Up to the
      * page's "←" and OK: the home asks for the catch-up URL no more.
@@ -103,7 +103,7 @@ class LiveGuideTest : StandInAppTest() {
         assertEquals(asked, servers.panelServer.requests().count { it == path })
     }
 
-    /** J13: from Planet News HD, channel up twice plays Goal TV 4K, which the menu's header and "Guide TV" then name. */
+    /** From Planet News HD, channel up twice plays Goal TV 4K, which the menu's header and "Guide TV" then name. */
     @Test
     fun guideTitleFollowsTheZap() {
         guideByRemote()

@@ -25,7 +25,7 @@ class MainViewModelTest {
 
     private fun event(id: Int) = PlaybackEvent("vod", "$id", "Film $id", null, "mp4")
 
-    /** J19, J20, J28: favourites, history and hidden categories are kept per profile and come back. */
+    /** Favourites, history and hidden categories are kept per profile and come back. */
     @Test
     fun profileDataComesBackInANewViewModel() {
         val vm = newViewModel()
@@ -53,7 +53,7 @@ class MainViewModelTest {
         assertEquals(listOf("Kids", "Main"), main.profiles.value)
     }
 
-    /** J30: the adult filter hides the categories whose names match, and only those come back. */
+    /** The adult filter hides the categories whose names match, and only those come back. */
     @Test
     fun adultFilterHidesMatchingCategories() {
         val vm = newViewModel()
@@ -66,7 +66,7 @@ class MainViewModelTest {
         assertEquals(setOf("l:2"), newViewModel().hiddenIds.value)
     }
 
-    /** J29: a saved category order sorts the categories it names first, the others after in their order. */
+    /** A saved category order sorts the categories it names first, the others after in their order. */
     @Test
     fun savedCategoryOrderSortsCategories() {
         app.getSharedPreferences("satpromax", 0).edit().putString("order_l", "b,,a").apply()

@@ -10,7 +10,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import org.json.JSONArray
 import org.junit.Test
 
-/** The home's On Now page (J10/J31) under the home's tiles, with the bouquet chosen for the "On Now" row in the player settings (News). */
+/** The home's On Now page under the home's tiles, with the bouquet chosen for the "On Now" row in the player settings (News). */
 class OnNowTest : StandInAppTest(mapOf("on_now_cat" to "1")) {
     private fun tiles(name: String) = rule.onAllNodes(hasContentDescription(name) and hasClickAction())
 

@@ -42,11 +42,11 @@ class PlayerJobsTest : StandInAppTest() {
         see("Reprendre")
         click("TV en direct")
         see(channel)
-        // The page comes back on the channel played last (J19), already selected.
+        // The page comes back on the channel played last, already selected.
         if (vm.history.firstOrNull()?.name != channel) click(channel)
     }
 
-    /** J13: the second click plays the channel full screen; the list and channel up zap, the banner tells now and next; Back returns. */
+    /** The second click plays the channel full screen; the list and channel up zap, the banner tells now and next; Back returns. */
     @Test
     fun playsAChannelFullScreenAndZaps() {
         selectOnLivePage("Planet News HD")
@@ -66,7 +66,7 @@ class PlayerJobsTest : StandInAppTest() {
         assertEquals(null, vm.searchText)
     }
 
-    /** J16: the tiles show what airs now from the panel's guide; the guide grid shows the channel's programmes and the time line. */
+    /** The tiles show what airs now from the panel's guide; the guide grid shows the channel's programmes and the time line. */
     @Test
     fun showsNowOnTheTilesAndTheGuideGrid() {
         selectOnLivePage("Planet News HD")
@@ -77,7 +77,7 @@ class PlayerJobsTest : StandInAppTest() {
         see(now("goaltv.es", next = 1)) // only the grid shows what comes next
     }
 
-    /** J35: while a channel plays the app's server gets its title, again every minute, and an empty one once it stops. */
+    /** While a channel plays the app's server gets its title, again every minute, and an empty one once it stops. */
     @Test
     fun heartbeatReportsWhatPlays() {
         selectOnLivePage("Planet News HD")

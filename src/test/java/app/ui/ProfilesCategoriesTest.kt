@@ -52,7 +52,7 @@ class ProfilesCategoriesTest : StandInAppTest(mapOf("pin" to "1234")) {
         see("Abonnement")
     }
 
-    /** J28: a profile added, chosen and deleted in the settings; its hidden film category is its own. */
+    /** A profile added, chosen and deleted in the settings; its hidden film category is its own. */
     @Test
     fun profilesAreAddedSelectedAndDeleted() {
         settings()
@@ -78,7 +78,7 @@ class ProfilesCategoriesTest : StandInAppTest(mapOf("pin" to "1234")) {
         assertEquals(setOf("Main"), vm.prefs.getStringSet("profiles", null))
     }
 
-    /** J29: a film category hidden and shown again, moved down and reset in the settings; the Films page follows the order. */
+    /** A film category hidden and shown again, moved down and reset in the settings; the Films page follows the order. */
     @Test
     fun categoriesAreHiddenShownAndReordered() {
         settings()
@@ -99,7 +99,7 @@ class ProfilesCategoriesTest : StandInAppTest(mapOf("pin" to "1234")) {
 
     private fun pin(keys: String) = keys.forEach { click(it.toString(), last = true) }
 
-    /** J30: the adult filter hides the adult live category; the PIN change refuses a wrong current PIN, then takes the new one. */
+    /** The adult filter hides the adult live category; the PIN change refuses a wrong current PIN, then takes the new one. */
     @Test
     fun pinIsChangedAfterTheCurrentOne() {
         settings()

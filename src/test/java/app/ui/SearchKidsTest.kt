@@ -19,7 +19,7 @@ import org.json.JSONObject
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** The search (J21) and the kids page (J24), from the app's start behind the licence. */
+/** The search and the kids page, from the app's start behind the licence. */
 class SearchKidsTest : StandInAppTest() {
     private fun see(text: String) = try {
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
@@ -48,7 +48,7 @@ class SearchKidsTest : StandInAppTest() {
 
     private fun search(query: String) = rule.onNode(hasSetTextAction()).performTextReplacement(query)
 
-    /** J21: prompt, channel/film/series results in their rows, no result; a channel plays from the panel, a series opens. */
+    /** Prompt, channel/film/series results in their rows, no result; a channel plays from the panel, a series opens. */
     @Test
     fun searchFindsChannelsFilmsAndSeries() {
         start()
@@ -76,7 +76,7 @@ class SearchKidsTest : StandInAppTest() {
         open("Coastline"); see("Detectives on a windswept coast"); see("Lecture S1 E1")
     }
 
-    /** J24: the kids page shows the rows the config names; none matching shows the empty message. */
+    /** The kids page shows the rows the config names; none matching shows the empty message. */
     @Test
     fun kidsPageShowsTheConfiguredRows() {
         start(JSONArray().put(JSONArray().put("movies").put("Drama")).put(JSONArray().put("series").put("Crime")).put(JSONArray().put("live").put("News")))

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** The search opened again (J21) and the renewal notice's kinds (J34), from the app's start behind the licence. */
+/** The search opened again and the renewal notice's kinds, from the app's start behind the licence. */
 class SearchRenewalTest : StandInAppTest() {
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -24,7 +24,7 @@ class SearchRenewalTest : StandInAppTest() {
 
     private fun openSearch() = rule.onAllNodes(hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 
-    /** J21: the search left and opened again lists its last query's results. */
+    /** The search left and opened again lists its last query's results. */
     @Test
     fun searchOpensAgainOnItsLastResults() {
         giveAccount(JSONArray())
@@ -44,7 +44,7 @@ class SearchRenewalTest : StandInAppTest() {
         see("Live TV (1)"); see("Planet News HD")
     }
 
-    /** J34: a subscription whose end is past shows the config's expired notice, not the soon one. */
+    /** A subscription whose end is past shows the config's expired notice, not the soon one. */
     @Test
     fun expiredSubscriptionShowsTheExpiredNotice() {
         val dynamic = JSONObject().put("enabled", true).put("soonDays", 7).put("soonTitle", "Votre abonnement se termine")

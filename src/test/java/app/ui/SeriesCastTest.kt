@@ -44,7 +44,7 @@ class SeriesCastTest : StandInAppTest() {
         click("Séries")
     }
 
-    /** J18: Coastline's seasons and episodes; an episode plays through the panel's series URL, channel up plays the next. */
+    /** Coastline's seasons and episodes; an episode plays through the panel's series URL, channel up plays the next. */
     @Test
     fun playsAnEpisodeAndTheNextOnChannelUp() {
         start()
@@ -57,11 +57,11 @@ class SeriesCastTest : StandInAppTest() {
         requested("/series/demo/secret/3013.mp4")
     }
 
-    /** J22: a cast member from the series page: the TMDB biography and the user's own titles the person is known for. */
+    /** A cast member from the series page: the TMDB biography and the user's own titles the person is known for. */
     @Test
     fun castMemberShowsBiographyAndOwnTitles() {
         start()
-        // The app's server answers from the catalogue it mirrors from the panel (J8).
+        // The app's server answers from the catalogue it mirrors from the panel.
         val dir = Files.createTempDirectory("sync").toFile()
         PanelSync.syncVodStreams(DeviceCredentials(servers.app, vm.mac, vm.apiKey), 0, vm.currentTrack()!!, dir) {}
         PanelSync.syncSeriesStreams(DeviceCredentials(servers.app, vm.mac, vm.apiKey), 0, vm.currentTrack()!!, dir) {}

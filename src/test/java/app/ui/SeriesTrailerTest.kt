@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows
 
-/** J23 on the series page: the trailer that ActivateVodJob loads from TMDB, played in the trailer page's web view. */
+/** On the series page, the trailer that ActivateVodJob loads from TMDB, played in the trailer page's web view. */
 class SeriesTrailerTest : StandInAppTest() {
     private fun see(text: String, shown: Boolean = true) = rule.waitUntil(30_000) {
         rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() == shown

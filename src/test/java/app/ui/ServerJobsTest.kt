@@ -48,7 +48,7 @@ class ServerJobsTest {
 
     private val account get() = ServerAccount("1", servers.panel, "demo", "secret", emptyList())
 
-    /** J5, J3: the licence check refuses: no subscription in the config, activation codes refused. */
+    /** The licence check refuses: no subscription in the config, activation codes refused. */
     @Test
     fun licenceRefusesTheConfigAndActivationCodes() {
         val vm = newViewModel(servers.app)
@@ -63,7 +63,7 @@ class ServerJobsTest {
         assertEquals(1, servers.appServer.activationAttempts())
     }
 
-    /** J12, behind the licence (a config with a panel account, given here): live TV loads, adult hidden. */
+    /** Behind the licence (a config with a panel account, given here): live TV loads, adult hidden. */
     @Test
     fun panelCatalogueLoadsWithTheAdultCategoryHidden() {
         // The app's server setting names a host without the app's API (404), so the config given
@@ -80,7 +80,7 @@ class ServerJobsTest {
         assertEquals(setOf("l:3"), vm.hiddenIds.value)
     }
 
-    /** J8: the catalogue mirror uploads the panel's channels, and a second run sends only changes. */
+    /** The catalogue mirror uploads the panel's channels, and a second run sends only changes. */
     @Test
     fun catalogueMirrorSendsOnlyWhatChanged() {
         val cred = DeviceCredentials(servers.app, "mac-1", "key-1")
@@ -93,7 +93,7 @@ class ServerJobsTest {
         assertEquals(sent, servers.appServer.itemsReceived("live"))
     }
 
-    /** J9: with no recent guide on the app's server, the guide comes from xmltv.php and is cached. */
+    /** With no recent guide on the app's server, the guide comes from xmltv.php and is cached. */
     @Test
     fun guideComesFromXmltvAndIsCached() {
         val dir = Files.createTempDirectory("epg").toFile()

@@ -12,7 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** Settings (J31) and the player's online subtitles and versions (J32), as the app runs them against the stand-ins. */
+/** Settings and the player's online subtitles and versions, as the app runs them against the stand-ins. */
 class SettingsSubtitlesTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -26,7 +26,7 @@ class SettingsSubtitlesTest : StandInAppTest() {
         see("Reprendre")
     }
 
-    /** J31: each menu item opens its pane; engine, language, "On Now" row and theme are saved and used; the cache is emptied. */
+    /** Each menu item opens its pane; engine, language, "On Now" row and theme are saved and used; the cache is emptied. */
     @Test
     fun settingsPanesChoicesCacheAndTheme() {
         account()
@@ -74,7 +74,7 @@ class SettingsSubtitlesTest : StandInAppTest() {
 
     private fun back(times: Int) = repeat(times) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.waitForIdle() }
 
-    /** J32: the player's subtitle sheet finds the film's subtitles on the app's server (SubtitleTrackTest loads and shifts one); no result and no server say so; the audio sheet lists the other versions. */
+    /** The player's subtitle sheet finds the film's subtitles on the app's server (SubtitleTrackTest loads and shifts one); no result and no server say so; the audio sheet lists the other versions. */
     @Test
     fun onlineSubtitlesFoundOrWhatFailsAndVersions() {
         account(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies")))

@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Test
 
-/** The sport page (J25): the configured leagues' tables and top scorers from the app's server. */
+/** The sport page: the configured leagues' tables and top scorers from the app's server. */
 class SportTest : StandInAppTest() {
     private fun see(text: String) = try {
         rule.waitUntil(30_000) { rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }

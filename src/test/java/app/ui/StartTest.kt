@@ -31,7 +31,7 @@ class StartTest {
 
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** J1, J2: the app starts on the activation screen with the device's identity made, as the licence stand-in refuses. */
+    /** The app starts on the activation screen with the device's identity made, as the licence stand-in refuses. */
     @Test
     fun startsOnTheActivationScreenWithTheDeviceIdentity() {
         val vm = rule.activity.`viewModel$delegate`.value as MainViewModel
@@ -40,7 +40,7 @@ class StartTest {
         see("I have an activation code")
     }
 
-    /** J36: an uncaught exception leaves crash.txt with its trace and reaches the previous handler. */
+    /** An uncaught exception leaves crash.txt with its trace and reaches the previous handler. */
     @Test
     fun crashWritesTheReportAndHandsOn() {
         var handed: Throwable? = null

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** The remote in the subtitle sheet's shift (J32) and from the search field (J21). */
+/** The remote in the subtitle sheet's shift and from the search field. */
 class SubtitleSearchKeysTest : StandInAppTest(mapOf("engine" to "exo")) {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -37,7 +37,7 @@ class SubtitleSearchKeysTest : StandInAppTest(mapOf("engine" to "exo")) {
     /** Whether the node showing [text] has the focus (a dialog's or the player's; the activity keeps its own). */
     private fun focused(text: String) = rule.onAllNodes(isFocused() and hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    /** J32: Down from "Off" enters the attached subtitle's row on its −0.5 s step, OK moves the shift and keeps the focus, Right reaches +0.5 s. */
+    /** Down from "Off" enters the attached subtitle's row on its −0.5 s step, OK moves the shift and keeps the focus, Right reaches +0.5 s. */
     @Test
     fun remoteReachesTheSubtitleShift() {
         giveAccount(JSONArray().put(JSONObject().put("id", "movies").put("name", "Films").put("type", "movies")))
@@ -53,7 +53,7 @@ class SubtitleSearchKeysTest : StandInAppTest(mapOf("engine" to "exo")) {
         key(KeyEvent.KEYCODE_DPAD_CENTER); see("\u25cf  Français  +0.0 s")
     }
 
-    /** J21: Down from the search field lands on the first result, and stays there without one. */
+    /** Down from the search field lands on the first result, and stays there without one. */
     @Test
     fun downFromTheSearchFieldLandsOnTheFirstResult() {
         giveAccount(JSONArray())

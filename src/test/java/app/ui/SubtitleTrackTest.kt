@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J32: a subtitle picked in the player's sheet is the player's text track; the sheet's step shifts it (SyncOffsetJob) and reattaches it. */
+/** A subtitle picked in the player's sheet is the player's text track; the sheet's step shifts it (SyncOffsetJob) and reattaches it. */
 class SubtitleTrackTest : StandInAppTest(mapOf("engine" to "exo")) {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 

@@ -19,7 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The settings' update check (J26) and theme (J31), as the screen shows them. */
+/** The settings' update check and theme, as the screen shows them. */
 class UpdateThemeTest : StandInAppTest() {
     private fun see(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -29,7 +29,7 @@ class UpdateThemeTest : StandInAppTest() {
         rule.waitForIdle()
     }
 
-    /** J26: with a config that offers 1.0.60, the pane's button shows it at once (the panel, the server here, has no /api/tv-update). */
+    /** With a config that offers 1.0.60, the pane's button shows it at once (the panel, the server here, has no /api/tv-update). */
     @Test
     fun updateButtonShowsTheOfferedVersion() {
         giveAccount(JSONArray(), JSONObject().put("updateVersion", "1.0.60").put("updateUrl", "${servers.app}/tv.apk"))
@@ -42,7 +42,7 @@ class UpdateThemeTest : StandInAppTest() {
         see("Version 1.0.60 disponible")
     }
 
-    /** J26: a download cancelled while it runs, as the button's next press at 0 % does, ends without a failure shown. */
+    /** A download cancelled while it runs, as the button's next press at 0 % does, ends without a failure shown. */
     @Test
     fun cancelledUpdateShowsNoFailure() {
         LanguageCatalog.statusMessage.value = null
@@ -53,7 +53,7 @@ class UpdateThemeTest : StandInAppTest() {
         assertNull(LanguageCatalog.statusMessage.value)
     }
 
-    /** J31: the sync card's state is drawn in the theme's accent; a theme picked in the settings shows there at once. */
+    /** The sync card's state is drawn in the theme's accent; a theme picked in the settings shows there at once. */
     @Test
     fun pickedThemeColoursTheSettings() {
         giveAccount(JSONArray())
@@ -72,7 +72,7 @@ class UpdateThemeTest : StandInAppTest() {
         assertEquals(Color((ThemePresets.presets[3] as ThemePreset).swatch.toULong()), accent())
     }
 
-    /** J31: a menu title of the settings, which has no colour of its own, is drawn in the root's light content colour. */
+    /** A menu title of the settings, which has no colour of its own, is drawn in the root's light content colour. */
     @Test
     fun textWithoutColourIsLight() {
         giveAccount(JSONArray())

@@ -1,5 +1,5 @@
 /* Alias: androidx.media3.common.Tracks.Group under its R8 name: field b = getMediaTrackGroup()
-   (as r0_2), e() = isSupported() (the survey's guess; isSelected() is the other candidate). */
+   (as r0_2), e() = isSupported() (a guess; isSelected() is the other candidate). */
 package androidx.media3.common;
 
 public final class x0_2 {
