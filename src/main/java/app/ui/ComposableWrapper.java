@@ -1,6 +1,6 @@
 /*
  * A Function2 that replays one of three composable calls, chosen by the kind each constructor
- * sets. Kind 0 calls ContentFilters.providerChip, kind 1 calls PlaybackContext.showStatsTable, and
+ * sets. Kind 0 calls ContentFilters.providerChip, kind 1 calls CatalogScreen.showStatsTable, and
  * kind 2 calls ComposeThemeKt.PillButton through the default branch. Constructors place their
  * arguments in the shared $p$0 to $p$3 slots, and invoke casts them back in the layout its kind
  * uses. It passes the supplied composer and a flags value derived from $$changed.

@@ -1,8 +1,8 @@
 /*
  * A coroutine body that requests one subtitle file with a time shift and returns the reply. The
- * URL is PlaybackContext.cachedKey plus "/api/subs/get". The JSON body carries mac from
- * cachedLabel, key from currentQuery, and the captured file_id and shift_ms. The result is
- * whatever PlaybackContext.postJson returns when given 60000 as its first argument.
+ * URL is the view model's server plus "/api/subs/get". The JSON body carries its mac and API
+ * key, and the captured file_id and shift_ms. The result is
+ * whatever CatalogScreen.postJson returns when given 60000 as its first argument.
  */
 package app.ui;
 
@@ -44,7 +44,7 @@ public final class FetchSubsRequest extends b3.i_2 implements Function2 {
             long shiftMs = this.$shiftMs;
             // A null fileId fails here, before any URL or body is built.
             Intrinsics.checkNotNullParameter(fileId, "fileId");
-            // The path is appended to cachedKey as is, so a prefix ending in "/" produces a
+            // The path is appended to the server as is, so a prefix ending in "/" produces a
             // doubled slash.
             String url = AppConfig.viewModel.getServer().concat("/api/subs/get");
             String body = new JSONObject().put("mac", AppConfig.viewModel.getMac()).put("key", AppConfig.viewModel.getApiKey()).put("file_id", fileId).put("shift_ms", shiftMs).toString();

@@ -1,7 +1,7 @@
 /*
  * j builds a fresh instance through k and runs r. r assembles a JSON body from the item, the view
- * model's playlist index and three static CatalogScreen fields. It then posts that body to the
- * versions path under CatalogScreen.cachedKey with 30000 as the first argument and returns
+ * model's playlist index, mac and API key. It then posts that body to the versions path under
+ * the view model's server with 30000 as the first argument and returns
  * whatever postJson gives.
  */
 package app.ui;
@@ -40,7 +40,7 @@ public final class FetchVersionsLambda extends b3.i_2 implements g3.e {
             int i = this.$this_fetchVersions.getPlaylistIndex();
             h3.j_2.e(str2, "name");
             h3.j_2.e(str4, "id");
-            // The URL is cachedKey with the path appended, so cachedKey must be set before this
+            // The URL is the server with the path appended, so the server must be set before this
             // runs; a null value makes concat throw NullPointerException.
             String url = AppConfig.viewModel.getServer().concat("/api/subs/versions");
             String obj4 = new JSONObject().put("mac", AppConfig.viewModel.getMac()).put("key", AppConfig.viewModel.getApiKey()).put("pl", i).put("kind", str).put("name", str2).put("id", str4).toString();

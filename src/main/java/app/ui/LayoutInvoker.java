@@ -1,5 +1,5 @@
 /*
- * Holds every argument of PlaybackContext.Layout so that the call can be repeated: invoke takes
+ * Holds every argument of CatalogScreen.Layout so that the call can be repeated: invoke takes
  * the Composer2 passed as its first argument and forwards the stored values unchanged, in Layout's
  * own parameter order.
  */

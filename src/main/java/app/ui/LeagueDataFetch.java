@@ -1,6 +1,6 @@
 /*
  * Fetches either league standings or top scorers from the server held by a MainViewModel and
- * parses the JSON into StandingRow or Scorer lists. The standings flag picks the endpoint and
+ * parses the JSON into StandingRow or PlayerStat lists. The standings flag picks the endpoint and
  * which half of the returned Pair is filled. Standings go first with the second half null, and
  * scorers go second with the first half null. A missing array gives an empty list, not null.
  * invoke copies the three fields into a fresh instance through create. Any exception, checked JSON
@@ -159,7 +159,7 @@ public final class LeagueDataFetch extends SuspendLambda implements Function2<Ob
             sb2.append("/api/sport/scorers?league=");
             sb2.append(intValue2);
             // For scorers the response holds one flat array under "scorers", and each entry
-            // becomes one Scorer.
+            // becomes one PlayerStat.
             final JSONArray optJSONArray2 = CatalogScreen.getJson(sb2.toString()).optJSONArray("scorers");
             List<Object> list2 = list;
             if (optJSONArray2 != null) {
@@ -183,7 +183,7 @@ public final class LeagueDataFetch extends SuspendLambda implements Function2<Ob
                         photoUrl = optString5;
                     }
                     // goals, assists and played are truncated to int like the standings counters,
-                    // and Scorer takes them before the three strings.
+                    // and PlayerStat takes them before the three strings.
                     list5.add(new PlayerStat((int) jsonObject2.optDouble("goals", 0.0), (int) jsonObject2.optDouble("assists", 0.0), (int) jsonObject2.optDouble("played", 0.0), optString3, optString4, photoUrl));
                 }
                 list2 = list5;

@@ -1,7 +1,7 @@
 /*
  * Draws one row of a lazy list of Channel entries. For a given index it wraps the row in a
  * focus-aware modifier, sets up a layout node through the composer, remembers a click action, and
- * hands the item and action to PlaybackContext.drawEntryRow. The row's data comes from items.
+ * hands the item and action to CatalogScreen.drawEntryRow. The row's data comes from items.
  * title and theme feed the focus modifier, while repository, source and callbacks feed the row.
  */
 package app.ui;

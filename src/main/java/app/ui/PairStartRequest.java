@@ -1,7 +1,7 @@
 /*
  * Coroutine body that starts device pairing. It reads server, MAC and key from the
  * CatalogViewModel, posts them as a JSON object to the server's /api/pair/start path through
- * PlaybackContext.requestJson, and returns a Pair of the response's code and raw strings. invoke
+ * CatalogScreen.requestJson, and returns a Pair of the response's code and raw strings. invoke
  * builds a fresh copy bound to the given continuation and runs its body at once.
  */
 package app.ui;

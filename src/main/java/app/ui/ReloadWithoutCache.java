@@ -1,5 +1,5 @@
 /*
- * Runs PlaybackContext.fetchTrendingBackdrops as a coroutine body, using the key and base URLs
+ * Runs CatalogScreen.fetchTrendingBackdrops as a coroutine body, using the key and base URLs
  * from one AppConfig. invoke makes a fresh copy through create and runs it. invokeSuspend rethrows
  * any failure in the incoming result before the fetch and returns the fetch result as it is.
  */

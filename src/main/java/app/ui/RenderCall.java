@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one PlaybackContext.StyledText call, so the call can be rerun later as
+ * Captures the arguments of one CatalogScreen.StyledText call, so the call can be rerun later as
  * a two-argument function that takes a composer object and an int.
  */
 package app.ui;

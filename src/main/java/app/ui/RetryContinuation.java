@@ -1,5 +1,5 @@
 /*
- * Continuation state for PlaybackContext.fetchOnlineSubs, holding the resumed result, a label and
+ * Continuation state for CatalogScreen.attachSubtitle, holding the resumed result, a label and
  * a SubtitleFile slot.
  */
 package app.ui;
@@ -16,7 +16,7 @@ public final class RetryContinuation extends b3.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters fetchOnlineSubs with null, 0 and this
+        // Sets the top bit of label, then re-enters attachSubtitle with null, 0 and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
         return CatalogScreen.attachSubtitle(null, 0L, this);
