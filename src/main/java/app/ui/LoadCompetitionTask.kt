@@ -1,5 +1,5 @@
 /*
- * Loads backdrop items for a competition on the IO dispatcher into listState. A null config or
+ * Loads the kids tile's backdrop items on the IO dispatcher into listState. A null config or
  * blank tmdbKey leaves the state unchanged, and a failed fetch stores an empty list.
  */
 package app.ui
@@ -10,14 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadCompetitionTask(
-    competition: AppConfig?,
+    config: AppConfig?,
     listState: MutableState<List<Any?>>
 ) {
-    val comp = competition.let { it }
-    if (comp == null) return
-    val key = comp.let { it.tmdbKey }
-    if (key.isBlank()) return
-    val loaded = runCatching { withContext(Dispatchers.IO) { BackdropFetcher(comp) } }.getOrElse {
+    if (config == null) return
+    if (config.tmdbKey.isBlank()) return
+    val loaded = runCatching { withContext(Dispatchers.IO) { BackdropFetcher(config) } }.getOrElse {
         if (it is CancellationException) throw it
         emptyList()
     }

@@ -1,6 +1,6 @@
 /*
- * Fills the standings and events state for a competition from two IO fetches. It returns early,
- * leaving both states untouched, when the config is null or its tmdbKey is blank.
+ * Fills the movie and series title states with TMDB's trending backdrops from two IO fetches. It
+ * returns early, leaving both states untouched, when the config is null or its tmdbKey is blank.
  */
 package app.ui
 
@@ -10,20 +10,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadStandingsTask(
-    competitionRef: AppConfig?,
-    standingsState: MutableState<List<String>?>,
-    eventsState: MutableState<List<String>?>
+    config: AppConfig?,
+    movieTitlesState: MutableState<List<String>?>,
+    seriesTitlesState: MutableState<List<String>?>
 ) {
-    val competition = competitionRef.let { it }
-    if (competition == null) return
-    val apiKey = competition.let { it.tmdbKey }
-    if (apiKey.isBlank()) return
+    if (config == null) return
+    if (config.tmdbKey.isBlank()) return
     // Each fetch is guarded on its own, so a failure becomes an empty list and does not block the
     // other fetch.
-    standingsState.value = runCatching {
-        withContext(Dispatchers.IO) { (ReloadWithoutCache(competition, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)() }
+    movieTitlesState.value = runCatching {
+        withContext(Dispatchers.IO) { (ReloadWithoutCache(config, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)() }
     }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
-    eventsState.value = runCatching {
-        withContext(Dispatchers.IO) { (ReloadWithCache(competition, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)() }
+    seriesTitlesState.value = runCatching {
+        withContext(Dispatchers.IO) { (ReloadWithCache(config, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)() }
     }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 }
