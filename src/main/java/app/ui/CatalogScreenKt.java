@@ -52,16 +52,16 @@ public abstract class CatalogScreenKt {
             ServerAccount nav = vm.currentTrack();
             composer.a0(-872156128);
             boolean changed2 = composer.j(vm);
-            Object nextValueFromBackup = composer.Q();
+            Object refreshSlot = composer.Q();
             // The account effect is rebuilt only when vm changes or the slot still holds I.m_2.a.
             // It is handed to I.d_2.e keyed on the current track, so a new track restarts it
             // without building a new object.
-            if (changed2 || nextValueFromBackup == I.m_2.a) {
-                nextValueFromBackup = new RefreshJob((MainViewModel) vm, null);
-                composer.k0(nextValueFromBackup);
+            if (changed2 || refreshSlot == I.m_2.a) {
+                refreshSlot = new RefreshJob((MainViewModel) vm, null);
+                composer.k0(refreshSlot);
             }
             composer.s(false);
-            I.d_2.e(composer, (g3.e) nextValueFromBackup, nav);
+            I.d_2.e(composer, (g3.e) refreshSlot, nav);
             ServerAccount navController = vm.currentTrack();
             AppConfig settingsValue = vm.currentConfig();
             // A missing config or a null kidsRows both become W2.u_2.k, so the code below
@@ -90,8 +90,8 @@ public abstract class CatalogScreenKt {
             // contents. Renaming a category without changing any count therefore reuses the
             // previously mapped items.
             boolean changed3 = composer.h(tmdbPairs) | composer.f(size) | composer.f(size2) | composer.f(size3);
-            Object nextValueFromBackup2 = composer.Q();
-            if (changed3 || nextValueFromBackup2 == I.m_2.a) {
+            Object artItemsSlot = composer.Q();
+            if (changed3 || artItemsSlot == I.m_2.a) {
                 // Without configured targets, use the categories whose names look like kids content.
                 if (tmdbPairs.isEmpty()) {
                     // Each category list is filtered by kidsPattern, and every surviving name
@@ -218,30 +218,30 @@ public abstract class CatalogScreenKt {
                 // The mapped list goes through W2.l_2.e0 and then W2.l_2.u0 with 20 before being
                 // stored. Everything downstream, including artwork, rails and focus, sees only
                 // this result.
-                nextValueFromBackup2 = W2.l_2.u0(W2.l_2.e0((List) mappedItems), 20);
-                composer.k0(nextValueFromBackup2);
+                artItemsSlot = W2.l_2.u0(W2.l_2.e0((List) mappedItems), 20);
+                composer.k0(artItemsSlot);
             }
-            List requestedArtItems = (List) nextValueFromBackup2;
+            List requestedArtItems = (List) artItemsSlot;
             composer.s(false);
             composer.a0(-872114843);
             boolean changed4 = composer.j(vm) | composer.j(requestedArtItems);
-            Object nextValueFromBackup3 = composer.Q();
-            if (changed4 || nextValueFromBackup3 == I.m_2.a) {
+            Object splitSlot = composer.Q();
+            if (changed4 || splitSlot == I.m_2.a) {
                 // The artwork effect is rebuilt when vm or the item list changes, and it is keyed
                 // on requestedArtItems so a new list restarts the requests.
-                nextValueFromBackup3 = new VodSeriesSplitCoroutine(vm, null, requestedArtItems);
-                composer.k0(nextValueFromBackup3);
+                splitSlot = new VodSeriesSplitCoroutine(vm, null, requestedArtItems);
+                composer.k0(splitSlot);
             }
             composer.s(false);
-            I.d_2.e(composer, (g3.e) nextValueFromBackup3, requestedArtItems);
+            I.d_2.e(composer, (g3.e) splitSlot, requestedArtItems);
             List downloadedKeys = vm.liveStreams();
             composer.a0(-872109160);
             boolean changed5 = composer.h(downloadedKeys) | composer.h(requestedArtItems);
-            Object nextValueFromBackup4 = composer.Q();
+            Object liveRailSlot = composer.Q();
             // vm.liveStreams() is read here only as a recompute key; the loop below reads it again
             // for each target. Only "live" items get a rail. The map is sized to at least 16, and
             // LinkedHashMap keeps the rails in item order.
-            if (changed5 || nextValueFromBackup4 == I.m_2.a) {
+            if (changed5 || liveRailSlot == I.m_2.a) {
                 Collection liveItems = new ArrayList();
                 for (Object element : requestedArtItems) {
                     if (h3.j_2.a(((KidsRow) element).kind, "live")) {
@@ -268,24 +268,23 @@ public abstract class CatalogScreenKt {
                     }
                     railMap.put(((KidsRow) target).catId, W2.l_2.u0((List) matching, 60));
                 }
-                nextValueFromBackup4 = railMap;
-                composer.k0(nextValueFromBackup4);
+                liveRailSlot = railMap;
+                composer.k0(liveRailSlot);
             }
-            Map liveRailItems = (Map) nextValueFromBackup4;
+            Map liveRailItems = (Map) liveRailSlot;
             composer.s(false);
             // loading starts true only when no items were mapped and either the vod or the series
             // category list is still empty. In every other case it is recomputed below from the
             // requested-item maps.
             boolean loading = Boolean.valueOf(requestedArtItems.isEmpty() && (vm.vodCategories().isEmpty() || vm.seriesCategories().isEmpty())).booleanValue();
             // The lists requestSeries and requestVod (the artwork effect) load, by category id.
-            S.v_2 vodSeasonError = vm.seriesByCategory;
-            S.v_2 seriesSeasonError = vm.vodByCategory;
+            S.v_2 seriesByCategory = vm.seriesByCategory;
+            S.v_2 vodByCategory = vm.vodByCategory;
             if (!loading) {
                 boolean pending = false;
-                // A "vod" item counts as pending when its id is absent from seriesSeasonError
-                // (vm.vodByCategory), and a "series" item when its id is absent from
-                // vodSeasonError (vm.seriesByCategory). Live items never count, so an empty or
-                // live-only list yields false.
+                // A "vod" item counts as pending when its id is absent from vodByCategory, and a
+                // "series" item when its id is absent from seriesByCategory. Live items never
+                // count, so an empty or live-only list yields false.
                 if (!requestedArtItems.isEmpty()) {
                     Iterator artIterator = requestedArtItems.iterator();
                     while (true) {
@@ -293,7 +292,7 @@ public abstract class CatalogScreenKt {
                             break;
                         }
                         KidsRow content = (KidsRow) artIterator.next();
-                        if ((h3.j_2.a(content.kind, "vod") && !seriesSeasonError.containsKey(content.catId)) || (h3.j_2.a(content.kind, "series") && !vodSeasonError.containsKey(content.catId))) {
+                        if ((h3.j_2.a(content.kind, "vod") && !vodByCategory.containsKey(content.catId)) || (h3.j_2.a(content.kind, "series") && !seriesByCategory.containsKey(content.catId))) {
                             pending = true;
                             break;
                         }
@@ -303,14 +302,14 @@ public abstract class CatalogScreenKt {
             }
             boolean movieMetaLoading = loading;
             composer.a0(-872089275);
-            Object nextValueFromBackup5 = composer.Q();
+            Object focusSlot = composer.Q();
             // The focus requester comes from m.z_2.d only while the slot holds I.m_2.a. After that
             // the same requester is reused on every recomposition, so focus stays attached to one
             // object.
-            if (nextValueFromBackup5 == I.m_2.a) {
-                nextValueFromBackup5 = m.z_2.d(composer);
+            if (focusSlot == I.m_2.a) {
+                focusSlot = m.z_2.d(composer);
             }
-            Z.q_2 entryFocusRequester = (Z.q_2) nextValueFromBackup5;
+            Z.q_2 entryFocusRequester = (Z.q_2) focusSlot;
             composer.s(false);
             // First item whose rail already has content.
             Iterable artItems = requestedArtItems;
@@ -319,11 +318,11 @@ public abstract class CatalogScreenKt {
                 if (artItemIterator.hasNext()) {
                     Object candidate = artItemIterator.next();
                     KidsRow item = (KidsRow) candidate;
-                    // Rails are looked up by type: "vod" items in seriesSeasonError, "series"
-                    // items in vodSeasonError, and anything else in liveRailItems. A missing entry
+                    // Rails are looked up by type: "vod" items in vodByCategory, "series"
+                    // items in seriesByCategory, and anything else in liveRailItems. A missing entry
                     // counts as empty, and when no item has content the selection is null.
                     if (h3.j_2.a(item.kind, "vod")) {
-                        Collection collection = (List) seriesSeasonError.get(item.catId);
+                        Collection collection = (List) vodByCategory.get(item.catId);
                         if (collection == null) {
                             collection = W2.u_2.k;
                         }
@@ -332,7 +331,7 @@ public abstract class CatalogScreenKt {
                             break;
                         }
                     } else if (h3.j_2.a(item.kind, "series")) {
-                        Collection collection2 = (List) vodSeasonError.get(item.catId);
+                        Collection collection2 = (List) seriesByCategory.get(item.catId);
                         if (collection2 == null) {
                             collection2 = W2.u_2.k;
                         }
@@ -358,15 +357,15 @@ public abstract class CatalogScreenKt {
             KidsRow selectedItem = (KidsRow) found;
             composer.a0(-872079671);
             boolean changed6 = composer.h(selectedItem);
-            Object nextValueFromBackup6 = composer.Q();
+            Object focusEffectSlot = composer.Q();
             // FocusSelectionEffect is rebuilt and restarted whenever the selected item changes,
             // including a change to or from null.
-            if (changed6 || nextValueFromBackup6 == I.m_2.a) {
-                nextValueFromBackup6 = new FocusSelectionEffect(selectedItem, entryFocusRequester, null);
-                composer.k0(nextValueFromBackup6);
+            if (changed6 || focusEffectSlot == I.m_2.a) {
+                focusEffectSlot = new FocusSelectionEffect(selectedItem, entryFocusRequester, null);
+                composer.k0(focusEffectSlot);
             }
             composer.s(false);
-            I.d_2.e(composer, (g3.e) nextValueFromBackup6, selectedItem);
+            I.d_2.e(composer, (g3.e) focusEffectSlot, selectedItem);
             // Every value derived above is captured once in KidsListContent, wrapped by Q.f_2.b under
             // a fixed key, and passed to t.b_2.a with flags 3078 and 6.
             t.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false, Q.f_2.b(-1497210211, new KidsListContent(kidsArt, colors, requestedArtItems, movieMetaLoading, selectedItem, entryFocusRequester, vm, liveRailItems, navController), composer), composer, 3078, 6);
