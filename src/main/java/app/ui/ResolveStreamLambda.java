@@ -30,20 +30,20 @@ public final class ResolveStreamLambda extends b3.i_2 implements g3.e {
 
     @Override
     public final Object r(Object obj) {
-        Object createFailure;
+        Object found;
         TmdbInfo tmdbInfo;
         j3.a_2.L(obj);
-        String str2 = this.$id;
+        String id = this.$id;
         this.$viewModel.getClass();
         // Only the exact type "series" selects the show paths; every other type takes the movie
         // paths.
-        boolean areEqual = h3.j_2.a(this.$type, "series");
+        boolean isSeries = h3.j_2.a(this.$type, "series");
         String title = this.$title;
         CharSequence first = (CharSequence) CatalogScreen.splitTitleAndYear(title).k;
         // The server lookup uses the first part of splitTitle's result, or the whole title when
         // n3.k_2.u0 holds for that part; the key-based and title-only lookups always get the full
         // title.
-        String str3 = (String) (n3.k_2.u0(first) ? title : first);
+        String serverTitle = (String) (n3.k_2.u0(first) ? title : first);
         AppConfig appConfig = this.$config;
         // The key-based fetch is attempted only when n3.k_2.u0 does not hold for tmdbKey;
         // otherwise this stage yields null.
@@ -51,70 +51,70 @@ public final class ResolveStreamLambda extends b3.i_2 implements g3.e {
         boolean withFallback = this.$withFallback;
         if (hasKey) {
             try {
-                createFailure = CatalogScreen.fetchMediaDetails(appConfig.tmdbKey, title, areEqual, appConfig.tmdbBase, appConfig.tmdbImg, appConfig.tmdbLang, withFallback);
+                found = CatalogScreen.fetchMediaDetails(appConfig.tmdbKey, title, isSeries, appConfig.tmdbBase, appConfig.tmdbImg, appConfig.tmdbLang, withFallback);
             } catch (Throwable th) {
                 // A throw becomes a value through j3.a_2.r, and the V2.j_2 check below turns it
                 // into null, so a failing stage never stops the later stages.
-                createFailure = j3.a_2.r(th);
+                found = j3.a_2.r(th);
             }
-            if (createFailure instanceof V2.j_2) {
-                createFailure = null;
+            if (found instanceof V2.j_2) {
+                found = null;
             }
         } else {
-            createFailure = null;
+            found = null;
         }
         // Without fallback, the key-based result is returned as is, possibly null, and the server
         // and title-only stages never run.
         if (!withFallback) {
-            tmdbInfo = (TmdbInfo) createFailure;
+            tmdbInfo = (TmdbInfo) found;
         } else {
-            if (createFailure == null) {
+            if (found == null) {
                 ServerAccount serverAccount = this.$account;
                 // A null account skips the server stage and leaves the result null.
                 if (serverAccount != null) {
                     try {
-                        createFailure = CatalogScreen.fetchVodInfo(serverAccount, areEqual, str2, str3);
+                        found = CatalogScreen.fetchVodInfo(serverAccount, isSeries, id, serverTitle);
                     } catch (Throwable th) {
-                        createFailure = j3.a_2.r(th);
+                        found = j3.a_2.r(th);
                     }
-                    if (createFailure instanceof V2.j_2) {
-                        createFailure = null;
+                    if (found instanceof V2.j_2) {
+                        found = null;
                     }
                 }
             }
             // The title-only stage runs when nothing has been found yet, or when n3.k_2.u0 holds
             // for the found item's overview.
-            if (createFailure == null || n3.k_2.u0(((TmdbInfo) createFailure).overview)) {
-                Object str;
+            if (found == null || n3.k_2.u0(((TmdbInfo) found).overview)) {
+                Object byTitle;
                 try {
-                    if (areEqual) {
-                        str = CatalogScreen.fetchShowDetails(title);
+                    if (isSeries) {
+                        byTitle = CatalogScreen.fetchShowDetails(title);
                     } else {
-                        str = CatalogScreen.findMovie(title);
+                        byTitle = CatalogScreen.findMovie(title);
                     }
                 } catch (Throwable th) {
-                    str = j3.a_2.r(th);
+                    byTitle = j3.a_2.r(th);
                 }
-                TmdbInfo tmdbInfo3 = (TmdbInfo) (!(str instanceof V2.j_2) ? str : null);
-                if (tmdbInfo3 != null) {
-                    if (createFailure == null) {
-                        createFailure = tmdbInfo3;
+                TmdbInfo titleInfo = (TmdbInfo) (!(byTitle instanceof V2.j_2) ? byTitle : null);
+                if (titleInfo != null) {
+                    if (found == null) {
+                        found = titleInfo;
                     } else {
-                        TmdbInfo tmdbInfo4 = (TmdbInfo) createFailure;
-                        String str4 = tmdbInfo3.overview;
+                        TmdbInfo earlier = (TmdbInfo) found;
+                        String titleOverview = titleInfo.overview;
                         // The overview comes from the title-only result unless u0 holds for it.
                         // Genre and poster keep the earlier values unless that genre meets u0 or
                         // that poster is null.
-                        String str5 = n3.k_2.u0(str4) ? tmdbInfo4.overview : str4;
-                        String str6 = tmdbInfo4.genre;
-                        String str7 = n3.k_2.u0(str6) ? tmdbInfo3.genre : str6;
-                        String str8 = tmdbInfo4.poster;
-                        createFailure = TmdbInfo.copy$default(tmdbInfo4, str5, str8 == null ? tmdbInfo3.poster : str8, null, str7, null, null, null, 0, null, null, null, null,
+                        String overview = n3.k_2.u0(titleOverview) ? earlier.overview : titleOverview;
+                        String earlierGenre = earlier.genre;
+                        String genre = n3.k_2.u0(earlierGenre) ? titleInfo.genre : earlierGenre;
+                        String earlierPoster = earlier.poster;
+                        found = TmdbInfo.copy$default(earlier, overview, earlierPoster == null ? titleInfo.poster : earlierPoster, null, genre, null, null, null, 0, null, null, null, null,
                                 0, 0, 0, null, null, null, 2097069);
                     }
                 }
             }
-            tmdbInfo = (TmdbInfo) createFailure;
+            tmdbInfo = (TmdbInfo) found;
         }
         return tmdbInfo;
     }
