@@ -25,11 +25,11 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Kind 2 layout: label in $p$3, selected in $p$2, colors in $p$1 and the callback in $p$0.
      */
-    public ComposableWrapper(String playLabel, boolean selected, AppColors playColor, Function0<Unit> onSelect, int changed) {
+    public ComposableWrapper(String label, boolean selected, AppColors colors, Function0<Unit> onSelect, int changed) {
         this.kind = 2;
-        this.$p$3 = playLabel;
+        this.$p$3 = label;
         this.$p$2 = selected;
-        this.$p$1 = playColor;
+        this.$p$1 = colors;
         this.$p$0 = onSelect;
         this.$$changed = changed;
     }
@@ -38,12 +38,12 @@ public final class ComposableWrapper implements Function2 {
      * Kind 0 layout: the first callback goes in $p$0 and the second in $p$1. Swapping them swaps
      * the two callbacks providerChip receives.
      */
-    public ComposableWrapper(String interFamily, boolean subtitleDelay, Function0<Unit> onClick, Function0<Unit> onClick2, int changed) {
+    public ComposableWrapper(String label, boolean selected, Function0<Unit> onSelect, Function0<Unit> onEdit, int changed) {
         this.kind = 0;
-        this.$p$3 = interFamily;
-        this.$p$2 = subtitleDelay;
-        this.$p$0 = onClick;
-        this.$p$1 = onClick2;
+        this.$p$3 = label;
+        this.$p$2 = selected;
+        this.$p$0 = onSelect;
+        this.$p$1 = onEdit;
         this.$$changed = changed;
     }
 

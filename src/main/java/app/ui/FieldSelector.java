@@ -14,11 +14,10 @@ public final class FieldSelector implements g3.e {
 
     @Override
     public final Object j(Object index, Object item) {
-        int updateChangedFlags = this.$r8$classId;
         ((Integer) index).intValue();
         // Cases 0 and 3 and the default all read Channel.id. An item whose type does not match the
         // chosen case throws ClassCastException at the cast.
-        switch (updateChangedFlags) {
+        switch (this.$r8$classId) {
             case 0: {
                 Channel channel = (Channel) item;
                 h3.j_2.e(channel, "c");
@@ -40,12 +39,12 @@ public final class FieldSelector implements g3.e {
                 return channel.id;
             }
             case 4: {
-                CatalogEntry categoryCounts = (CatalogEntry) item;
-                h3.j_2.e(categoryCounts, "it");
+                CatalogEntry entry = (CatalogEntry) item;
+                h3.j_2.e(entry, "it");
                 // Prefixes "f" and the key's length to key followed by value. For example, key "a"
                 // with value "bc" gives "f1:abc", while key "ab" with value "c" gives "f2:abc".
-                String key = String.valueOf(categoryCounts.key);
-                return "f" + key.length() + ":" + key + categoryCounts.value;
+                String key = String.valueOf(entry.key);
+                return "f" + key.length() + ":" + key + entry.value;
             }
             default: {
                 Channel channel = (Channel) item;
