@@ -60,135 +60,132 @@ public final class LeagueDataFetch extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
             // EmptyList is the fallback whenever the response has no array under the expected key,
             // so callers get an empty list rather than null.
-            List list = EmptyList.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             final boolean standings = this.standings;
             final Integer leagueId = this.leagueId;
             final MainViewModel source = this.source;
             if (standings) {
                 final String server = source.getServer();
-                final int intValue = leagueId;
+                final int league = leagueId;
                 // A null server fails here, before any URL is built.
                 Intrinsics.checkNotNullParameter(server, "server");
-                final StringBuilder sb = new StringBuilder();
-                sb.append(server);
+                final StringBuilder url = new StringBuilder();
+                url.append(server);
                 // For example, a server value S and league 39 give
                 // S/api/sport/standings?league=39.
-                sb.append("/api/sport/standings?league=");
-                sb.append(intValue);
+                url.append("/api/sport/standings?league=");
+                url.append(league);
                 // "groups" holds an array of arrays, one inner array of team rows per group, and
                 // the result keeps that nesting as a list of lists.
-                final JSONArray optJSONArray = CatalogScreen.getJson(sb.toString()).optJSONArray("groups");
-                List<Object> list2 = list;
-                if (optJSONArray != null) {
+                final JSONArray groups = CatalogScreen.getJson(url.toString()).optJSONArray("groups");
+                List<Object> parsed = empty;
+                if (groups != null) {
                     // until excludes its upper bound, so an array of 4 visits indices 0 to 3.
-                    final IntRange intRange = RangesKt.until(0, optJSONArray.length());
-                    final ArrayList list3 = new ArrayList<Object>(W2.n_2.Y(intRange));
-                    final IntIterator iterator = intRange.iterator();
-                    while (iterator.hasNext()) {
+                    final IntRange groupRange = RangesKt.until(0, groups.length());
+                    final ArrayList groupRows = new ArrayList<Object>(W2.n_2.Y(groupRange));
+                    final IntIterator groupIndex = groupRange.iterator();
+                    while (groupIndex.hasNext()) {
                         // getJSONArray throws JSONException if an entry is not an array, which
                         // ends the whole fetch.
-                        final JSONArray jsonArray = optJSONArray.getJSONArray(iterator.nextInt());
-                        final IntRange intRange2 = RangesKt.until(0, jsonArray.length());
-                        final ArrayList list4 = new ArrayList<StandingRow>(W2.n_2.Y(intRange2));
-                        final IntIterator iterator2 = intRange2.iterator();
-                        while (iterator2.hasNext()) {
-                            final JSONObject jsonObject = jsonArray.getJSONObject(iterator2.nextInt());
-                            final JSONObject optJSONObject = jsonObject.optJSONObject("team");
+                        final JSONArray group = groups.getJSONArray(groupIndex.nextInt());
+                        final IntRange rowRange = RangesKt.until(0, group.length());
+                        final ArrayList rows = new ArrayList<StandingRow>(W2.n_2.Y(rowRange));
+                        final IntIterator rowIndex = rowRange.iterator();
+                        while (rowIndex.hasNext()) {
+                            final JSONObject row = group.getJSONObject(rowIndex.nextInt());
+                            final JSONObject team = row.optJSONObject("team");
                             // Numbers are read as doubles and truncated toward zero. A rank of 3.9
                             // becomes 3 and a missing rank becomes 0, and the counters below
                             // follow the same rule.
-                            final int n = (int) jsonObject.optDouble("rank", 0.0);
-                            String optString;
+                            final int rank = (int) row.optDouble("rank", 0.0);
+                            String teamName;
                             // A row with no team object gets an empty name and no logo.
-                            if (optJSONObject != null) {
-                                optString = optJSONObject.optString("name");
+                            if (team != null) {
+                                teamName = team.optString("name");
                             }
                             else {
-                                optString = null;
+                                teamName = null;
                             }
-                            if (optString == null) {
-                                optString = "";
+                            if (teamName == null) {
+                                teamName = "";
                             }
-                            String optString2;
+                            String logo;
                             // A blank or whitespace-only logo becomes null, and so does a missing
                             // team. A team without a logo key gives an empty string from
                             // optString, which also becomes null.
-                            if (optJSONObject != null && (optString2 = optJSONObject.optString("logo")) != null && !StringsKt.isBlank(optString2)) {
-                                optString2 = optString2;
+                            if (team == null || (logo = team.optString("logo")) == null || StringsKt.isBlank(logo)) {
+                                logo = null;
                             }
-                            else {
-                                optString2 = null;
-                            }
-                            final int n2 = (int) jsonObject.optDouble("played", 0.0);
-                            final int n3 = (int) jsonObject.optDouble("w", 0.0);
-                            final int n4 = (int) jsonObject.optDouble("d", 0.0);
-                            final int n5 = (int) jsonObject.optDouble("l", 0.0);
-                            final int n6 = (int) jsonObject.optDouble("gd", 0.0);
-                            final int n7 = (int) jsonObject.optDouble("pts", 0.0);
-                            final String value = jsonObject.optString("desc");
-                            String s;
+                            final int played = (int) row.optDouble("played", 0.0);
+                            final int wins = (int) row.optDouble("w", 0.0);
+                            final int draws = (int) row.optDouble("d", 0.0);
+                            final int losses = (int) row.optDouble("l", 0.0);
+                            final int goalDifference = (int) row.optDouble("gd", 0.0);
+                            final int points = (int) row.optDouble("pts", 0.0);
+                            final String desc = row.optString("desc");
+                            String descOrNull;
                             // optString turns a JSON null into the text "null", so that text is
                             // mapped to null and then to an empty string. A missing desc key
                             // already gives an empty string.
-                            if (Intrinsics.areEqual(value, "null")) {
-                                s = null;
+                            if (Intrinsics.areEqual(desc, "null")) {
+                                descOrNull = null;
                             }
                             else {
-                                s = value;
+                                descOrNull = desc;
                             }
-                            String description = s;
-                            if (s == null) {
+                            String description = descOrNull;
+                            if (descOrNull == null) {
                                 description = "";
                             }
                             // The constructor takes rank, name, logo, played, w, d, l, gd and pts
                             // in that order, then the description.
-                            list4.add(new StandingRow(n, (String) optString, optString2, n2, n3, n4, n5, n6, n7, description));
+                            rows.add(new StandingRow(rank, teamName, logo, played, wins, draws, losses, goalDifference, points, description));
                         }
-                        list3.add(list4);
+                        groupRows.add(rows);
                     }
-                    list2 = list3;
+                    parsed = groupRows;
                 }
-                return new Pair((Object) list2, (Object) null);
+                return new Pair(parsed, null);
             }
             // Standings return above, so the scorers request runs only when standings is false.
-            final String server2 = source.getServer();
-            final int intValue2 = leagueId;
-            Intrinsics.checkNotNullParameter(server2, "server");
-            final StringBuilder sb2 = new StringBuilder();
-            sb2.append(server2);
-            sb2.append("/api/sport/scorers?league=");
-            sb2.append(intValue2);
+            final String server = source.getServer();
+            final int league = leagueId;
+            Intrinsics.checkNotNullParameter(server, "server");
+            final StringBuilder url = new StringBuilder();
+            url.append(server);
+            url.append("/api/sport/scorers?league=");
+            url.append(league);
             // For scorers the response holds one flat array under "scorers", and each entry
             // becomes one PlayerStat.
-            final JSONArray optJSONArray2 = CatalogScreen.getJson(sb2.toString()).optJSONArray("scorers");
-            List<Object> list2 = list;
-            if (optJSONArray2 != null) {
-                final IntRange intRange3 = RangesKt.until(0, optJSONArray2.length());
-                final ArrayList list5 = new ArrayList<Object>(W2.n_2.Y(intRange3));
-                final IntIterator iterator3 = intRange3.iterator();
-                while (iterator3.hasNext()) {
-                    final JSONObject jsonObject2 = optJSONArray2.getJSONObject(iterator3.nextInt());
-                    final String optString3 = jsonObject2.optString("name");
+            final JSONArray scorers = CatalogScreen.getJson(url.toString()).optJSONArray("scorers");
+            List<Object> parsed = empty;
+            if (scorers != null) {
+                final IntRange scorerRange = RangesKt.until(0, scorers.length());
+                final ArrayList scorerList = new ArrayList<Object>(W2.n_2.Y(scorerRange));
+                final IntIterator scorerIndex = scorerRange.iterator();
+                while (scorerIndex.hasNext()) {
+                    final JSONObject scorer = scorers.getJSONObject(scorerIndex.nextInt());
+                    final String name = scorer.optString("name");
                     // name and team are kept as given, so a missing key gives an empty string, not
                     // null.
-                    Intrinsics.checkNotNullExpressionValue((Object) optString3, "optString(...)");
-                    final String optString4 = jsonObject2.optString("team");
-                    Intrinsics.checkNotNullExpressionValue((Object) optString4, "optString(...)");
-                    final String optString5 = jsonObject2.optString("photo");
-                    Intrinsics.checkNotNull((Object) optString5);
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                    final String scorerTeam = scorer.optString("team");
+                    Intrinsics.checkNotNullExpressionValue(scorerTeam, "optString(...)");
+                    final String photo = scorer.optString("photo");
+                    Intrinsics.checkNotNull(photo);
                     String photoUrl = null;
                     // A photo is kept only when it is neither blank nor the text "null", so both
                     // "null" from a JSON null and "   " become null.
-                    if (!StringsKt.isBlank(optString5) && !optString5.equals("null")) {
-                        photoUrl = optString5;
+                    if (!StringsKt.isBlank(photo) && !photo.equals("null")) {
+                        photoUrl = photo;
                     }
                     // goals, assists and played are truncated to int like the standings counters,
                     // and PlayerStat takes them before the three strings.
-                    list5.add(new PlayerStat((int) jsonObject2.optDouble("goals", 0.0), (int) jsonObject2.optDouble("assists", 0.0), (int) jsonObject2.optDouble("played", 0.0), optString3, optString4, photoUrl));
+                    scorerList.add(new PlayerStat((int) scorer.optDouble("goals", 0.0), (int) scorer.optDouble("assists", 0.0), (int) scorer.optDouble("played", 0.0), name, scorerTeam, photoUrl));
                 }
-                list2 = list5;
+                parsed = scorerList;
             }
-            return new Pair((Object) null, (Object) list2);
+            return new Pair(null, parsed);
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves through sneakyThrow unchanged, so the
             // coroutine fails with the original exception.
