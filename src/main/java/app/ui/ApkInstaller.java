@@ -38,15 +38,13 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
     @Override
     public final Object r(Object obj) {
         j3.a_2.L(obj);
-        I.i0_2 intState = LanguageCatalog.progress;
         Context context = this.$ctx;
         h3.j_2.b(context);
         File file = this.$apk;
         h3.j_2.e(file, "apk");
         if (!context.getPackageManager().canRequestPackageInstalls()) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the context
-            // is not an Activity.
-            context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+            // startActivity requires FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+            context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Boolean.FALSE;
         }
         try {
@@ -59,16 +57,15 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
                 LanguageCatalog.installReceiver = installResultReceiver;
                 IntentFilter intentFilter = new IntentFilter("com.satpromax.INSTALL_RESULT");
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     W0.d_2.a(context, installResultReceiver, intentFilter, null, null, 4);
-                } else if (sdkInt >= 26) {
+                } else if (sdkInt >= Build.VERSION_CODES.O) {
                     W0.c_2.a(context, installResultReceiver, intentFilter, null, null, 4);
                 } else {
                     context.registerReceiver(installResultReceiver, intentFilter, F3.l_2.J(context), null);
                 }
             }
-            // SessionParams mode 1 is MODE_FULL_INSTALL.
-            int sessionId = packageInstaller.createSession(new PackageInstaller.SessionParams(1));
+            int sessionId = packageInstaller.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
             PackageInstaller.Session session = packageInstaller.openSession(sessionId);
             try {
                 InputStream inputStream = new FileInputStream(file);
@@ -106,9 +103,9 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
                 }
                 a.a_2.t(inputStream, null);
                 // The session id doubles as the PendingIntent request code, so each session gets
-                // its own intent. 167772160 is FLAG_UPDATE_CURRENT combined with FLAG_MUTABLE.
+                // its own intent.
                 // Returning true means the commit was made, not that the install finished.
-                session.commit(PendingIntent.getBroadcast(context, sessionId, new Intent("com.satpromax.INSTALL_RESULT").setPackage(context.getPackageName()), 167772160).getIntentSender());
+                session.commit(PendingIntent.getBroadcast(context, sessionId, new Intent("com.satpromax.INSTALL_RESULT").setPackage(context.getPackageName()), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
             } catch (Throwable sessionError) {
                 try {
                     session.abandon();
@@ -123,9 +120,8 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
             // The session install failed: fall back to the system installer below
         }
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-        // 268435457 adds FLAG_GRANT_READ_URI_PERMISSION to FLAG_ACTIVITY_NEW_TASK so that the
-        // receiving installer can read the content URI.
-        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
+        // FLAG_GRANT_READ_URI_PERMISSION lets the receiving installer read the content URI.
+        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         return Boolean.TRUE;
     }
 
