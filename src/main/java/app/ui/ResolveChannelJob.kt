@@ -44,13 +44,12 @@ class ResolveChannelJob(
             limiter.release()
         }
         if (fresh != null) {
-            val alias = channelKey
             // prev is read after the resolve finishes, so it reflects any entry published in the
             // meantime.
-            val prev = appModel.pinnedStreams.value[alias]
+            val prev = appModel.pinnedStreams.value[channelKey]
             // With a TMDb key set and a titled previous entry that has a poster, keep
             // the previous poster and its backdrop (or the fresh backdrop if it has none).
-            val m = if (prev != null && prev.poster != null &&
+            val merged = if (prev != null && prev.poster != null &&
                 config.tmdbKey.isNotBlank() && prev.title.isNotBlank()
             ) {
                 // For example, if prev has no backdrop and fresh has one, the result keeps prev's
@@ -59,11 +58,11 @@ class ResolveChannelJob(
                 fresh.copy(poster = prev.poster, backdrop = landscape)
             } else fresh
             // Carry the previous entry's cast and runtime forward when the fresh one has no cast.
-            val carried = if (m.castList.isEmpty() && prev != null && prev.castList.isNotEmpty())
+            val carried = if (merged.castList.isEmpty() && prev != null && prev.castList.isNotEmpty())
                 // The runtime is taken from prev along with the cast, replacing fresh's runtime
                 // even when fresh has one.
-                m.copy(castList = prev.castList, runtime = prev.runtime)
-            else m
+                merged.copy(castList = prev.castList, runtime = prev.runtime)
+            else merged
             appModel.pinnedStreams.value = appModel.pinnedStreams.value + (channelKey to carried)
             // The log receives the merged entry, written only after the map already shows it.
             withContext(Dispatchers.IO) { writeSessionLog(appModel, channelKey, config, carried) }

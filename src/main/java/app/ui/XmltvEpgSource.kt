@@ -113,9 +113,9 @@ object XmltvEpgSource {
     @Throws(HttpException::class, IOException::class, XmlPullParserException::class)
     fun fetchXmltv(account: ServerAccount): HashMap<String, ArrayList<EpgItem>> {
         val base = account.host.trimEnd('/')
-        val pU = URLEncoder.encode(account.username, "UTF-8")
-        val pP = URLEncoder.encode(account.password, "UTF-8")
-        val url = "$base/xmltv.php?username=$pU&password=$pP"
+        val user = URLEncoder.encode(account.username, "UTF-8")
+        val pass = URLEncoder.encode(account.password, "UTF-8")
+        val url = "$base/xmltv.php?username=$user&password=$pass"
 
         val conn = URL(url).openConnection() as HttpURLConnection
         var input: InputStream? = null
