@@ -17,7 +17,7 @@ import core.Pair;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.MutableState;
 import styles.SettingsStore;
 
@@ -45,7 +45,7 @@ public final class ActionHandler implements Function0 {
     /**
      * Always builds kind 0 and keeps onOpen in context, so that it runs before navigation.
      */
-    public ActionHandler(Pair pair, CatalogViewModel mainScreenViewModel, Function0 onOpen, ItemScope itemScope) {
+    public ActionHandler(Pair pair, CatalogViewModel mainScreenViewModel, Function0 onOpen, LazyItemScope itemScope) {
         this.kind = 0;
         this.item = pair;
         this.target = mainScreenViewModel;

@@ -28,7 +28,7 @@ public final class ActivityLambda extends h3.k_2 implements g3.a_2 {
     public final Object b() {
         switch (this.$r8$classId) {
             case 0:
-                return (androidx.lifecycle.T_2) this.this$0.A.getValue();
+                return (androidx.lifecycle.ViewModelProvider.Factory) this.this$0.A.getValue();
             case 1:
                 return this.this$0.f();
             case 2:

@@ -819,7 +819,7 @@ public abstract class AppSettings
                 composer.k0(obj6);
             }
             g3.e coroutine3 = (g3.e) obj6;
-            Z2.i_2 parentContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
             Object[] arrayOfKeys2 = Arrays.copyOf(keyList, keyList.length);
             boolean length = false;
             for (Object key : arrayOfKeys2) {

@@ -187,7 +187,7 @@ public final class CanvasDrawLambda implements g3.c_2 {
                 return new S0.a_2(5, p);
             case 6:
                 A0.i_2 bench = (A0.i_2) obj;
-                l3.d_2[] properties = A0.t_2.a;
+                kotlin.reflect.KProperty[] properties = A0.t_2.a;
                 // The target string is passed through j3.a_2.D and set under A0.q_2.a, and only
                 // then is A0.t_2.d called with 5.
                 bench.b(A0.q_2.a, j3.a_2.D((String) this.target));

@@ -54,7 +54,7 @@ public final class LazyRowContent3 implements g3.c_2 {
             default:
                 h3.j_2.e(lazyRowScope, "$this$LazyRow");
                 // One chip per AspectMode constant, in the enum's declaration order.
-                List list2 = W2.k_2.K0(AspectMode.values());
+                List list2 = kotlin.collections.ArraysKt.toList(AspectMode.values());
                 int size4 = list2.size();
                 D.N_2 contentType4 = new D.N_2(10, list2);
                 FilterChipsContent chipsContent4 = new FilterChipsContent(list2, this.onSelect, 1);

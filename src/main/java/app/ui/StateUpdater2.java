@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 import V2.Unit;
 import g3.Function1;
 import h3.Intrinsics;

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class TrackListContent extends h3.Lambda implements g3.Function4 {
+public final class TrackListContent extends kotlin.jvm.internal.Lambda implements g3.Function4 {
     /**
      * Selects the branch in g; the second and third constructors fix it at 3 and 2, and the first
      * takes it from the caller.
