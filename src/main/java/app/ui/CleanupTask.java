@@ -24,11 +24,11 @@ import interaction.Payload;
 import interaction.Wrapper;
 import resources.ConfigListener;
 import resources.MemoryListener;
-import runtime.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.MutableState;
 
 // Undoes a registration made by an effect; kind selects which one.
-public final class CleanupTask implements DisposableHandle {
+public final class CleanupTask implements DisposableEffectResult {
     public final Object argument;
     public final Object target;
     public final int kind;

@@ -1094,7 +1094,7 @@ public abstract class ContentFilters {
             // the Empty marker (first composition) or when its inputs changed, then store it, so
             // objects survive recompositions.
             Object alphaHolder = composer.rememberedValue();
-            Object emptyMarker = runtime.ComposerConstants.Empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (alphaHolder == emptyMarker) {
                 alphaHolder = runtime.ComposeRuntime.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(alphaHolder);
@@ -1125,7 +1125,7 @@ public abstract class ContentFilters {
             composer.end(false);
             // Animates toward targetAlpha. The returned state is read by the layer block below,
             // and onFinished is passed as the finish callback.
-            runtime.StateValue introFade = animation.FloatAnimations.animateFloat(
+            androidx.compose.runtime.State introFade = animation.FloatAnimations.animateFloat(
                     targetAlpha,
                     fadeSpec,
                     "introFade",
