@@ -1,5 +1,5 @@
 /* Alias: the R8 composer outlines C.j_2.c and C.j_2.p under invented names. The readable names never
-   translate Composer.Empty: restartReplaceGroup gives the real one (runtime.ComposerConstants.Empty). */
+   translate Composer.Empty: restartReplaceGroup gives the real one (Composer.Companion.getEmpty()). */
 package helpers;
 
 public final class ComposerHelpers {
