@@ -318,9 +318,9 @@ public abstract class CatalogScreenKt {
                 if (artItemIterator.hasNext()) {
                     Object candidate = artItemIterator.next();
                     KidsRow item = (KidsRow) candidate;
-                    // Rails are looked up by type: "vod" items in vodByCategory, "series"
-                    // items in seriesByCategory, and anything else in liveRailItems. A missing entry
-                    // counts as empty, and when no item has content the selection is null.
+                    // Rails are looked up by type: "vod" items in vodByCategory, "series" items in
+                    // seriesByCategory, and anything else in liveRailItems. A missing entry counts
+                    // as empty, and when no item has content the selection is null.
                     if (h3.j_2.a(item.kind, "vod")) {
                         Collection collection = (List) vodByCategory.get(item.catId);
                         if (collection == null) {

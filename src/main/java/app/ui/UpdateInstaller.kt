@@ -32,8 +32,8 @@ class UpdateInstaller(private val context: Context, private val channel: String)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            // Any other throwable, from either the download or the launch, ends with progress -1 and the
-            // error message shown.
+            // Any other throwable, from either the download or the launch, ends with progress -1
+            // and the error message shown.
             LanguageCatalog.setProgress(-1)
             LanguageCatalog.statusMessage.value = "Échec: ${error.message}"
         }

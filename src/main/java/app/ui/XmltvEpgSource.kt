@@ -128,8 +128,8 @@ object XmltvEpgSource {
 
             // Only keep programs between 3 hours ago and 30 hours ahead
             val now = System.currentTimeMillis() / 1000
-            // A programme is kept when it overlaps the window. With now at 1000000, it must end after
-            // 989200 and start before 1108000.
+            // A programme is kept when it overlaps the window. With now at 1000000, it must end
+            // after 989200 and start before 1108000.
             val cutoffStart = now - 3 * 3600     // 3h ago
             val cutoffEnd = now + 30 * 3600       // 30h ahead
 
@@ -149,8 +149,8 @@ object XmltvEpgSource {
                         val stopStr = parser.getAttributeValue(null, "stop") ?: ""
                         val stopTs = parseXmltvTime(stopStr)
                         val chanId = parser.getAttributeValue(null, "channel") ?: ""
-                        // The programme's depth lets the inner loop stop at its own end tag and pass
-                        // over any nested children.
+                        // The programme's depth lets the inner loop stop at its own end tag and
+                        // pass over any nested children.
                         depth = parser.depth
                         var title = ""
 
@@ -168,8 +168,8 @@ object XmltvEpgSource {
                             if (ev == XmlPullParser.END_DOCUMENT) break
                         }
 
-                        // A start string too short to parse gives 0 and drops the programme, as does
-                        // an empty channel attribute.
+                        // A start string too short to parse gives 0 and drops the programme, as
+                        // does an empty channel attribute.
                         if (startTs > 0 && stopTs > cutoffStart && startTs < cutoffEnd && chanId.isNotEmpty()) {
                             result.getOrPut(chanId) { arrayListOf() }.add(EpgItem(startTs, stopTs, title))
                         }
