@@ -54,7 +54,7 @@ public final class ActivateVodJob extends b3.i_2 implements g3.e {
             // Loads the sources only once per key.
             if (vm.expandedIds.add(key)) {
                 ServerAccount track = vm.currentTrack();
-                o3.z_2.t(androidx.lifecycle.L_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> new LoadSourcesJob(pl, track, vm, key, seriesId, name).invoke((kotlin.coroutines.Continuation) completion), 3);
+                o3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> new LoadSourcesJob(pl, track, vm, key, seriesId, name).invoke((kotlin.coroutines.Continuation) completion), 3);
             }
         }
         return V2.o_2.a;

@@ -134,7 +134,7 @@ public abstract class AppSettings
             // to emptySet, so the effect and the loaded check below see an empty set.
             boolean invalid = composer.h(group) | composer.h(vodCategories);
             Object it2 = composer.Q();
-            final Set emptySet = W2.w_2.k;
+            final Set emptySet = kotlin.collections.SetsKt.emptySet();
             final I.X_2 emptyMarker = I.m_2.a;
             if (invalid || it2 == emptyMarker) {
                 if (group != null && groupHasVod != 0) {

@@ -298,7 +298,7 @@ public abstract class ContentFilters {
         }
         Set byTag;
         if (tagRegex == null) {
-            byTag = W2.w_2.k;
+            byTag = kotlin.collections.SetsKt.emptySet();
         } else {
             Iterable liveCategories = viewModel.getLiveCategories();
             ArrayList tagged = new ArrayList<>();
@@ -315,7 +315,7 @@ public abstract class ContentFilters {
             }
             byTag = W2.l_2.A0(taggedIds);
         }
-        Set directIds = W2.B_2.d0(byId, (Iterable) byTag);
+        Set directIds = kotlin.collections.SetsKt.plus(byId, (Iterable) byTag);
         // An empty id set does not end the search when tags exist, because streams can still match
         // the tag by name.
         if (directIds.isEmpty() && tagRegex == null) {
@@ -456,7 +456,7 @@ public abstract class ContentFilters {
         for (Category category : (ArrayList<Category>) tagged) {
             taggedIds.add(category.categoryId);
         }
-        return W2.B_2.d0(result, taggedIds);
+        return kotlin.collections.SetsKt.plus(result, taggedIds);
     }
 
     /**
@@ -1357,11 +1357,11 @@ public abstract class ContentFilters {
             }
             // Order of precedence: a non-blank image URL wins; otherwise a blank tag with images
             // gives the slideshow; otherwise the crossfade runs.
-            if (!text.Strings.isBlank(realImageUrl)) {
+            if (!kotlin.text.StringsKt.isBlank(realImageUrl)) {
                 composer.startReplaceGroup(-502443957);
                 ArtworkPair heroItem = new ArtworkPair(tag, realImageUrl, 12);
                 ImageContent.draw(heroItem, androidx.compose.foundation.layout.c_2.c, composer, 48);
-            } else if (text.Strings.isBlank(tag) && !realImages.isEmpty()) {
+            } else if (kotlin.text.StringsKt.isBlank(tag) && !realImages.isEmpty()) {
                 composer.startReplaceGroup(-502440005);
                 // (dirty >> 9) & 14 moves the images bits into the first slot: 2048 >> 9 = 4
                 // (changed) and 1024 >> 9 = 2 (unchanged), so slideshow can decide on its own

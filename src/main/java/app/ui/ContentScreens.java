@@ -1108,7 +1108,7 @@ public abstract class ContentScreens {
             }
             CatalogViewModel vm;
             if (activity != null) {
-                vm = (CatalogViewModel) new A3.e(activity).i(h3.v_2.a(CatalogViewModel.class));
+                vm = (CatalogViewModel) new A3.e(activity).i(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatalogViewModel.class));
             } else {
                 vm = null;
             }
@@ -1593,7 +1593,7 @@ public abstract class ContentScreens {
             // later recompositions never repeat it.
             if (cachedVm == empty) {
                 if (activity != null) {
-                    cachedVm = (CatalogViewModel) new A3.e(activity).i(h3.v_2.a(CatalogViewModel.class));
+                    cachedVm = (CatalogViewModel) new A3.e(activity).i(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CatalogViewModel.class));
                 } else {
                     cachedVm = null;
                 }

@@ -77,7 +77,7 @@ public final class EntrySyncJob extends b3.i_2 implements g3.e
                         // marked seen, so the non-forced path below skips them, and the map is
                         // merged into pinnedStreams through W2.A_2.Y.
                         ViewFactoryLambda loop = new ViewFactoryLambda((MainViewModel) catalogViewModel, playlist.tmdbLang, linkedHashMap);
-                        e3.a_2.u0(file, n3.a_2.a, loop);
+                        e3.a_2.u0(file, kotlin.text.Charsets.UTF_8, loop);
                         catalogViewModel.seenStreams.addAll(linkedHashMap.keySet());
                         observableState.setValue(W2.A_2.Y((Map) observableState.getValue(), linkedHashMap));
                     }
@@ -114,7 +114,7 @@ public final class EntrySyncJob extends b3.i_2 implements g3.e
 
             // Resolution runs as a separate ResolveChannelJob on a scope obtained from the view
             // model, so this job returns without waiting for it.
-            o3.z_2.t(androidx.lifecycle.L_2.j(catalogViewModel), null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> new ResolveChannelJob(catalogViewModel, key, playlist, track, str3, str4, str5, z3).invoke((kotlin.coroutines.Continuation) completion), 3);
+            o3.z_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(catalogViewModel), null, null, (kotlin.jvm.functions.Function2) (receiver, completion) -> new ResolveChannelJob(catalogViewModel, key, playlist, track, str3, str4, str5, z3).invoke((kotlin.coroutines.Continuation) completion), 3);
         }
         return V2.o_2.a;
     }

@@ -64,7 +64,7 @@ public final class EpgListingsFetcher extends b3.i_2 implements g3.e {
                 try {
                     byte[] bytes = Base64.decode(jsonObject.optString("title"), 0);
                     h3.j_2.d(bytes, "decode(...)");
-                    Charset charset = n3.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     title = new String(bytes, charset);
                 } catch (Exception unused) {
                 }

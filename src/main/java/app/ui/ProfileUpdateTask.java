@@ -33,7 +33,7 @@ public final class ProfileUpdateTask implements g3.a_2 {
                 // Toggles the key in the hidden set.
                 AbstractCollection hidden;
                 if (mainViewModel.getHiddenIds().contains(str)) {
-                    hidden = W2.B_2.c0(mainViewModel.getHiddenIds(), str);
+                    hidden = (LinkedHashSet) kotlin.collections.SetsKt.minus(mainViewModel.getHiddenIds(), str);
                 } else {
                     Set current = mainViewModel.getHiddenIds();
                     // The new LinkedHashSet is sized via W2.A_2.V from the current size plus one.

@@ -53,7 +53,7 @@ public final class SessionLogWriter extends b3.i_2 implements Function2 {
             // object per line in the file.
             String line = new JSONObject().put("k", this.$key).put("l", this.$sub.tmdbLang).put("t", this.$cfg.title).put("o", this.$cfg.overview).put("r", this.$cfg.rating).put("y", this.$cfg.year).put("p", this.$cfg.poster == null ? "" : this.$cfg.poster).put("b", this.$cfg.backdrop != null ? this.$cfg.backdrop : "").put("g", this.$cfg.genre).put("c", this.$cfg.cast).put("d", this.$cfg.director) + "\n";
             File tmdbCacheFile = this.this$0.tmdbCacheFile;
-            Charset charset = n3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(tmdbCacheFile, "<this>");
             Intrinsics.checkNotNullParameter(line, "text");
             // Append mode keeps earlier lines, and the file is created if it does not exist.

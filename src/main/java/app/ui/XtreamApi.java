@@ -46,7 +46,7 @@ public abstract class XtreamApi {
         // that getStreams and getSeries check, such as "series".
         String contentKey = n3.k_2.J0(withoutPrefix, "_", withoutPrefix);
 
-        List topics = W2.B_2.e0(new String[]{"category_id", "category_name"});
+        List topics = kotlin.collections.CollectionsKt.listOf(new String[]{"category_id", "category_name"});
         ArrayList fetched = CatalogScreen.fetchItems(buildApiUrl(p, apiAction, ""), topics, new MappingLambda(20));
 
         // The key is added only after fetchItems returns, so a failed fetch leaves it unmarked and
@@ -92,11 +92,11 @@ public abstract class XtreamApi {
                 JSONObject jSONObject = optJSONArray.getJSONObject(nextInt);
                 String title;
                 try {
-                    // Titles are Base64-decoded and read with charset n3.a_2.a; if decoding
+                    // Titles are Base64-decoded and read with charset kotlin.text.Charsets.UTF_8; if decoding
                     // throws, the raw title string is kept.
                     byte[] decode = Base64.decode(jSONObject.optString("title"), 0);
                     h3.j_2.d(decode, "decode(...)");
-                    Charset charset = n3.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     title = new String(decode, charset);
                 } catch (Exception e2) {
                     title = jSONObject.optString("title");
@@ -157,7 +157,7 @@ public abstract class XtreamApi {
             // A null categoryId requests every series; otherwise the id is URL-encoded into the
             // query.
             String buildApiUrl = buildApiUrl(p, "get_series", categoryId == null ? "" : C.j_2.e("&category_id=", URLEncoder.encode(categoryId, "UTF-8")));
-            List topics = W2.B_2.e0(new String[]{"series_id", "name", "cover", "category_id"});
+            List topics = kotlin.collections.CollectionsKt.listOf(new String[]{"series_id", "name", "cover", "category_id"});
             ArrayList fetched = CatalogScreen.fetchItems(buildApiUrl, topics, new MappingLambda(22));
 
             ArrayList list = new ArrayList();
@@ -187,7 +187,7 @@ public abstract class XtreamApi {
         }
 
         String buildApiUrl = buildApiUrl(p, apiAction, query);
-        List topics = W2.B_2.e0(new String[]{"stream_id", "name", "stream_icon", "category_id", "container_extension", "tv_archive", "tv_archive_duration", "epg_channel_id"});
+        List topics = kotlin.collections.CollectionsKt.listOf(new String[]{"stream_id", "name", "stream_icon", "category_id", "container_extension", "tv_archive", "tv_archive_duration", "epg_channel_id"});
         ArrayList fetched = CatalogScreen.fetchItems(buildApiUrl, topics, new MappingLambda(21));
 
         ArrayList list = new ArrayList();
