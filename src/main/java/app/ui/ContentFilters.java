@@ -1069,7 +1069,7 @@ public abstract class ContentFilters {
      * out with the tween built from 450 before the finish handler built around onDone runs.
      */
     public static final void playIntroVideo(final int rawResId, final functions.Callback0 onDone, runtime.GroupComposer composer, final int changed) {
-        intrinsics.Checks.checkParameter(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-55169756);
         int realChanged;
         // When the caller supplies no state for rawResId (bits 6 clear), the composer is asked: 4
@@ -1151,7 +1151,7 @@ public abstract class ContentFilters {
             }
             ExoPlayer exoPlayer = (ExoPlayer) playerHolder;
             composer.end(false);
-            intrinsics.Checks.checkNotNull(exoPlayer);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(exoPlayer);
             composer.startReplaceGroup(-797550580);
             // Keyed by player identity, so a rebuilt player gets a new effect block.
             // disposableEffect keyed on exoPlayer disposes the old effect when the key changes or
@@ -1282,7 +1282,7 @@ public abstract class ContentFilters {
             node.KeyHashSetter setKeyHash = node.UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant set.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeRuntime.updateNode(composer, node.UiNodeSetters.setModifier, materializedModifier);

@@ -12,7 +12,7 @@ import java.util.List;
 import composables.ScrollHandler;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemLambda;
 import lazy.LazyListScope;
 import runtime.IntState;

@@ -13,7 +13,7 @@ import core.Pair;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 import support.CoroutineSupport;
 
