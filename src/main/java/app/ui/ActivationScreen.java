@@ -37,7 +37,7 @@ public final class ActivationScreen implements g3.e {
      * A g3.a_2 close action in variant 0 and a g3.c_2 key callback in variant 1, cast back
      * accordingly in j.
      */
-    public final V2.c_2 callback;
+    public final kotlin.Function callback;
     /**
      * Shared code text: the dialog's field reads it and its change handler writes it, and the
      * keypad counts its length to fill the boxes.
@@ -67,7 +67,7 @@ public final class ActivationScreen implements g3.e {
         // Sentinel compared with composer.Q() to tell that a slot has not yet stored a handler, so
         // the handler is created on first composition.
         I.X_2 empty = I.m_2.a;
-        V2.c_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Z.q_2 focusRequester = this.focusRequester;
         Object styleOrError = this.styleOrError;
         I.d0_2 codeState = this.codeState;

@@ -1099,7 +1099,7 @@ public abstract class ContentFilters {
                 alphaHolder = runtime.ComposeRuntime.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(alphaHolder);
             }
-            runtime.MutableFloatState introAlpha = (runtime.MutableFloatState) alphaHolder;
+            androidx.compose.runtime.MutableFloatState introAlpha = (androidx.compose.runtime.MutableFloatState) alphaHolder;
             Object visibleHolder = helpers.ComposerHelpers.restartReplaceGroup(composer, false, -797579252);
             if (visibleHolder == emptyMarker) {
                 // Starts false; every handler below shares this one state, and true means
@@ -1190,7 +1190,7 @@ public abstract class ContentFilters {
                 focusEffectHolder = new ShutdownTask(introFocusRequester, null);
                 composer.updateRememberedValue(focusEffectHolder);
             }
-            functions.Callback2 focusEffect = (functions.Callback2) focusEffectHolder;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectHolder;
             composer.end(false);
             // Keyed on the Unit singleton, the effect launches once on entry and is not relaunched
             // by recomposition. It is given the requester created above.
@@ -1202,7 +1202,7 @@ public abstract class ContentFilters {
             boolean fadeChanged = composer.changedObject(introFade);
             Object layerHolder = composer.rememberedValue();
             if (fadeChanged || layerHolder == emptyMarker) {
-                layerHolder = new LayerModifier((runtime.MutableStateHolder) introFade, 4);
+                layerHolder = new LayerModifier(introFade, 4);
                 composer.updateRememberedValue(layerHolder);
             }
             functions.Callback1 layerBlock = (functions.Callback1) layerHolder;

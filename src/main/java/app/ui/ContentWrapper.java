@@ -111,7 +111,7 @@ public final class ContentWrapper implements functions.Function2 {
                 int flags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 // Fallback for every variant above 7 and for negative values; here first must be a
                 // String, second a Modifier and third a no-argument function.
-                CatalogScreen.actionButton((String) this.first, (layout.Modifier) this.second, this.flag, (functions.Function0) this.third, composer, flags, this.defaults);
+                CatalogScreen.actionButton((String) this.first, (androidx.compose.ui.Modifier) this.second, this.flag, (functions.Function0) this.third, composer, flags, this.defaults);
                 return core.Unit.INSTANCE;
             }
         }

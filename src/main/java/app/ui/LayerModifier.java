@@ -13,9 +13,9 @@ public final class LayerModifier implements functions.Function1 {
      * Read on each invocation rather than captured once, so each run of the block uses the current
      * value.
      */
-    public final runtime.MutableStateHolder state;
+    public final androidx.compose.runtime.State state;
 
-    public LayerModifier(runtime.MutableStateHolder mutableStateHolder, int variant) {
+    public LayerModifier(androidx.compose.runtime.State mutableStateHolder, int variant) {
         this.variant = variant;
         this.state = mutableStateHolder;
     }

@@ -14,13 +14,13 @@ public final class ListItemContent3 implements functions.Function2 {
     public final CatalogEntry entry;
     public final functions.Function0 primaryAction;
     public final functions.Function0 secondaryAction;
-    public final layout.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     /**
      * The modifier comes before the two actions here; this ordering builds a PersonCard caller.
      */
-    public ListItemContent3(MainViewModel mainViewModel, CatalogEntry catalogEntry, layout.Modifier modifier, functions.Function0 primaryAction, functions.Function0 secondaryAction, int changed) {
+    public ListItemContent3(MainViewModel mainViewModel, CatalogEntry catalogEntry, androidx.compose.ui.Modifier modifier, functions.Function0 primaryAction, functions.Function0 secondaryAction, int changed) {
         this.variant = 0;
         this.viewModel = mainViewModel;
         this.entry = catalogEntry;
@@ -33,7 +33,7 @@ public final class ListItemContent3 implements functions.Function2 {
     /**
      * The actions come before the modifier here; this ordering builds an EntryCard caller.
      */
-    public ListItemContent3(MainViewModel mainViewModel, CatalogEntry catalogEntry, functions.Function0 primaryAction, functions.Function0 secondaryAction, layout.Modifier modifier, int changed) {
+    public ListItemContent3(MainViewModel mainViewModel, CatalogEntry catalogEntry, functions.Function0 primaryAction, functions.Function0 secondaryAction, androidx.compose.ui.Modifier modifier, int changed) {
         this.variant = 1;
         this.viewModel = mainViewModel;
         this.entry = catalogEntry;

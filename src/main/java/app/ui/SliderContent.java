@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class SliderContent implements functions.Function2 {
     public final String text;
-    public final layout.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float value;
     public final boolean enabled;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public SliderContent(String text, layout.Modifier modifier, float value, boolean enabled, boolean selected, int changed, int defaults) {
+    public SliderContent(String text, androidx.compose.ui.Modifier modifier, float value, boolean enabled, boolean selected, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.value = value;

@@ -10,7 +10,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import V2.Unit;
-import g3.Function1;
+import kotlin.jvm.functions.Function1;
 import h3.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
