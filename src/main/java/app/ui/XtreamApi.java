@@ -92,8 +92,8 @@ public abstract class XtreamApi {
                 JSONObject jSONObject = optJSONArray.getJSONObject(nextInt);
                 String title;
                 try {
-                    // Titles are Base64-decoded and read with charset kotlin.text.Charsets.UTF_8; if decoding
-                    // throws, the raw title string is kept.
+                    // Titles are Base64-decoded and read with charset kotlin.text.Charsets.UTF_8; if
+                    // decoding throws, the raw title string is kept.
                     byte[] decode = Base64.decode(jSONObject.optString("title"), 0);
                     h3.j_2.d(decode, "decode(...)");
                     Charset charset = kotlin.text.Charsets.UTF_8;
