@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.satpromax.player.MainActivity;
 
-public final class ActivityLambda extends h3.k_2 implements g3.a_2 {
+public final class ActivityLambda extends kotlin.jvm.internal.Lambda implements g3.a_2 {
     public final int $r8$classId;
     public final c.k_2 this$0;
 

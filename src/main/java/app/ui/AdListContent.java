@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class AdListContent extends h3.k_2 implements g3.g_2 {
+public final class AdListContent extends kotlin.jvm.internal.Lambda implements g3.g_2 {
     public final int label;
     public final Object host;
     public final List items;

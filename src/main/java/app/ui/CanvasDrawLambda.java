@@ -81,7 +81,8 @@ public final class CanvasDrawLambda implements g3.c_2 {
                 // the stroke width is 7.5 percent of w, so w 40 gives 3.
                 float sw = 0.075f * w;
                 d0.h_2 stroke = new d0.h_2(sw, 0.0f, 1, 0, 26);
-                // Ordinals 0 to 5 each draw one glyph; any other ordinal throws V2.d_2.
+                // Ordinals 0 to 5 each draw one glyph; any other ordinal throws
+                // NoWhenBranchMatchedException.
                 int ordinal = ((IconType) this.target).ordinal();
                 if (ordinal == 0) {
                     ContentFilters.drawTriangle(iconScope, color, ContentFilters.scaleOffset(w, 0.38f, 0.29f), ContentFilters.scaleOffset(w, 0.38f, 0.71f), ContentFilters.scaleOffset(w, 0.74f, 0.5f));
@@ -121,7 +122,7 @@ public final class CanvasDrawLambda implements g3.c_2 {
                         d0.d_2.g(iconScope, color, a.a_2.f((0.5f + (((float) Math.cos(dRadians2)) * 0.22f)) * w, (0.5f + (((float) Math.sin(dRadians2)) * 0.22f)) * w), a.a_2.f((0.5f + (((float) Math.cos(dRadians2)) * 0.33f)) * w, (0.5f + (((float) Math.sin(dRadians2)) * 0.33f)) * w), w * 0.09f, 1, 480);
                     }
                 } else {
-                    throw new V2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return V2.o_2.a;
             case 2:

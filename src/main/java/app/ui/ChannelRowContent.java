@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ChannelRowContent extends h3.k_2 implements g3.g_2 {
+public final class ChannelRowContent extends kotlin.jvm.internal.Lambda implements g3.g_2 {
     public final List items;
     public final CatalogViewModel state;
     /**

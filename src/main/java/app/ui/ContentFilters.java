@@ -237,7 +237,7 @@ public abstract class ContentFilters {
                 if (cached == null) {
                     cached = emptyList;
                 }
-                W2.r_2.c0(items, cached);
+                kotlin.collections.CollectionsKt.addAll(items, cached);
             }
             return items;
         }
@@ -281,7 +281,7 @@ public abstract class ContentFilters {
                 // rule of findMatchIds.
                 matched = findMatchIds(token, viewModel.getLiveCategories());
             }
-            W2.r_2.c0(ids, matched);
+            kotlin.collections.CollectionsKt.addAll(ids, matched);
         }
         // The Set drops any id that several tokens resolved to.
         Set byId = W2.l_2.A0(ids);
@@ -348,7 +348,7 @@ public abstract class ContentFilters {
             if (cached == null) {
                 cached = W2.u_2.k;
             }
-            W2.r_2.c0(series, cached);
+            kotlin.collections.CollectionsKt.addAll(series, cached);
         }
         int size = W2.n_2.Y(series);
         ArrayList entries = new ArrayList<>(size);
@@ -391,7 +391,7 @@ public abstract class ContentFilters {
             } else {
                 matched = findMatchIds(token, viewModel.getSeriesCategories());
             }
-            W2.r_2.c0(ids, matched);
+            kotlin.collections.CollectionsKt.addAll(ids, matched);
         }
         return W2.l_2.A0(ids);
     }
@@ -430,7 +430,7 @@ public abstract class ContentFilters {
             } else {
                 matched = findMatchIds(token, viewModel.getVodCategories());
             }
-            W2.r_2.c0(ids, matched);
+            kotlin.collections.CollectionsKt.addAll(ids, matched);
         }
         Set result = W2.l_2.A0(ids);
         // Without tags the direct ids are returned as they are, and the VOD category list is used
@@ -2312,7 +2312,7 @@ public abstract class ContentFilters {
                 List<ProgramItem> listAll = W2.n_2.Z((Iterable) vm.getProgramMap().values());
                 ArrayList titleList = new ArrayList();
                 for (ProgramItem it : listAll) {
-                    W2.r_2.c0(titleList, W2.m_2.T(new String[]{it.title, it.altTitle}));
+                    kotlin.collections.CollectionsKt.addAll(titleList, W2.m_2.T(new String[]{it.title, it.altTitle}));
                 }
 
 
@@ -2378,7 +2378,7 @@ public abstract class ContentFilters {
                     V2.h_2 pair = (V2.h_2) pairIt.next();
                     // Each pair adds its two entries in turn, so the result alternates between the
                     // two sources for the paired length.
-                    W2.r_2.c0(bothTitles, W2.m_2.S(new String[]{(String) pair.k, (String) pair.l}));
+                    kotlin.collections.CollectionsKt.addAll(bothTitles, W2.m_2.S(new String[]{(String) pair.k, (String) pair.l}));
                 }
 
                 // An empty result means one list was empty, so W2.l_2.r0 is applied to the two
@@ -2493,7 +2493,8 @@ public abstract class ContentFilters {
             I.d_2.Z(compose, composeNodeProperty4, boxModifier);
 
             // Exactly one branch is drawn per pass, chosen by the class of screenState's value.
-            // Any other ItemNode subtype opens and closes its group and then throws V2.d_2.
+            // Any other ItemNode subtype opens and closes its group and then throws
+            // NoWhenBranchMatchedException.
             ItemNode recenterCtx = (ItemNode) screenState.getValue();
             if (recenterCtx instanceof EmptyItem) {
                 compose.a0(1327224643);
@@ -2600,7 +2601,7 @@ public abstract class ContentFilters {
                 if (!(recenterCtx instanceof IndexedWrapper)) {
                     compose.a0(1327223837);
                     compose.s(false);
-                    throw new V2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 compose.a0(-1804442737);
                 compose.a0(1327265877);

@@ -92,14 +92,14 @@ public final class DecodeTask implements g3.a_2 {
                     Set set = s2.l_2.a;
                     // request.d chooses the orientation policy. Ordinal 0 never transforms,
                     // ordinal 1 reads orientation only for MIME types in s2.l_2.a, ordinal 2
-                    // always reads it, and any other ordinal throws V2.d_2.
+                    // always reads it, and any other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = request.d.ordinal();
                     s2.h_2 decodeUtils;
                     exif: {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new V2.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !s2.l_2.a.contains(mimeType)) {
                                 decodeUtils = s2.h_2.c;
@@ -222,7 +222,7 @@ public final class DecodeTask implements g3.a_2 {
                                 } else if (fitMode == 1) {
                                     powerOfTwo = Math.max(widthPower, heightPower);
                                 } else {
-                                    throw new V2.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 if (powerOfTwo < 1) {
                                     powerOfTwo = 1;
@@ -242,7 +242,7 @@ public final class DecodeTask implements g3.a_2 {
                                 } else if (fitMode == 1) {
                                     scale = Math.min(widthScale, heightScale);
                                 } else {
-                                    throw new V2.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // When imageOptions.f is set, the scale is capped at 1.0, so the
                                 // image is never enlarged.

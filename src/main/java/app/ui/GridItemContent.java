@@ -9,7 +9,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class GridItemContent extends h3.k_2 implements g3.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements g3.g_2 {
     /** "live", "series" or "vod": the tab the grid shows. */
     public final I.d0_2 activeTab;
     public final CatalogViewModel viewModel;

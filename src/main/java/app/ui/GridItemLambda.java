@@ -9,7 +9,7 @@ package app.ui;
 import java.util.List;
 
 /** Rows of the standings table (i == 0) and of the player ranking (other values). */
-public final class GridItemLambda extends h3.k_2 implements g3.g_2 {
+public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements g3.g_2 {
 
     /**
      * 0 selects standings rows. Every other value expects W2.x_2 pairs of an int and a PlayerStat.

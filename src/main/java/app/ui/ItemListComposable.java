@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import h3.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListComposable extends k_2 implements g3.g_2 {
+public final class ItemListComposable extends Lambda implements g3.g_2 {
     public final List items;
     public final float spacing;
     public final MainViewModel viewModel;

@@ -13,7 +13,7 @@ import actions.SlotFocusAction;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ListItemContent extends h3.k_2 implements g3.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements g3.g_2 {
     /**
      * Set by the constructor: 0 for the tile list, 1 for the row list; any value other than 0
      * takes the row branch.

@@ -13,7 +13,7 @@ import actions.SlotFocusAction;
 import java.util.List;
 
 // Item content shared by several lazy rows; caseIndex selects which row is rendered.
-public final class RowItemContent extends h3.k_2 implements g3.g_2 {
+public final class RowItemContent extends kotlin.jvm.internal.Lambda implements g3.g_2 {
     /**
      * Read only in g; any value other than 0, 1 or 2 falls to the default league branch.
      */

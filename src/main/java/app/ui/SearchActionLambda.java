@@ -178,7 +178,7 @@ public final class SearchActionLambda implements g3.c_2 {
                 r2.h_2 event = (r2.h_2) obj;
                 // r2.f_2, r2.g_2 and r2.e events go to owner, callback and state in that order,
                 // and are skipped when that handler is null; r2.d_2 is accepted and ignored, and
-                // any other subtype throws V2.d_2.
+                // any other subtype throws NoWhenBranchMatchedException.
                 if (event instanceof r2.f_2) {
                     g3.c_2 handler = (g3.c_2) this.owner;
                     if (handler != null) {
@@ -195,7 +195,7 @@ public final class SearchActionLambda implements g3.c_2 {
                         handler.a(event);
                     }
                 } else if (!(event instanceof r2.d_2)) {
-                    throw new V2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return V2.o_2.a;
         }

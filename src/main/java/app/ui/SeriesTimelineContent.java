@@ -19,7 +19,7 @@ import java.util.List;
  * Draws one channel row of the programme guide: the channel number, logo and name,
  * followed by the horizontally scrollable programme slots and the "now" marker.
  */
-public final class SeriesTimelineContent extends h3.k_2 implements g3.g_2 {
+public final class SeriesTimelineContent extends kotlin.jvm.internal.Lambda implements g3.g_2 {
     /**
      * Channels in guide order; g casts the element at its index argument to Channel, so index must
      * be below the list size.

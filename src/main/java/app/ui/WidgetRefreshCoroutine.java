@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import W2.r_2;
+import kotlin.collections.CollectionsKt;
 import q2.k_2;
 import q2.a_2;
 import q2.f_2;
@@ -49,7 +49,7 @@ public final class WidgetRefreshCoroutine extends b3.i_2 implements g3.e {
         ArrayList subscriptions = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            r_2.c0(subscriptions, ((PrimeSection) it.next()).subs);
+            CollectionsKt.addAll(subscriptions, ((PrimeSection) it.next()).subs);
         }
         // Non-blank icon addresses of all subscriptions
         ArrayList icons = new ArrayList();
