@@ -7,11 +7,11 @@
 package app.ui;
 
 public final class AnimationFinishedHandler implements functions.Function1 {
-    public final functions.Callback0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final runtime.MutableState dismissed;
     public final int kind;
 
-    public AnimationFinishedHandler(functions.Callback0 onDone, runtime.MutableState dismissed, int kind) {
+    public AnimationFinishedHandler(kotlin.jvm.functions.Function0 onDone, runtime.MutableState dismissed, int kind) {
         this.onDone = onDone;
         this.dismissed = dismissed;
         this.kind = kind;

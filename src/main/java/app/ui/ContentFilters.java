@@ -1068,7 +1068,7 @@ public abstract class ContentFilters {
      * 48 slot to onDone. The intro stays until the shared visible state becomes true, then fades
      * out with the tween built from 450 before the finish handler built around onDone runs.
      */
-    public static final void playIntroVideo(final int rawResId, final functions.Callback0 onDone, runtime.GroupComposer composer, final int changed) {
+    public static final void playIntroVideo(final int rawResId, final kotlin.jvm.functions.Function0 onDone, runtime.GroupComposer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-55169756);
         int realChanged;
@@ -1121,7 +1121,7 @@ public abstract class ContentFilters {
                 finishedHolder = new AnimationFinishedHandler(onDone, visible, 1);
                 composer.updateRememberedValue(finishedHolder);
             }
-            functions.Callback1 onFinished = (functions.Callback1) finishedHolder;
+            kotlin.jvm.functions.Function1 onFinished = (kotlin.jvm.functions.Function1) finishedHolder;
             composer.end(false);
             // Animates toward targetAlpha. The returned state is read by the layer block below,
             // and onFinished is passed as the finish callback.
@@ -1162,7 +1162,7 @@ public abstract class ContentFilters {
                 releaseHolder = new PlayerViewFactory(exoPlayer, 0);
                 composer.updateRememberedValue(releaseHolder);
             }
-            functions.Callback1 releaseEffect = (functions.Callback1) releaseHolder;
+            kotlin.jvm.functions.Function1 releaseEffect = (kotlin.jvm.functions.Function1) releaseHolder;
             composer.end(false);
             runtime.ComposeRuntime.disposableEffect(exoPlayer, releaseEffect, composer);
             composer.startReplaceGroup(-797548963);
@@ -1172,7 +1172,7 @@ public abstract class ContentFilters {
                 backHolder = new StateAssigner(visible, 19);
                 composer.updateRememberedValue(backHolder);
             }
-            functions.Callback0 onBack = (functions.Callback0) backHolder;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backHolder;
             composer.end(false);
             activity.BackHandlers.backHandler(false, onBack, composer, 48, 1);
             composer.startReplaceGroup(-797547711);
@@ -1205,7 +1205,7 @@ public abstract class ContentFilters {
                 layerHolder = new LayerModifier(introFade, 4);
                 composer.updateRememberedValue(layerHolder);
             }
-            functions.Callback1 layerBlock = (functions.Callback1) layerHolder;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerHolder;
             composer.end(false);
             // Wraps the fill size with the layer block, then adds the default background colour
             // with the rectangle shape. The click, focus and key pieces are layered over this
@@ -1226,7 +1226,7 @@ public abstract class ContentFilters {
                 introClick = new StateAssigner(visible, 20);
                 composer.updateRememberedValue(introClick);
             }
-            functions.Callback0 onIntroClick = (functions.Callback0) introClick;
+            kotlin.jvm.functions.Function0 onIntroClick = (kotlin.jvm.functions.Function0) introClick;
             composer.end(false);
             // Adds the click callback with the remembered interaction source, then the focus
             // requester, then a true flag.
@@ -1252,7 +1252,7 @@ public abstract class ContentFilters {
                 keyHolder = new KeyHandler(visible);
                 composer.updateRememberedValue(keyHolder);
             }
-            functions.Callback1 onKeyEvent = (functions.Callback1) keyHolder;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHolder;
             composer.end(false);
             ui.UiModifier keyModifier = androidx.compose.ui.input.key.a_2.a(introClickable, onKeyEvent);
             // Box layout node hosting the player view
@@ -1295,7 +1295,7 @@ public abstract class ContentFilters {
                 viewFactoryHolder = new PlayerViewFactory(exoPlayer, 1);
                 composer.updateRememberedValue(viewFactoryHolder);
             }
-            functions.Callback1 viewFactory = (functions.Callback1) viewFactoryHolder;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) viewFactoryHolder;
             composer.end(false);
             // Hosts the view built by viewFactory, sized with the same fill element as the intro.
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, introSize, null, composer, 48, 4);

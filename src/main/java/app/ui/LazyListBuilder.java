@@ -31,9 +31,9 @@ public final class LazyListBuilder implements functions.Function1 {
      * Selected index shared with the child composables; in variant 1 it also keys the stream
      * lookup.
      */
-    public final runtime.IntState selectedIndex;
+    public final androidx.compose.runtime.IntState selectedIndex;
 
-    public LazyListBuilder(MainViewModel mainViewModel, Series series, TmdbInfo tmdbInfo, Episode episode, AppColors appColors, runtime.MutableState firstState, runtime.MutableState secondState, List list, runtime.IntState intState) {
+    public LazyListBuilder(MainViewModel mainViewModel, Series series, TmdbInfo tmdbInfo, Episode episode, AppColors appColors, runtime.MutableState firstState, runtime.MutableState secondState, List list, androidx.compose.runtime.IntState intState) {
         this.variant = 1;
         this.viewModel = mainViewModel;
         this.source = series;
@@ -46,7 +46,7 @@ public final class LazyListBuilder implements functions.Function1 {
         this.selectedIndex = intState;
     }
 
-    public LazyListBuilder(ArrayList arrayList, List list, MainViewModel mainViewModel, functions.Function1 function1, focus.FocusRequester focusRequester, runtime.IntState intState, List rows, HashMap firstMap, HashMap secondMap) {
+    public LazyListBuilder(ArrayList arrayList, List list, MainViewModel mainViewModel, functions.Function1 function1, focus.FocusRequester focusRequester, androidx.compose.runtime.IntState intState, List rows, HashMap firstMap, HashMap secondMap) {
         this.variant = 0;
         this.source = arrayList;
         this.list = list;
@@ -67,7 +67,7 @@ public final class LazyListBuilder implements functions.Function1 {
                 internal.Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
                 MainViewModel mainViewModel = this.viewModel;
                 functions.Function1 function1 = (functions.Function1) this.target;
-                runtime.IntState intState = this.selectedIndex;
+                androidx.compose.runtime.IntState intState = this.selectedIndex;
                 // The header is added first, so it always sits at position 0, ahead of the
                 // entries.
                 lambda.ScrollHandler content = new lambda.ScrollHandler(1699943731, new ListHeader(this.list, mainViewModel, function1, (focus.FocusRequester) this.styling, intState), true);
@@ -101,7 +101,7 @@ public final class LazyListBuilder implements functions.Function1 {
                 lambda.ScrollHandler scrollHandler = new lambda.ScrollHandler(-777712576, episodeItemComposable, true);
                 lazy.LazyListScope.item(LazyColumn, scrollHandler);
 
-                runtime.IntState intState = this.selectedIndex;
+                androidx.compose.runtime.IntState intState = this.selectedIndex;
                 ScreenContentLambda rowsController = new ScreenContentLambda(mainViewModel, this.list, appColors, (I.d0_2) intState, 3);
                 lambda.ScrollHandler rowsControllerComposable = new lambda.ScrollHandler(450996663, rowsController, true);
                 lazy.LazyListScope.item(LazyColumn, rowsControllerComposable);

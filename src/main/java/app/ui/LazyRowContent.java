@@ -15,7 +15,7 @@ import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemLambda;
 import lazy.LazyListScope;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 public final class LazyRowContent implements Function1 {
     public final g3.c_2 onSelect;

@@ -12,10 +12,10 @@ public final class ListHeader implements g3.f_2 {
     public final MainViewModel viewModel;
     public final functions.Function1 onOpen;
     public final focus.FocusRequester focusRequester;
-    public final runtime.IntState row;
+    public final androidx.compose.runtime.IntState row;
 
     public ListHeader(List backdrops, MainViewModel viewModel, functions.Function1 onOpen, focus.FocusRequester focusRequester,
-            runtime.IntState row) {
+            androidx.compose.runtime.IntState row) {
         this.backdrops = backdrops;
         this.viewModel = viewModel;
         this.onOpen = onOpen;

@@ -113,7 +113,7 @@ private fun CatalogRows(vm: CatalogViewModel, backdrops: List<String>, series: B
  * in, and "Reprendre" for the last film watched, which OK opens.
  */
 @Composable
-fun CatalogHeader(backdrops: List<*>, vm: CatalogViewModel, onOpen: functions.Function1, requester: focus.FocusRequester, row: runtime.IntState) {
+fun CatalogHeader(backdrops: List<*>, vm: CatalogViewModel, onOpen: functions.Function1, requester: focus.FocusRequester, row: androidx.compose.runtime.IntState) {
     val last = vm.history.firstOrNull { it.kind == "vod" }
     val picture = if (backdrops.isEmpty()) null else backdrops[Math.floorMod(row.intValue, backdrops.size)]
     Box(

@@ -17,11 +17,11 @@ public final class PlayerEffect implements functions.Function1 {
     public final boolean repeat;
     public final functions.Function0 callback;
     public final runtime.MutableState firstState;
-    public final runtime.IntState firstIndex;
-    public final runtime.IntState secondIndex;
+    public final androidx.compose.runtime.IntState firstIndex;
+    public final androidx.compose.runtime.IntState secondIndex;
     public final runtime.MutableState secondState;
 
-    public PlayerEffect(ExoPlayer exoPlayer, boolean active, String label, long[] markers, boolean repeat, functions.Function0 callback, runtime.MutableState firstState, runtime.IntState firstIndex, runtime.IntState secondIndex, runtime.MutableState secondState) {
+    public PlayerEffect(ExoPlayer exoPlayer, boolean active, String label, long[] markers, boolean repeat, functions.Function0 callback, runtime.MutableState firstState, androidx.compose.runtime.IntState firstIndex, androidx.compose.runtime.IntState secondIndex, runtime.MutableState secondState) {
         this.player = exoPlayer;
         this.active = active;
         this.label = label;
@@ -43,8 +43,8 @@ public final class PlayerEffect implements functions.Function1 {
         boolean repeat = this.repeat;
         functions.Function0 callback = this.callback;
         runtime.MutableState firstState = this.firstState;
-        runtime.IntState firstIndex = this.firstIndex;
-        runtime.IntState secondIndex = this.secondIndex;
+        androidx.compose.runtime.IntState firstIndex = this.firstIndex;
+        androidx.compose.runtime.IntState secondIndex = this.secondIndex;
         runtime.MutableState secondState = this.secondState;
         internal.Intrinsics.checkParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         PlaybackListener streamPlayerListener = new PlaybackListener(active, label, markers, repeat, (g3.a_2) callback, (I.d0_2) firstState, (I.i0_2) firstIndex, (I.i0_2) secondIndex, (I.d0_2) secondState);

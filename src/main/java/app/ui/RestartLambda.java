@@ -7,11 +7,11 @@ package app.ui;
 
 public final class RestartLambda implements g3.e {
     public final int $r8$classId;
-    public final functions.Callback0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int rawResId;
     public final int changed;
 
-    public RestartLambda(functions.Callback0 onDone, int rawResId, int changed, int classId) {
+    public RestartLambda(kotlin.jvm.functions.Function0 onDone, int rawResId, int changed, int classId) {
         this.$r8$classId = classId;
         this.onDone = onDone;
         this.rawResId = rawResId;
