@@ -1,5 +1,5 @@
 /*
- * Loads rankings and standings for one competition into Compose state. All three states are
+ * Loads one competition's table or its top scorers into Compose state. All three states are
  * cleared first, so the screen never shows old data while the fetch runs. A null id, an empty
  * result or a thrown error each end with a message in errorMessage.
  */
@@ -12,26 +12,26 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadRankingTask(
     competitionId: Int?,
     errorMessage: MutableState<String>,
-    rankings: MutableState<List<StandingRow>?>,
-    standings: MutableState<List<PlayerStat>?>,
-    forceRefresh: Boolean,
+    table: MutableState<List<StandingRow>?>,
+    scorers: MutableState<List<PlayerStat>?>,
+    standings: Boolean,
     viewModel: CatalogViewModel
 ) {
     errorMessage.value = ""
-    rankings.value = null
-    standings.value = null
+    table.value = null
+    scorers.value = null
     if (competitionId == null) {
         errorMessage.value = "Classement indisponible pour cette compétition."
         return
     }
     try {
-        // Runs on the IO dispatcher. The pair's first element is the rankings and its second is
-        // the standings.
-        val result = withContext(Dispatchers.IO) { (LeagueDataFetch(forceRefresh, viewModel as MainViewModel, competitionId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<List<StandingRow>?, List<PlayerStat>?>)() }
+        // Runs on the IO dispatcher. The pair's first element is the table and its second is the
+        // scorers.
+        val result = withContext(Dispatchers.IO) { (LeagueDataFetch(standings, viewModel as MainViewModel, competitionId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<List<StandingRow>?, List<PlayerStat>?>)() }
         val r = result.first
         val s = result.second
-        rankings.value = r
-        standings.value = s
+        table.value = r
+        scorers.value = s
         // The empty message is set only when both lists are null or empty, so one non-empty list
         // is enough to show data.
         if (r.orEmpty().isEmpty() && s.orEmpty().isEmpty()) {
