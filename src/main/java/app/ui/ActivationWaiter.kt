@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 /**
  * Once the code status reads "Activated!", waits 1.4 s and then calls [onActivated].
  */
-suspend fun CoroutineScope.ActivationWaiter(player: MainViewModel, onActivated: () -> Unit) {
-    if (player.pendingCode.value == "Activated!") {
+suspend fun CoroutineScope.ActivationWaiter(viewModel: MainViewModel, onActivated: () -> Unit) {
+    if (viewModel.pendingCode.value == "Activated!") {
         delay(1400)
         onActivated()
     }

@@ -6,11 +6,11 @@ package app.ui
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-private class DelayedClose(private val callback: FocusRequester) {
+private class DelayedClose(private val focusRequester: FocusRequester) {
     suspend fun run() {
         delay(200)
         try {
-            callback.requestFocus()
+            focusRequester.requestFocus()
         } catch (e: Throwable) { /* ignore */ }
     }
 }

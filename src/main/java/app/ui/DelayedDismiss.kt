@@ -6,11 +6,11 @@ package app.ui
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-private class DelayedDismiss(private val callback: FocusRequester) {
+private class DelayedDismiss(private val focusRequester: FocusRequester) {
     suspend fun run() {
         delay(350)
         try {
-            callback.requestFocus()
+            focusRequester.requestFocus()
         } catch (e: Throwable) { /* ignore */ }
     }
 }

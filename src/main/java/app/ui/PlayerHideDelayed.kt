@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Requests focus on [controller] after 150ms.
+ * Requests focus on [focusRequester] after 150ms.
  */
-suspend fun CoroutineScope.PlayerHideDelayed(controller: FocusRequester) {
+suspend fun CoroutineScope.PlayerHideDelayed(focusRequester: FocusRequester) {
     delay(150)
-    try { controller.requestFocus() } catch (e: Throwable) {}
+    try { focusRequester.requestFocus() } catch (e: Throwable) {}
 }

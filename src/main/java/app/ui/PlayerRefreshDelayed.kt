@@ -1,5 +1,5 @@
 /*
- * After a 150 ms pause, moves focus to the controller and discards any exception from the request.
+ * After a 150 ms pause, moves focus to [focusRequester], discarding any exception from the request.
  */
 package app.ui
 
@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Requests focus on [controller] after a 150ms delay.
+ * Requests focus on [focusRequester] after a 150ms delay.
  */
-suspend fun CoroutineScope.PlayerRefreshDelayed(controller: FocusRequester) {
+suspend fun CoroutineScope.PlayerRefreshDelayed(focusRequester: FocusRequester) {
     delay(150)
-    try { controller.requestFocus() } catch (e: Throwable) {}
+    try { focusRequester.requestFocus() } catch (e: Throwable) {}
 }

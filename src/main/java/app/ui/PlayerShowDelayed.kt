@@ -1,5 +1,5 @@
 /*
- * Waits 150 ms, then requests focus on the controller and swallows any exception the request
+ * Waits 150 ms, then requests focus on the focusRequester and swallows any exception the request
  * raises.
  */
 package app.ui
@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Requests focus on [controller] after a 150ms delay.
+ * Requests focus on [focusRequester] after a 150ms delay.
  */
-suspend fun CoroutineScope.PlayerShowDelayed(controller: FocusRequester) {
+suspend fun CoroutineScope.PlayerShowDelayed(focusRequester: FocusRequester) {
     delay(150)
-    try { controller.requestFocus() } catch (e: Throwable) {}
+    try { focusRequester.requestFocus() } catch (e: Throwable) {}
 }

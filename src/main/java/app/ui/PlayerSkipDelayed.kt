@@ -1,5 +1,5 @@
 /*
- * Waits 250 ms, then requests focus on the controller and ignores any exception the request
+ * Waits 250 ms, then requests focus on the focusRequester and ignores any exception the request
  * throws.
  */
 package app.ui
@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Requests focus on [controller] after a 250ms delay.
+ * Requests focus on [focusRequester] after a 250ms delay.
  */
-suspend fun CoroutineScope.PlayerSkipDelayed(controller: FocusRequester) {
+suspend fun CoroutineScope.PlayerSkipDelayed(focusRequester: FocusRequester) {
     delay(250)
-    try { controller.requestFocus() } catch (e: Throwable) {}
+    try { focusRequester.requestFocus() } catch (e: Throwable) {}
 }
