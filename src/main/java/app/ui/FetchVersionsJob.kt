@@ -12,25 +12,22 @@ import org.json.JSONObject
 // Loads the available versions of a movie or series episode into result; the list
 // is empty when an input is missing or the request fails.
 class FetchVersionsJob(
-    private val request: ContentItem?,
-    private val settings: CatalogItem?,
-    private val repository: CatalogViewModel?,
+    private val item: ContentItem?,
+    private val catalogItem: CatalogItem?,
+    private val viewModel: CatalogViewModel?,
     private val result: MutableState<List<JSONObject>?>,
 ) {
     suspend operator fun invoke() {
-        val key = request
-        val c = settings
-        val l = repository
-        if (key == null || c == null || l == null) {
+        if (item == null || catalogItem == null || viewModel == null) {
             result.value = emptyList()
             return
         }
         // Only the exact kind "episode" selects the episode request; every other kind passes
         // false.
-        val episode = (key.kind == "episode")
+        val episode = (item.kind == "episode")
         var r: JSONObject? = null
         try {
-            r = withContext(Dispatchers.IO) { fetchVersions(episode, c, l) }
+            r = withContext(Dispatchers.IO) { fetchVersions(episode, catalogItem, viewModel) }
         } catch (ignored: Throwable) {
         }
         // An empty list (not null) on failure.
