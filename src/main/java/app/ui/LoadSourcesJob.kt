@@ -13,41 +13,38 @@ import kotlinx.coroutines.withContext
 // TMDb when a TMDb key is set (falling back to the server for the trailer), else from the server.
 // A fetch that fails counts as no result.
 class LoadSourcesJob(
-    private val settings: AppConfig,
+    private val config: AppConfig,
     private val server: ServerAccount?,
     private val viewModel: CatalogViewModel,
     private val key: String,
-    private val url: String,
-    private val sourceId: String,
+    private val id: String,
+    private val name: String,
 ) {
     suspend operator fun invoke() {
-        val s = settings
-        val a = server
-        val vm = viewModel
-        val k = key
-        val series = k.startsWith("series")
-        if (s.tmdbKey.isNotBlank()) {
-            val art = runCatching { withContext(Dispatchers.IO) { fetchTmdbArtwork(s, sourceId) } }.getOrNull()
+        val account = server
+        val series = key.startsWith("series")
+        if (config.tmdbKey.isNotBlank()) {
+            val art = runCatching { withContext(Dispatchers.IO) { fetchTmdbArtwork(config, name) } }.getOrNull()
             if (art != null) {
-                val (u, g) = art
+                val (backdrop, logo) = art
                 // An empty first value is not stored, so recentRows keeps any earlier entry for
                 // this key.
-                if (u.isNotEmpty()) vm.recentRows.value = vm.recentRows.value + (k to u)
-                if (g != null) vm.recentCategories.value = vm.recentCategories.value + (k to g)
+                if (backdrop.isNotEmpty()) viewModel.recentRows.value = viewModel.recentRows.value + (key to backdrop)
+                if (logo != null) viewModel.recentCategories.value = viewModel.recentCategories.value + (key to logo)
             }
-            val st = runCatching { withContext(Dispatchers.IO) { fetchEpisodeSummary(s, sourceId, series) } }.getOrNull()
-            if (st != null) {
-                vm.activeSeasons.value = vm.activeSeasons.value + (k to st)
-            } else if (a != null) {
-                val extra = runCatching { withContext(Dispatchers.IO) { fetchServerInfo(a, url, series) } }.getOrNull()
-                extra?.second?.let { vm.activeSeasons.value = vm.activeSeasons.value + (k to it) }
+            val trailer = runCatching { withContext(Dispatchers.IO) { fetchEpisodeSummary(config, name, series) } }.getOrNull()
+            if (trailer != null) {
+                viewModel.activeSeasons.value = viewModel.activeSeasons.value + (key to trailer)
+            } else if (account != null) {
+                val extra = runCatching { withContext(Dispatchers.IO) { fetchServerInfo(account, id, series) } }.getOrNull()
+                extra?.second?.let { viewModel.activeSeasons.value = viewModel.activeSeasons.value + (key to it) }
             }
-        } else if (a != null) {
+        } else if (account != null) {
             // When the server fetch gives nothing, no map is changed. recentCategories is never
             // filled on this path.
-            val info = runCatching { withContext(Dispatchers.IO) { fetchServerArtwork(a, url, series) } }.getOrNull() ?: return
-            if (info.first.isNotEmpty()) vm.recentRows.value = vm.recentRows.value + (k to info.first)
-            info.second?.let { vm.activeSeasons.value = vm.activeSeasons.value + (k to it) }
+            val info = runCatching { withContext(Dispatchers.IO) { fetchServerArtwork(account, id, series) } }.getOrNull() ?: return
+            if (info.first.isNotEmpty()) viewModel.recentRows.value = viewModel.recentRows.value + (key to info.first)
+            info.second?.let { viewModel.activeSeasons.value = viewModel.activeSeasons.value + (key to it) }
         }
     }
 }
