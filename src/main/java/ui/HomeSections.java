@@ -170,7 +170,7 @@ public final class HomeSections implements g3.f_2 {
                     int compoundKeyHash = composer.P;
                     I.p0_2 localMap = composer.o();
                     U.o_2 materializedModifier = U.a_2.d(composer, columnModifier);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 nodeFactory = t0.f_2.b;
                     I.e applier = composer.a;
                     // hasApplier is evaluated once here and reused before each nested node below,
@@ -627,7 +627,7 @@ public final class HomeSections implements g3.f_2 {
                     int compoundKeyHash = composer.P;
                     I.p0_2 localMap = composer.o();
                     U.o_2 materializedModifier = U.a_2.d(composer, companion);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 nodeFactory = t0.f_2.b;
                     if (!(composer.a instanceof I.e)) {
                         I.d_2.J();

@@ -95,7 +95,7 @@ public final class ActivationScreen implements g3.e {
                         int compositeKey = composer.P;
                         I.p0_2 locals = composer.o();
                         U.o_2 materialized = U.a_2.d(composer, dialogModifier);
-                        t0.g_2.h.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t0.k_2 constructor = t0.f_2.b;
                         // The applier check runs before the column node is emitted; on a mismatch
                         // I.d_2.J() runs and the method never reaches the node calls.
@@ -234,7 +234,7 @@ public final class ActivationScreen implements g3.e {
                         int compositeKey = composer.P;
                         I.p0_2 locals = composer.o();
                         U.o_2 materialized = U.a_2.d(composer, cardModifier);
-                        t0.g_2.h.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t0.k_2 constructor = t0.f_2.b;
                         // The applier check is computed once and reused for every nested node
                         // below: the dot row, each box, each key row and each key.
@@ -310,7 +310,7 @@ public final class ActivationScreen implements g3.e {
                             int dotKey = composer.P;
                             I.p0_2 dotLocals = composer.o();
                             U.o_2 dotMaterialized = U.a_2.d(composer, dotModifier);
-                            t0.g_2.h.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             t0.k_2 dotConstructor = t0.f_2.b;
                             if (!validApplier) {
                                 I.d_2.J();
@@ -366,7 +366,7 @@ public final class ActivationScreen implements g3.e {
                             int keyRowKey = composer.P;
                             I.p0_2 keyRowLocals = composer.o();
                             U.o_2 keyRowMaterialized = U.a_2.d(composer, emptyModifier);
-                            t0.g_2.h.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             t0.k_2 keyRowConstructor = t0.f_2.b;
                             if (!validApplier) {
                                 I.d_2.J();
@@ -424,7 +424,7 @@ public final class ActivationScreen implements g3.e {
                                 int keyKey = composer.P;
                                 I.p0_2 keyLocals = composer.o();
                                 U.o_2 keyMaterialized = U.a_2.d(composer, clickableKey);
-                                t0.g_2.h.getClass();
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 t0.k_2 keyConstructor = t0.f_2.b;
                                 if (!validApplier) {
                                     I.d_2.J();

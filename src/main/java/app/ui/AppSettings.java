@@ -395,7 +395,7 @@ public abstract class AppSettings
             int i5 = composer.P;
             I.p0_2 localMap = composer.o();
             U.o_2 boxModifier = U.a_2.d(composer, background);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 setCompose = t0.f_2.b;
             I.e applier = composer.a;
             if (!(applier instanceof I.e)) {
@@ -619,7 +619,7 @@ public abstract class AppSettings
                 I.p0_2 localMap3 = composer.o();
                 U.o_2 boxModifier2 = U.a_2.d(composer, fillElement);
 
-                t0.g_2.h.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 t0.k_2 factory = t0.f_2.b;
 
                 if (!(applier instanceof I.e)) {
@@ -1200,7 +1200,7 @@ public abstract class AppSettings
             int tileKey = composer2.P;
             I.p0_2 tileLocals = composer2.o();
             U.o_2 tileMaterialized = U.a_2.d(composer2, tileModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 nodeFactory = t0.f_2.b;
             // If the composer's a field is not an I.e, each layout below ends in throw null and
             // nothing after it runs.
@@ -1322,7 +1322,7 @@ public abstract class AppSettings
                         int rowKey = composer2.P;
                         I.p0_2 rowLocals = composer2.o();
                         U.o_2 rowMaterialized = U.a_2.d(composer2, rowModifier);
-                        t0.g_2.h.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t0.k_2 rowFactory = t0.f_2.b;
                         if (!hasApplier) {
                             I.d_2.J();
@@ -1349,7 +1349,7 @@ public abstract class AppSettings
                             int cellKey = composer2.P;
                             I.p0_2 cellLocals = composer2.o();
                             U.o_2 cellMaterialized = U.a_2.d(composer2, cellModifier);
-                            t0.g_2.h.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             t0.k_2 cellFactory = t0.f_2.b;
                             if (!hasApplier) {
                                 I.d_2.J();

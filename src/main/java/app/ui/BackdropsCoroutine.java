@@ -10,7 +10,7 @@ import V2.Unit;
 import Z2.Continuation;
 import b3.SuspendLambda;
 import g3.Function2;
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.CoroutineScope;
 
 public final class BackdropsCoroutine extends SuspendLambda implements Function2 {

@@ -2459,7 +2459,7 @@ public abstract class ContentFilters {
             int compositeKey = compose.P;
             I.p0_2 localMap = compose.o();
             U.o_2 boxModifier = U.a_2.d(compose, background);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 composeNodeFactory = t0.f_2.b;
             I.e composerWrapper = compose.a;
             // The same guard appears before every node below. If compose.a is not an I.e,
@@ -3079,7 +3079,7 @@ public abstract class ContentFilters {
             int hash = composer.P;
             I.p0_2 localMap = composer.o();
             U.o_2 materialized = U.a_2.d(composer, keyModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 nodeFactory = t0.f_2.b;
             I.e applier = composer.a;
             // Every node in this method is emitted the same way. If composer.a is not an I.e,
@@ -3297,7 +3297,7 @@ public abstract class ContentFilters {
                 int bannerHash = composer.P;
                 I.p0_2 bannerLocals = composer.o();
                 U.o_2 bannerMaterialized = U.a_2.d(composer, bannerModifier);
-                t0.g_2.h.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 t0.k_2 bannerFactory = t0.f_2.b;
                 if (!(applier instanceof I.e)) {
                     I.d_2.J();
@@ -3424,7 +3424,7 @@ public abstract class ContentFilters {
                     int trackHash = composer.P;
                     I.p0_2 trackLocals = composer.o();
                     U.o_2 trackMaterialized = U.a_2.d(composer, trackModifier);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 trackFactory = t0.f_2.b;
                     if (!(applier instanceof I.e)) {
                         I.d_2.J();
@@ -3548,7 +3548,7 @@ public abstract class ContentFilters {
             int actualType = composer.P;
             I.p0_2 editTextAction = composer.o();
             U.o_2 fillLayout3 = U.a_2.d(composer, fillLayout2);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 confirmButton = t0.f_2.b;
             // If composer.a is not an I.e, I.d_2.J() runs, and the following throw null guarantees
             // the method stops with an exception even if J returns.
@@ -3648,7 +3648,7 @@ public abstract class ContentFilters {
             int actualType = composer.P;
             I.p0_2 editTextAction = composer.o();
             U.o_2 fillLayout = U.a_2.d(composer, modifierCompanion2);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 confirmButton = t0.f_2.b;
             if (!(composer.a instanceof I.e)) {
                 I.d_2.J();
@@ -3741,7 +3741,7 @@ public abstract class ContentFilters {
             int actualType = composer.P;
             I.p0_2 editTextAction = composer.o();
             U.o_2 fillLayout = U.a_2.d(composer, selectedBackground);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 confirmButton = t0.f_2.b;
             boolean validApplier = composer.a instanceof I.e;
             if (!validApplier) {
@@ -3841,7 +3841,7 @@ public abstract class ContentFilters {
             int actualType = composer.P;
             I.p0_2 gradientBrush = composer.o();
             U.o_2 pageId2 = U.a_2.d(composer, selectedBackground);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 confirmButton = t0.f_2.b;
             boolean validApplier = composer.a instanceof I.e;
             if (!validApplier) {
@@ -3982,7 +3982,7 @@ public abstract class ContentFilters {
             int actualType = composer.P;
             I.p0_2 picturePadding = composer.o();
             U.o_2 fillLayout = U.a_2.d(composer, clickable);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 confirmButton = t0.f_2.b;
             boolean validApplier = composer.a instanceof I.e;
             if (!validApplier) {

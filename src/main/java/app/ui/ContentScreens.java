@@ -188,7 +188,7 @@ public abstract class ContentScreens {
             int boxHash = composer.P;
             I.p0_2 boxLocals = composer.o();
             U.o_2 boxModifier = U.a_2.d(composer, backdrop);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 constructor = t0.f_2.b;
             I.e applier = composer.a;
             // The node sequence below requires the applier to be an I.e; otherwise I.d_2.J() is
@@ -739,7 +739,7 @@ public abstract class ContentScreens {
                 int columnHash = composer.P;
                 I.p0_2 columnLocals = composer.o();
                 U.o_2 columnModifier = U.a_2.d(composer, columnPadding);
-                t0.g_2.h.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 t0.k_2 constructor = t0.f_2.b;
                 boolean validApplier = applier instanceof I.e;
                 if (!validApplier) {
@@ -856,7 +856,7 @@ public abstract class ContentScreens {
             int columnHash = composer.P;
             I.p0_2 columnLocals = composer.o();
             U.o_2 columnModifier = U.a_2.d(composer, columnPadding);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 constructor = t0.f_2.b;
             if (!(applier instanceof I.e)) {
                 I.d_2.J();
@@ -1607,7 +1607,7 @@ public abstract class ContentScreens {
             int boxHash = composer.P;
             I.p0_2 boxLocals = composer.o();
             U.o_2 boxModifier = U.a_2.d(composer, fillMaxSize);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 constructor = t0.f_2.b;
             boolean validApplier = composer.a instanceof I.e;
             if (!validApplier) {
@@ -1881,7 +1881,7 @@ public abstract class ContentScreens {
             int columnHash = composer.P;
             I.p0_2 columnLocals = composer.o();
             U.o_2 columnModifier = U.a_2.d(composer, cardModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 constructor = t0.f_2.b;
             if (!(composer.a instanceof I.e)) {
                 I.d_2.J();
@@ -1995,7 +1995,7 @@ public abstract class ContentScreens {
             int rowHash = composer.P;
             I.p0_2 rowLocals = composer.o();
             U.o_2 rowModifier = U.a_2.d(composer, rowPadding);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 constructor = t0.f_2.b;
             if (!(composer.a instanceof I.e)) {
                 I.d_2.J();

@@ -17,9 +17,9 @@ public final class Episode {
      * swapping the two ints still compiles.
      */
     public Episode(int season, int episodeNumber, String id, String title, String ext) {
-        internal.Intrinsics.checkParameter(id, "id");
-        internal.Intrinsics.checkParameter(title, "title");
-        internal.Intrinsics.checkParameter(ext, "ext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ext, "ext");
         this.id = id;
         this.title = title;
         this.season = season;
@@ -36,10 +36,10 @@ public final class Episode {
             return false;
         }
         Episode episode = (Episode) obj;
-        if (!internal.Intrinsics.areEqual(this.id, episode.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, episode.id)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(this.title, episode.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, episode.title)) {
             return false;
         }
         if (this.season != episode.season) {
@@ -50,7 +50,7 @@ public final class Episode {
         }
         // Reached only when id, title, season and number already match, so two episodes that
         // differ only in extension are still unequal.
-        return internal.Intrinsics.areEqual(this.containerExtension, episode.containerExtension);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.containerExtension, episode.containerExtension);
     }
 
     @Override

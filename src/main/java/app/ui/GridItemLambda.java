@@ -77,7 +77,7 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
             int slot = c.P;
             I.p0_2 pipeline = c.o();
             U.o_2 rowMod = U.a_2.d(c, rowModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 factory = t0.f_2.b;
             // The node is emitted only when c.a is an I.e. Otherwise I.d_2.J() runs, and if it
             // returns, throw null raises NullPointerException.
@@ -167,7 +167,7 @@ public final class GridItemLambda extends kotlin.jvm.internal.Lambda implements 
             int slot = c.P;
             I.p0_2 pipeline = c.o();
             U.o_2 rowMod = U.a_2.d(c, rowModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 factory = t0.f_2.b;
             // Computed once and checked again before the inner column, since both nodes require
             // c.a to be an I.e.

@@ -29,7 +29,7 @@ public final class KeyHandler implements functions.Function1 {
         switch (this.variant) {
             case 0:
                 KeyEvent keyEvent = ((input.KeyEventWrapper) obj).nativeEvent;
-                internal.Intrinsics.checkParameter(keyEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // Dismisses the intro only when the helper comparison of the key type against 1
                 // holds; every other key event has no effect.
                 if (android.support.v4.media.session.b_2.H(input.ClipModifier.keyType(keyEvent), 1)) {

@@ -24,16 +24,16 @@ public final class LayerModifier implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                internal.Intrinsics.checkParameter((geometry.OffsetScope) obj, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((geometry.OffsetScope) obj, "$this$offset");
                 // Wraps the same packed long in a fresh PackedOffset instead of returning the
                 // stored object.
                 return new geometry.PackedOffset(((geometry.PackedOffset) this.state.getValue()).packed);
             case 1:
-                internal.Intrinsics.checkParameter((geometry.OffsetScope) obj, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((geometry.OffsetScope) obj, "$this$offset");
                 return new geometry.PackedOffset(((geometry.PackedOffset) this.state.getValue()).packed);
             case 2: {
                 graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) obj;
-                internal.Intrinsics.checkParameter(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A state value of 0.5 gives alpha 0.5; the value is applied as-is, with no
                 // clamping here.
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
@@ -41,19 +41,19 @@ public final class LayerModifier implements functions.Function1 {
             }
             case 3: {
                 graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) obj;
-                internal.Intrinsics.checkParameter(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return core.Unit.INSTANCE;
             }
             case 4: {
                 graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) obj;
-                internal.Intrinsics.checkParameter(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setAlpha(((Number) this.state.getValue()).floatValue());
                 return core.Unit.INSTANCE;
             }
             case 5: {
                 graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) obj;
-                internal.Intrinsics.checkParameter(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Scale is uniform: a value of 1.2 sets both scaleX and scaleY to 1.2.
                 layer.setScaleX(((Number) this.state.getValue()).floatValue());
                 layer.setScaleY(((Number) this.state.getValue()).floatValue());
@@ -62,7 +62,7 @@ public final class LayerModifier implements functions.Function1 {
             // Covers every variant above 5 as well as negative values.
             default: {
                 graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) obj;
-                internal.Intrinsics.checkParameter(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.setScaleX(((Number) this.state.getValue()).floatValue());
                 layer.setScaleY(((Number) this.state.getValue()).floatValue());
                 return core.Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class LazyListBuilder implements functions.Function1 {
         switch (this.variant) {
             case 0: {
                 lazy.LazyListScope LazyColumn = (lazy.LazyListScope) obj;
-                internal.Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 MainViewModel mainViewModel = this.viewModel;
                 functions.Function1 function1 = (functions.Function1) this.target;
                 androidx.compose.runtime.IntState intState = this.selectedIndex;
@@ -89,7 +89,7 @@ public final class LazyListBuilder implements functions.Function1 {
             }
             default: {
                 lazy.LazyListScope LazyColumn = (lazy.LazyListScope) obj;
-                internal.Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Series series = (Series) this.source;
                 TmdbInfo tmdbInfo = (TmdbInfo) this.extra;
                 Episode episode = (Episode) this.target;

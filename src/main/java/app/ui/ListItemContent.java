@@ -185,7 +185,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         int keyHash = composer.P;
                         I.p0_2 locals = composer.o();
                         U.o_2 modifier = U.a_2.d(composer, companion);
-                        t0.g_2.h.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t0.k_2 factory = t0.f_2.b;
                         // The rest of this branch needs composer.a to be an I.e; otherwise
                         // I.d_2.J() is called and the branch ends by throwing.

@@ -63,7 +63,7 @@ public final class ListItemContent2 implements Function4 {
             final int hashCode = composer.P;
             final I.p0_2 localMap = composer.o();
             final Modifier materialize = U.a_2.d(composer, applyFocusIf);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final t0.k_2 constructor = t0.f_2.b;
             // If composer.a is not an I.e, I.d_2.J() runs and then null is thrown, which raises
             // NullPointerException, so the row never reaches the node setup.

@@ -58,7 +58,7 @@ public final class MediaItemsRenderer implements g3.g_2 {
                     int keyHash = composer.P;
                     I.p0_2 localMap = composer.o();
                     U.o_2 modifier2 = U.a_2.d(composer, modifier);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 constructor = t0.f_2.b;
                     if (!(composer.a instanceof I.e)) {
                         I.d_2.J();
@@ -131,7 +131,7 @@ public final class MediaItemsRenderer implements g3.g_2 {
                     int keyHash = composer.P;
                     I.p0_2 currentCompositionLocalMap = composer.o();
                     U.o_2 materialized = U.a_2.d(composer, modifier3);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 constructor = t0.f_2.b;
                     if (!(composer.a instanceof I.e)) {
                         I.d_2.J();

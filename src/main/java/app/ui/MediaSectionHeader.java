@@ -54,7 +54,7 @@ public final class MediaSectionHeader implements g3.f_2 {
                     int keyHash = composer.P;
                     I.p0_2 localMap = composer.o();
                     U.o_2 modifier2 = U.a_2.d(composer, modifier);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 constructor = t0.f_2.b;
                     // Any other applier type ends here: I.d_2.J() is called and then null is
                     // thrown, which raises a NullPointerException, so nothing after this line
@@ -135,7 +135,7 @@ public final class MediaSectionHeader implements g3.f_2 {
                     int keyHash = composer.P;
                     I.p0_2 localMap = composer.o();
                     U.o_2 modifier2 = U.a_2.d(composer, modifier);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 constructor = t0.f_2.b;
                     if (!(composer.a instanceof I.e)) {
                         I.d_2.J();

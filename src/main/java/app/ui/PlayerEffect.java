@@ -46,7 +46,7 @@ public final class PlayerEffect implements functions.Function1 {
         androidx.compose.runtime.IntState firstIndex = this.firstIndex;
         androidx.compose.runtime.IntState secondIndex = this.secondIndex;
         runtime.MutableState secondState = this.secondState;
-        internal.Intrinsics.checkParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         PlaybackListener streamPlayerListener = new PlaybackListener(active, label, markers, repeat, (g3.a_2) callback, (I.d0_2) firstState, (I.i0_2) firstIndex, (I.i0_2) secondIndex, (I.d0_2) secondState);
         // The error count is reset to 0 before the listener is attached, so the new player starts
         // with a fresh count.

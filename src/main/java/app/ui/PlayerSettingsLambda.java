@@ -13,7 +13,7 @@ import g3.Function0;
 import kotlin.jvm.functions.Function1;
 import g3.Function2;
 import g3.Function3;
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
@@ -262,7 +262,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     int i3 = composer25.P;
                     I.p0_2 compositionLocalMapO = composer25.o();
                     U.o_2 modifierD2 = U.a_2.d(composer25, modifierL);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 composeNodeFactory = t0.f_2.b;
                     // Emits the row node that holds the back button and the title
                     if (!(composer25.a instanceof I.e)) {

@@ -24,7 +24,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        internal.Intrinsics.checkParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         // Any error dismisses the intro, regardless of its kind.
         ContentFilters.dismissIntro(this.introState);
     }

@@ -59,7 +59,7 @@ public final class SearchItemLambda implements g3.f_2 {
                     int compositeKey = composer.P;
                     I.p0_2 localMap = composer.o();
                     U.o_2 modifier = U.a_2.d(composer, fillModifier);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 nodeFactory = t0.f_2.b;
                     if (!(composer.a instanceof I.e)) {
                         I.d_2.J();

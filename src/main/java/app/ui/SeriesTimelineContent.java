@@ -185,7 +185,7 @@ public final class SeriesTimelineContent extends kotlin.jvm.internal.Lambda impl
             int rowHash = composer.P;
             I.p0_2 rowLocals = composer.o();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 nodeConstructor = t0.f_2.b;
             boolean hasApplier = composer.a instanceof I.e;
             if (!hasApplier) {

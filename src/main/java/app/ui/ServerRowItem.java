@@ -52,7 +52,7 @@ public final class ServerRowItem implements Function4 {
             final int hashCode = composer.P;
             final I.p0_2 localMap = composer.o();
             final Modifier materialize = U.a_2.d(composer, modifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final t0.k_2 constructor = t0.f_2.b;
             if (!(composer.a instanceof I.e)) {
                 I.d_2.J();

@@ -105,9 +105,9 @@ public abstract class SettingsScreenKt {
             int rowHash = composer.P;
             I.p0_2 rowLocals = composer.o();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
-            // getClass on t0.g_2.h only raises a NullPointerException when that field is null; it
-            // has no other effect.
-            t0.g_2.h.getClass();
+            // getClass on androidx.compose.ui.node.ComposeUiNode.Companion only raises a
+            // NullPointerException when that field is null; it has no other effect.
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 nodeFactory = t0.f_2.b;
             // The applier test is evaluated once and reused for the nested column. When it fails,
             // I.d_2.J is called and then throw null, which raises a NullPointerException if J
@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
             int columnHash = composer.P;
             I.p0_2 columnLocals = composer.o();
             U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 nodeFactory = t0.f_2.b;
             boolean validApplier = composer.a instanceof I.e;
             if (!validApplier) {
@@ -503,7 +503,7 @@ public abstract class SettingsScreenKt {
             int rootHash = composer.P;
             I.p0_2 rootLocals = composer.o();
             U.o_2 rootMaterialized = U.a_2.d(composer, rootModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 nodeFactory = t0.f_2.b;
             // The applier is read once and tested before the root, menu and list nodes and each
             // menu entry. The detail pane and the later blocks test composer.B() instead.
@@ -660,7 +660,7 @@ public abstract class SettingsScreenKt {
                 int itemHash = composer.P;
                 I.p0_2 itemLocals = composer.o();
                 U.o_2 itemMaterialized = U.a_2.d(composer, padded);
-                t0.g_2.h.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 t0.k_2 itemFactory = t0.f_2.b;
                 if (!(applier instanceof I.e)) {
                     I.d_2.J();
@@ -701,7 +701,7 @@ public abstract class SettingsScreenKt {
             int detailHash = composer.P;
             I.p0_2 detailLocals = composer.o();
             U.o_2 detailMaterialized = U.a_2.d(composer, detailModifier);
-            t0.g_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t0.k_2 detailFactory = t0.f_2.b;
             // The detail node repeats the node sequence through accessor calls (B, F and the
             // numbered t0.f_2 methods) instead of the fields used above. The order of the four
@@ -946,7 +946,7 @@ public abstract class SettingsScreenKt {
                         int presetHash = I.d_2.H(composer);
                         I.p0_2 presetLocals = composer.C();
                         U.o_2 presetMaterialized = U.a_2.d(composer, padded);
-                        t0.g_2.h.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t0.k_2 presetFactory = t0.f_2.a();
                         if (!(composer.B() instanceof I.e)) {
                             I.d_2.J();

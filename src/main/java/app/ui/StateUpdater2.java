@@ -11,7 +11,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import V2.Unit;
 import kotlin.jvm.functions.Function1;
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.Locale;

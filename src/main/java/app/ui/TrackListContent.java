@@ -133,7 +133,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     int keyHash = composer.P;
                     I.p0_2 localMap = composer.o();
                     U.o_2 materialized = U.a_2.d(composer, padded);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 factory = t0.f_2.b;
                     // If composer.a is not an I.Applier, I.d_2.J() runs and the throw ends the
                     // call, so nothing below runs without that applier.
@@ -153,8 +153,9 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     I.d_2.Z(composer, t0.f_2.d, localMap);
                     t0.e setKeyHash = t0.f_2.f;
                     // The key hash goes to C.j_2.p only when composer.O is set or the value from
-                    // composer.Q() does not match keyHash through h3.Intrinsics.a.
-                    if (composer.O || !h3.Intrinsics.a(composer.Q(), keyHash)) {
+                    // composer.Q() does not match keyHash through
+                    // kotlin.jvm.internal.Intrinsics.areEqual.
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                         C.j_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.Z(composer, t0.f_2.c, materialized);
@@ -236,7 +237,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     I.d0_2 mutableState = (I.d0_2) this.extra;
                     // A row is marked selected when the id held in extra matches this category's
                     // id.
-                    boolean selected = h3.Intrinsics.a((String) mutableState.getValue(), category.categoryId);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), category.categoryId);
                     composer3.a0(1006274407);
                     // Only a change reported for category rebuilds the SlotFocusAction; it
                     // captures the category, the code 5 and the same mutableState.
@@ -300,7 +301,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     int keyHash = composer4.P;
                     I.p0_2 localMap = composer4.o();
                     U.o_2 materialized = U.a_2.d(composer4, contentModifier);
-                    t0.g_2.h.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t0.k_2 factory = t0.f_2.b;
                     // Computed once and checked again for the inner box, since composer.a is not
                     // reassigned between the two nodes.
@@ -322,7 +323,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     t0.e setLocals = t0.f_2.d;
                     I.d_2.Z(composer4, setLocals, localMap);
                     t0.e setKeyHash = t0.f_2.f;
-                    if (composer4.O || !h3.Intrinsics.a(composer4.Q(), keyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.Q(), keyHash)) {
                         C.j_2.p(keyHash, composer4, keyHash, setKeyHash);
                     }
                     t0.e setModifier = t0.f_2.c;
@@ -331,7 +332,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     // profile and a fixed color otherwise; the same comparison picks the letter
                     // color below.
                     U.o_2 avatarModifier = androidx.compose.foundation.a_2.c(l0.c_2.v(androidx.compose.foundation.layout.c_2.j(modifier2,
-                            96), y.e.a()), h3.Intrinsics.a(mainViewModel2.getProfile(), str4) ? this.config.accent : b0.L_2.d(4280953386L), rectangleShape);
+                            96), y.e.a()), kotlin.jvm.internal.Intrinsics.areEqual(mainViewModel2.getProfile(), str4) ? this.config.accent : b0.L_2.d(4280953386L), rectangleShape);
                     r0.J_2 boxPolicy = t.n_2.e(U.b_2.o, false);
                     int keyHash2 = composer4.P;
                     I.p0_2 localMap2 = composer4.o();
@@ -348,19 +349,19 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     }
                     I.d_2.Z(composer4, setPolicy, boxPolicy);
                     I.d_2.Z(composer4, setLocals, localMap2);
-                    if (composer4.O || !h3.Intrinsics.a(composer4.Q(), keyHash2)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.Q(), keyHash2)) {
                         C.j_2.p(keyHash2, composer4, keyHash2, setKeyHash);
                     }
                     I.d_2.Z(composer4, setModifier, materialized2);
-                    h3.Intrinsics.b(str4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
                     // Whatever n3.k_2.L0(1, str4) returns is upper-cased with Locale.ROOT, so the
                     // result does not depend on the device language; the result can be longer than
                     // the input, as "ß" becomes "SS".
                     String upperCase = n3.k_2.L0(1, str4).toUpperCase(Locale.ROOT);
-                    h3.Intrinsics.d(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long initialSize = android.support.v4.media.session.b_2.T(40);
                     H0.A_2 bold = H0.A_2.s;
-                    F.J0_2.b(upperCase, null, h3.Intrinsics.a(mainViewModel2.getProfile(), str4) ? b0.t_2.b : b0.t_2.c, initialSize, null, bold, null, 0L, null,
+                    F.J0_2.b(upperCase, null, kotlin.jvm.internal.Intrinsics.areEqual(mainViewModel2.getProfile(), str4) ? b0.t_2.b : b0.t_2.c, initialSize, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                     // Ends the avatar box before the name text, so the name goes into the outer
                     // node after the avatar.

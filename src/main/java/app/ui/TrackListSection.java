@@ -63,7 +63,7 @@ public final class TrackListSection implements g3.Function2 {
         int keyHash = composer.P;
         I.p0_2 localMap = composer.o();
         U.o_2 materialized = U.a_2.d(composer, panel);
-        t0.g_2.h.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         t0.k_2 factory = t0.f_2.b;
         if (!(composer.a instanceof I.Applier)) {
             I.d_2.J();
@@ -78,12 +78,12 @@ public final class TrackListSection implements g3.Function2 {
         I.d_2.Z(composer, t0.f_2.e_2, columnPolicy);
         I.d_2.Z(composer, t0.f_2.d, localMap);
         t0.e setKeyHash = t0.f_2.f;
-        if (composer.O || !h3.Intrinsics.a(composer.Q(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
             C.j_2.p(keyHash, composer, keyHash, setKeyHash);
         }
         I.d_2.Z(composer, t0.f_2.c, materialized);
         // Any kind other than "audio" gets the "Subtitles" header.
-        String str = h3.Intrinsics.a(this.kind, "audio") ? "Audio" : "Subtitles";
+        String str = kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "audio") ? "Audio" : "Subtitles";
         H0.A_2 bold = H0.A_2.s;
         long fontSize = android.support.v4.media.session.b_2.T(18);
         long tint = this.color;
@@ -155,7 +155,7 @@ public final class TrackListSection implements g3.Function2 {
         composer.a0(864974114);
         // The ItemCallback instances (12 for "sub", 13 for "audio") are built once and then
         // reused, since only the empty marker is checked; each one wraps the same sheetState.
-        if (h3.Intrinsics.a(this.kind, "sub")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "sub")) {
             composer.a0(864975478);
             Object nestedCache2 = composer.Q();
             if (nestedCache2 == empty) {
@@ -168,7 +168,7 @@ public final class TrackListSection implements g3.Function2 {
         }
         composer.s(false);
         composer.a0(864976679);
-        if (h3.Intrinsics.a(this.kind, "audio")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "audio")) {
             composer.a0(864978198);
             Object nestedCache3 = composer.Q();
             if (nestedCache3 == empty) {
