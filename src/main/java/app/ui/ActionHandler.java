@@ -18,7 +18,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import styles.SettingsStore;
 
 // Click action; kind selects what is done with the captured values.

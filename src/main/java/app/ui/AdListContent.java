@@ -21,7 +21,7 @@ public final class AdListContent extends kotlin.jvm.internal.Lambda implements g
     public final List items;
     public final CatalogViewModel state;
     public final Object onSelect;
-    public final I.Y0_2 selected;
+    public final androidx.compose.runtime.State selected;
 
     /**
      * Label 2 constructor, whose parameter names do not match where they land: focusRequester goes
@@ -254,7 +254,7 @@ public final class AdListContent extends kotlin.jvm.internal.Lambda implements g
                     composer.a0(1679728111);
                     // onSelect holds the current Channel; an entry counts as selected when
                     // h3.j_2.a accepts its id against that item's id.
-                    I.Y0_2 current = (I.d0_2) this.onSelect;
+                    androidx.compose.runtime.State current = (I.d0_2) this.onSelect;
                     boolean isSelected = h3.j_2.a(v.id, ((Channel) current.getValue()).id);
                     U.o_2 rowMod = U.l_2.b;
                     if (index == 0) {

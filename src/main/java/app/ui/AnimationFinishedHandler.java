@@ -8,10 +8,10 @@ package app.ui;
 
 public final class AnimationFinishedHandler implements functions.Function1 {
     public final kotlin.jvm.functions.Function0 onDone;
-    public final runtime.MutableState dismissed;
+    public final androidx.compose.runtime.MutableState dismissed;
     public final int kind;
 
-    public AnimationFinishedHandler(kotlin.jvm.functions.Function0 onDone, runtime.MutableState dismissed, int kind) {
+    public AnimationFinishedHandler(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState dismissed, int kind) {
         this.onDone = onDone;
         this.dismissed = dismissed;
         this.kind = kind;

@@ -1159,7 +1159,7 @@ public abstract class AppSettings
             I.d0_2 isFocused = (I.d0_2) focusedSlot;
             composer2.s(false);
             // Focused tiles grow slightly
-            I.Y0_2 focusScale = n.h_2.b(((Boolean) isFocused.getValue()).booleanValue() ? 1.08F : 1.0F, n.e.o(160, 6, null), "tile",
+            androidx.compose.runtime.State focusScale = n.h_2.b(((Boolean) isFocused.getValue()).booleanValue() ? 1.08F : 1.0F, n.e.o(160, 6, null), "tile",
                     null, composer2, 20);
             // This one radius feeds the tile shape, the border and the clip on the subtitle
             // branch.

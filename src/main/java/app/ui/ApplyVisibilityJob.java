@@ -34,7 +34,7 @@ public final class ApplyVisibilityJob extends b3.i_2 implements g3.e {
     public final Object r(Object obj) {
         j3.a_2.L(obj);
         SimpleDateFormat dateFormat = ContentScreens.shortDateFormat;
-        I.Y0_2 state = this.flagState;
+        androidx.compose.runtime.State state = this.flagState;
         boolean isVod = h3.j_2.a((String) state.getValue(), "v");
         MainViewModel mainViewModel = this.store;
         if (isVod) {

@@ -40,7 +40,7 @@ public final class ChannelClickAction implements g3.a_2 {
             Channel channel = this.channel;
             if (isCatalog) {
                 C0.L_2 style = TextStyles.body;
-                I.Y0_2 type = this.contentType;
+                androidx.compose.runtime.State type = this.contentType;
                 // The kind and the screen number both come from the same check of the content type
                 // against "series": "series" and screen 6 when it holds, "vod" and screen 5
                 // otherwise.

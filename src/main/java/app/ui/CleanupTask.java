@@ -25,7 +25,7 @@ import interaction.Wrapper;
 import resources.ConfigListener;
 import resources.MemoryListener;
 import androidx.compose.runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Undoes a registration made by an effect; kind selects which one.
 public final class CleanupTask implements DisposableEffectResult {

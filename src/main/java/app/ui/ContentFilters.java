@@ -655,7 +655,7 @@ public abstract class ContentFilters {
             I.d0_2 focused = (I.d0_2) focusedState;
             composer.s(false);
             // Focused tiles grow slightly
-            I.Y0_2 scale = n.h_2.b(((Boolean) focused.getValue()).booleanValue() ? 1.07F : 1.0F, n.e.o(130, 6, null), "item",
+            androidx.compose.runtime.State scale = n.h_2.b(((Boolean) focused.getValue()).booleanValue() ? 1.07F : 1.0F, n.e.o(130, 6, null), "item",
                     null, composer, 20);
             y.d_2 shape = y.e.b(12);
             // Scale is applied to the caller's modifier before the focus listener is attached, so
@@ -740,7 +740,7 @@ public abstract class ContentFilters {
             String logoUrl = item.icon;
             String name = item.name;
             // Keeps focused for use after the box closes; both branches assign it the same state.
-            I.Y0_2 focusedForLabel;
+            androidx.compose.runtime.State focusedForLabel;
             // The image branch runs only for a non-null logo URL that also fails n3.k_2.u0; a null
             // URL always takes the initials branch.
             if (logoUrl != null && !n3.k_2.u0(logoUrl)) {
@@ -1107,7 +1107,7 @@ public abstract class ContentFilters {
                 visibleHolder = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, runtime.EmptyMarker.statePolicy);
                 composer.updateRememberedValue(visibleHolder);
             }
-            runtime.MutableState visible = (runtime.MutableState) visibleHolder;
+            androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleHolder;
             composer.end(false);
             // Fades out once the intro has been dismissed
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 0.0f : 1.0f;
@@ -1314,7 +1314,7 @@ public abstract class ContentFilters {
     /**
      * Setting the flag to true flips targetAlpha to 0, which starts the fade out.
      */
-    public static final void dismissIntro(runtime.MutableState mutableState) {
+    public static final void dismissIntro(androidx.compose.runtime.MutableState mutableState) {
         mutableState.setValue(Boolean.TRUE);
     }
 
@@ -2432,7 +2432,7 @@ public abstract class ContentFilters {
             I.j0_2 backPressState = (I.j0_2) state2;
             // The same object as seriesTitlesState, under the I.Y0_2 type. The category and tab
             // branches read the series list through it.
-            I.Y0_2 seriesState = seriesTitlesState;
+            androidx.compose.runtime.State seriesState = seriesTitlesState;
             compose.s(false);
 
             // Back handling is only active on the home view while the support overlay is hidden.
@@ -3029,7 +3029,7 @@ public abstract class ContentFilters {
             composer.a0(-582186357);
             Object cachedFocus = composer.Q();
             // infoShown refers to the same state object as infoVisible on both branches.
-            I.Y0_2 infoShown;
+            androidx.compose.runtime.State infoShown;
             if (cachedFocus == emptySlot) {
                 infoShown = infoVisible;
                 cachedFocus = new FocusJob(listFocus, rootFocus, menuVisible, null);
@@ -3947,7 +3947,7 @@ public abstract class ContentFilters {
             I.d0_2 wasEditTextSubscriptionFocused = (I.d0_2) provider;
             composer.s(false);
             // The card grows while it has focus.
-            I.Y0_2 buttonBackgroundColorFocusedEnabled = n.h_2.a(
+            androidx.compose.runtime.State buttonBackgroundColorFocusedEnabled = n.h_2.a(
                     ((Boolean) wasEditTextSubscriptionFocused.getValue()).booleanValue() ? 118 : 86,
                     n.e.o(160, 6, null), "sub", composer, 432, 8);
             U.o_2 focusable = androidx.compose.foundation.layout.c_2.j(pos,

@@ -159,7 +159,7 @@ public abstract class ContentScreens {
             composer.s(false);
             // libraryState stays null until FindInLibrary produces a CatalogResult; the
             // null-with-vm case later shows the "searching" line.
-            I.Y0_2 libraryState = I.d_2.S(null, libraryKey, libraryProducer, composer);
+            androidx.compose.runtime.State libraryState = I.d_2.S(null, libraryKey, libraryProducer, composer);
             composer.a0(1178453042);
             Object cachedFocus = composer.Q();
             // The focus requester is created through m.z_2.d only when the slot is still the empty
@@ -249,7 +249,7 @@ public abstract class ContentScreens {
                     0.68F);
             float corner = 16;
             U.o_2 photoClip = l0.c_2.v(photoSize, y.e.b(corner));
-            I.Y0_2 detailsHolder = detailsState;
+            androidx.compose.runtime.State detailsHolder = detailsState;
             // The clip, the 2-wide accent border and the background all use the same 16-corner
             // shape, so the border follows the clipped outline.
             U.o_2 photoFrame = androidx.compose.foundation.a_2.c(F3.l_2.e(photoClip, 2, pal.accent, y.e.b(corner)),

@@ -19,7 +19,7 @@ public final class KeyHandler implements functions.Function1 {
         this.variant = 1;
     }
 
-    public KeyHandler(runtime.MutableState mutableState) {
+    public KeyHandler(androidx.compose.runtime.MutableState mutableState) {
         this.variant = 0;
         this.target = mutableState;
     }
@@ -33,7 +33,7 @@ public final class KeyHandler implements functions.Function1 {
                 // Dismisses the intro only when the helper comparison of the key type against 1
                 // holds; every other key event has no effect.
                 if (android.support.v4.media.session.b_2.H(input.ClipModifier.keyType(keyEvent), 1)) {
-                    ContentFilters.dismissIntro((runtime.MutableState) this.target);
+                    ContentFilters.dismissIntro((androidx.compose.runtime.MutableState) this.target);
                 }
                 // Returns true for every event, whether or not the intro was dismissed.
                 return Boolean.TRUE;

@@ -33,7 +33,7 @@ public final class LazyListBuilder implements functions.Function1 {
      */
     public final androidx.compose.runtime.IntState selectedIndex;
 
-    public LazyListBuilder(MainViewModel mainViewModel, Series series, TmdbInfo tmdbInfo, Episode episode, AppColors appColors, runtime.MutableState firstState, runtime.MutableState secondState, List list, androidx.compose.runtime.IntState intState) {
+    public LazyListBuilder(MainViewModel mainViewModel, Series series, TmdbInfo tmdbInfo, Episode episode, AppColors appColors, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, List list, androidx.compose.runtime.IntState intState) {
         this.variant = 1;
         this.viewModel = mainViewModel;
         this.source = series;
@@ -95,8 +95,8 @@ public final class LazyListBuilder implements functions.Function1 {
                 Episode episode = (Episode) this.target;
                 MainViewModel mainViewModel = this.viewModel;
                 AppColors appColors = (AppColors) this.styling;
-                runtime.MutableState firstState = (runtime.MutableState) this.firstState;
-                runtime.MutableState secondState = (runtime.MutableState) this.secondState;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.firstState;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.secondState;
                 EpisodeItem episodeItemComposable = new EpisodeItem(series, tmdbInfo, episode, mainViewModel, appColors, (I.d0_2) firstState, (I.d0_2) secondState);
                 lambda.ScrollHandler scrollHandler = new lambda.ScrollHandler(-777712576, episodeItemComposable, true);
                 lazy.LazyListScope.item(LazyColumn, scrollHandler);

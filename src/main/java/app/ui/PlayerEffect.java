@@ -16,12 +16,12 @@ public final class PlayerEffect implements functions.Function1 {
     public final long[] markers;
     public final boolean repeat;
     public final functions.Function0 callback;
-    public final runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final androidx.compose.runtime.IntState firstIndex;
     public final androidx.compose.runtime.IntState secondIndex;
-    public final runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public PlayerEffect(ExoPlayer exoPlayer, boolean active, String label, long[] markers, boolean repeat, functions.Function0 callback, runtime.MutableState firstState, androidx.compose.runtime.IntState firstIndex, androidx.compose.runtime.IntState secondIndex, runtime.MutableState secondState) {
+    public PlayerEffect(ExoPlayer exoPlayer, boolean active, String label, long[] markers, boolean repeat, functions.Function0 callback, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.IntState firstIndex, androidx.compose.runtime.IntState secondIndex, androidx.compose.runtime.MutableState secondState) {
         this.player = exoPlayer;
         this.active = active;
         this.label = label;
@@ -42,10 +42,10 @@ public final class PlayerEffect implements functions.Function1 {
         long[] markers = this.markers;
         boolean repeat = this.repeat;
         functions.Function0 callback = this.callback;
-        runtime.MutableState firstState = this.firstState;
+        androidx.compose.runtime.MutableState firstState = this.firstState;
         androidx.compose.runtime.IntState firstIndex = this.firstIndex;
         androidx.compose.runtime.IntState secondIndex = this.secondIndex;
-        runtime.MutableState secondState = this.secondState;
+        androidx.compose.runtime.MutableState secondState = this.secondState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
         PlaybackListener streamPlayerListener = new PlaybackListener(active, label, markers, repeat, (g3.a_2) callback, (I.d0_2) firstState, (I.i0_2) firstIndex, (I.i0_2) secondIndex, (I.d0_2) secondState);
         // The error count is reset to 0 before the listener is attached, so the new player starts

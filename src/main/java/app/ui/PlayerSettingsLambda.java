@@ -9,7 +9,7 @@
 package app.ui;
 
 import V2.Unit;
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import g3.Function2;
 import g3.Function3;

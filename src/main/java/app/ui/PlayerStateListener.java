@@ -8,9 +8,9 @@ import androidx.media3.common.Player;
  * ignored.
  */
 public final class PlayerStateListener implements Player.Listener {
-    public final runtime.MutableState introState;
+    public final androidx.compose.runtime.MutableState introState;
 
-    public PlayerStateListener(runtime.MutableState mutableState) {
+    public PlayerStateListener(androidx.compose.runtime.MutableState mutableState) {
         this.introState = mutableState;
     }
 

@@ -6,14 +6,14 @@
  */
 package app.ui;
 
-public final class ResultClickAction implements g3.Function0 {
+public final class ResultClickAction implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final boolean isMovie;
-    public final g3.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final V2.m_2 result;
     public final u.c_2 scope;
 
-    public ResultClickAction(MainViewModel viewModel, boolean isMovie, g3.Function0 onDismiss, V2.m_2 result, u.c_2 scope) {
+    public ResultClickAction(MainViewModel viewModel, boolean isMovie, kotlin.jvm.functions.Function0 onDismiss, V2.m_2 result, u.c_2 scope) {
         this.viewModel = viewModel;
         this.isMovie = isMovie;
         this.onDismiss = onDismiss;

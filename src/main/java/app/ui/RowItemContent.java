@@ -214,7 +214,7 @@ public final class RowItemContent extends kotlin.jvm.internal.Lambda implements 
                     League league = (League) items.get(index);
                     composer.a0(201197580);
                     String leagueName = league.leagueName;
-                    I.Y0_2 mutableState = (I.d0_2) state;
+                    androidx.compose.runtime.State mutableState = (I.d0_2) state;
                     // Selected when the state's string equals this league's leagueId.
                     boolean selected = h3.j_2.a((String) mutableState.getValue(), league.leagueId);
                     composer.a0(-1517529355);

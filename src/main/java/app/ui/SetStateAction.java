@@ -6,9 +6,9 @@ package app.ui;
 public final class SetStateAction implements functions.Function0 {
     public final Channel channel;
     public final long timestamp;
-    public final runtime.MutableState target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public SetStateAction(Channel channel, long timestamp, runtime.MutableState mutableState) {
+    public SetStateAction(Channel channel, long timestamp, androidx.compose.runtime.MutableState mutableState) {
         this.channel = channel;
         this.timestamp = timestamp;
         this.target = mutableState;
@@ -22,7 +22,7 @@ public final class SetStateAction implements functions.Function0 {
         // writes a distinct object.
         core.Triple value = new core.Triple(channel, null, time);
         int counter = ProgramSlotView.cellSize;
-        runtime.MutableState mutableState = this.target;
+        androidx.compose.runtime.MutableState mutableState = this.target;
         mutableState.setValue(value);
         return core.Unit.INSTANCE;
     }

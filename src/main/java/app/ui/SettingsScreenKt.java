@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
                 runningSlot = I.d_2.P(Boolean.FALSE, policy);
                 composer.k0(runningSlot);
             }
-            I.Y0_2 runningState = (I.d0_2) runningSlot;
+            androidx.compose.runtime.State runningState = (I.d0_2) runningSlot;
             composer.s(false);
             Object scopeSlot = composer.Q();
             // The coroutine scope holder I.y_2 is created once with the context from I.d_2.A and

@@ -13,16 +13,16 @@ public final class StateAssigner implements g3.a_2 {
      * A string section code (8-10), the selected CastMember (11), the home ItemNode (16, 18), a
      * Boolean flag (17, 19, 20, 24-26, 28, 29) or the intro resource id (27).
      */
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateAssigner(runtime.MutableState state, int kind) {
+    public StateAssigner(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object b() {
-        runtime.MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.kind) {
             case 8:
                 state.setValue("l");

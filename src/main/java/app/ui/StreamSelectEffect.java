@@ -40,7 +40,7 @@ public final class StreamSelectEffect extends b3.SuspendLambda implements g3.Fun
     public final Object r(Object obj) {
         j3.a_2.L(obj);
         C0.L_2 controller = PlayerScreenKt.controller;
-        I.Y0_2 channelState = this.channelState;
+        androidx.compose.runtime.State channelState = this.channelState;
         String name = ((Channel) channelState.getValue()).name;
         MainViewModel viewModel = this.viewModel;
         viewModel.setCurrentTitle(name);

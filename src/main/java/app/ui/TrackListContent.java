@@ -113,7 +113,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     // & 14) ^ 6 exceeds 4 and composer.h(items) is true. That value exceeds 4
                     // exactly when bit 8 is set or bits 2 and 4 are both clear. With bit 2 alone,
                     // 2 ^ 6 = 4, so the term stays false.
-                    boolean changed = composer.j((MainViewModel) this.state) | composer.i(selected) | composer.h((g3.Function0) this.extra) | composer.h(result)
+                    boolean changed = composer.j((MainViewModel) this.state) | composer.i(selected) | composer.h((kotlin.jvm.functions.Function0) this.extra) | composer.h(result)
                             | ((dirty & 14 ^ 6) > 4 && composer.h(items) || (dirty & 6) == 4);
                     Object cached = composer.Q();
                     // ResultClickAction captures the view model, the selected flag, the callback,
@@ -121,10 +121,10 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                     // changed, or when the cached value is the empty marker; otherwise the object
                     // from the previous pass is reused.
                     if (changed || cached == empty) {
-                        cached = new ResultClickAction((MainViewModel) this.state, selected, (g3.Function0) this.extra, result, items);
+                        cached = new ResultClickAction((MainViewModel) this.state, selected, (kotlin.jvm.functions.Function0) this.extra, result, items);
                         composer.k0(cached);
                     }
-                    g3.Function0 onClick = (g3.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.s(false);
                     U.o_2 clickable = androidx.compose.foundation.a_2.h(clip, false, null, onClick, 7);
                     float padding = 4;
@@ -248,7 +248,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                         composer3.k0(cached3);
                     }
                     composer3.s(false);
-                    RadioScreensKt.TitleWithCount(str3, count, selected, this.config, null, (g3.Function0) cached3, composer3, 0, 16);
+                    RadioScreensKt.TitleWithCount(str3, count, selected, this.config, null, (kotlin.jvm.functions.Function0) cached3, composer3, 0, 16);
                     composer3.s(false);
                 }
                 return V2.Unit.a;
@@ -291,7 +291,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
                         cached4 = new actions.SlotFocusAction(mainViewModel2, 7, str4);
                         composer4.k0(cached4);
                     }
-                    g3.Function0 onClick4 = (g3.Function0) cached4;
+                    kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) cached4;
                     composer4.s(false);
                     U.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.h(clippedModifier,
                             false, null, onClick4, 7), 12);

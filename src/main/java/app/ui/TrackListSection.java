@@ -143,7 +143,7 @@ public final class TrackListSection implements g3.Function2 {
                 cachedClick = new ClickAction(track, 6, sheetState);
                 composer.k0(cachedClick);
             }
-            g3.Function0 onClick = (g3.Function0) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.s(false);
             F.J0_2.b(label,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.h(clippedModifier, false, null, onClick,
@@ -162,7 +162,7 @@ public final class TrackListSection implements g3.Function2 {
                 nestedCache2 = new ItemCallback(sheetState, 12);
                 composer.k0(nestedCache2);
             }
-            g3.Function0 subtitles = (g3.Function0) nestedCache2;
+            kotlin.jvm.functions.Function0 subtitles = (kotlin.jvm.functions.Function0) nestedCache2;
             composer.s(false);
             CatalogScreen.OnlineSubtitlesSection(tint, subtitles, composer, 54);
         }
@@ -175,7 +175,7 @@ public final class TrackListSection implements g3.Function2 {
                 nestedCache3 = new ItemCallback(sheetState, 13);
                 composer.k0(nestedCache3);
             }
-            g3.Function0 audio = (g3.Function0) nestedCache3;
+            kotlin.jvm.functions.Function0 audio = (kotlin.jvm.functions.Function0) nestedCache3;
             composer.s(false);
             CatalogScreen.AlternateAudioSection(tint, audio, composer, 54);
         }
