@@ -407,7 +407,7 @@ public final class HomeSections implements g3.f_2 {
                                 // dropped and the entry then matches items only by category
                                 // membership; a plain entry also matches items whose own
                                 // normalized name passes j0.
-                                boolean isCategoryMarker = n3.r_2.g0(raw, "cat:", true);
+                                boolean isCategoryMarker = kotlin.text.StringsKt.startsWith(raw, "cat:", true);
                                 if (isCategoryMarker) {
                                     raw = raw.substring(4);
                                     h3.j_2.d(raw, "substring(...)");

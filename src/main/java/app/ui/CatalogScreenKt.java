@@ -148,9 +148,9 @@ public abstract class CatalogScreenKt {
                     String sTarget = (String) pair.l;
                     KidsRow mapped = null;
                     // "vod" is accepted by exact equality; any other movie type must pass
-                    // n3.r_2.g0 against "movie". The series branch works the same way with
-                    // "series" and "show", while "live" needs an exact match.
-                    if (n3.r_2.g0(sType, "movie", false) || sType.equals("vod")) {
+                    // kotlin.text.StringsKt.startsWith against "movie". The series branch works the
+                    // same way with "series" and "show", while "live" needs an exact match.
+                    if (kotlin.text.StringsKt.startsWith(sType, "movie", false) || sType.equals("vod")) {
                         Iterator categories = vm.vodCategories().iterator();
                         while (true) {
                             if (categories.hasNext()) {
@@ -170,7 +170,7 @@ public abstract class CatalogScreenKt {
                         if (catItem != null) {
                             mapped = new KidsRow("vod", catItem.categoryId, catItem.categoryName);
                         }
-                    } else if (n3.r_2.g0(sType, "series", false) || sType.equals("show")) {
+                    } else if (kotlin.text.StringsKt.startsWith(sType, "series", false) || sType.equals("show")) {
                         Iterator categories = vm.seriesCategories().iterator();
                         while (true) {
                             if (categories.hasNext()) {

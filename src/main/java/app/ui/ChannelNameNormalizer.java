@@ -46,7 +46,7 @@ public abstract class ChannelNameNormalizer {
                 // The key is the lowercased cleaned name with its spaces removed, so "BBC One"
                 // becomes "bbcone"; keys shorter than 3 characters are dropped, and putIfAbsent
                 // keeps the first icon seen for a key.
-                String key = n3.r_2.e0(lowerCase, " ", "");
+                String key = kotlin.text.StringsKt.replace(lowerCase, " ", "", false);
                 if (key.length() >= 3) {
                     map.putIfAbsent(key, icon);
                 }

@@ -156,9 +156,9 @@ public abstract class ContentFilters {
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            // In the first pass a category is kept when n3.r_2.a0 holds between its name and the
-            // token.
-            if (n3.r_2.a0(((Category) item).categoryName, trimmed)) {
+            // In the first pass a category is kept when kotlin.text.StringsKt.equals holds between
+            // its name and the token.
+            if (kotlin.text.StringsKt.equals(((Category) item).categoryName, trimmed, true)) {
                 matches.add(item);
             }
         }
@@ -191,10 +191,10 @@ public abstract class ContentFilters {
         // through to null.
         if (!h3.j_2.a(category.type, "movies")) {
             String title = category.name;
-            if (!n3.r_2.a0(title, "Films")) {
+            if (!kotlin.text.StringsKt.equals(title, "Films", true)) {
                 String type = category.type;
                 String result = "series";
-                if (!h3.j_2.a(type, "series") && !n3.r_2.a0(title, "S\u00e9ries")) {
+                if (!h3.j_2.a(type, "series") && !kotlin.text.StringsKt.equals(title, "S\u00e9ries", true)) {
                     result = null;
                 }
                 return result;
@@ -273,7 +273,7 @@ public abstract class ContentFilters {
         for (String token : (ArrayList<String>) liveTokens) {
             List matched;
             // Jeton "#id" : l'id est pris tel quel.
-            if (n3.r_2.g0(token, "#", false)) {
+            if (kotlin.text.StringsKt.startsWith(token, "#", false)) {
                 String id = token.substring(1);
                 matched = j3.a_2.D(n3.k_2.M0(id).toString());
             } else {
@@ -385,7 +385,7 @@ public abstract class ContentFilters {
             List matched;
             // This follows the live path's "#" rule: the rest of the token becomes the id, and no
             // category list is consulted.
-            if (n3.r_2.g0(token, "#", false)) {
+            if (kotlin.text.StringsKt.startsWith(token, "#", false)) {
                 String id = token.substring(1);
                 matched = j3.a_2.D(n3.k_2.M0(id).toString());
             } else {
@@ -424,7 +424,7 @@ public abstract class ContentFilters {
         ArrayList ids = new ArrayList<>();
         for (String token : (ArrayList<String>) directVod) {
             List matched;
-            if (n3.r_2.g0(token, "#", false)) {
+            if (kotlin.text.StringsKt.startsWith(token, "#", false)) {
                 String id = token.substring(1);
                 matched = j3.a_2.D(n3.k_2.M0(id).toString());
             } else {
@@ -2546,7 +2546,7 @@ public abstract class ContentFilters {
                 // matching "Séries" gives the series list, and anything else gives combinedTitles.
                 List<String> genreItems = (List) ((Map) categoryTitlesState.getValue()).get(resolveProvider(browseTile.name));
                 if (genreItems == null) {
-                    genreItems = n3.r_2.a0(browseTile.name, "Films") ? (List) movieTitlesState.getValue() : n3.r_2.a0(browseTile.name, "Séries") ? (List) seriesState.getValue() : combinedTitles;
+                    genreItems = kotlin.text.StringsKt.equals(browseTile.name, "Films", true) ? (List) movieTitlesState.getValue() : kotlin.text.StringsKt.equals(browseTile.name, "Séries", true) ? (List) seriesState.getValue() : combinedTitles;
                 }
 
                 // The subtitle comes from the subtitleState map through subtitleForTile.

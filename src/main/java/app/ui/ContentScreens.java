@@ -365,14 +365,14 @@ public abstract class ContentScreens {
                 composer.a0(1925717164);
                 String birthDate = info.birthDate;
                 // Dates shorter than four characters are dropped before any year is taken, so
-                // n3.r_2.h0 only ever sees the result of n3.k_2.L0(4, …) on a string of at least
-                // four characters.
+                // kotlin.text.StringsKt.toIntOrNull only ever sees the result of n3.k_2.L0(4, …) on
+                // a string of at least four characters.
                 if (birthDate.length() < 4) {
                     birthDate = null;
                 }
                 Number birthYear;
                 if (birthDate != null) {
-                    birthYear = n3.r_2.h0(n3.k_2.L0(4, birthDate));
+                    birthYear = kotlin.text.StringsKt.toIntOrNull(n3.k_2.L0(4, birthDate));
                 } else {
                     birthYear = null;
                 }
@@ -386,7 +386,7 @@ public abstract class ContentScreens {
                 Integer deathYear;
                 int endYear;
                 // Age is computed up to the year of death, or up to the current year.
-                if (deathSource != null && (deathYear = n3.r_2.h0(n3.k_2.L0(4, deathSource))) != null) {
+                if (deathSource != null && (deathYear = kotlin.text.StringsKt.toIntOrNull(n3.k_2.L0(4, deathSource))) != null) {
                     endYear = deathYear;
                 } else {
                     endYear = Calendar.getInstance().get(1);
@@ -1201,9 +1201,9 @@ public abstract class ContentScreens {
                 }
                 if (positiveScore != null) {
                     // Example: 7.25 formats as "★ 7.3" under %.1f, and the result then goes
-                    // through n3.r_2.d0 with '.' and ','.
-                    rating = n3.r_2.d0(String.format("\u2605 %.1f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(positiveScore.doubleValue())}, 1)), '.', ',');
+                    // through kotlin.text.StringsKt.replace with '.' and ','.
+                    rating = kotlin.text.StringsKt.replace(String.format("\u2605 %.1f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(positiveScore.doubleValue())}, 1)), '.', ',', false);
                 } else {
                     rating = null;
                 }
@@ -1292,8 +1292,8 @@ public abstract class ContentScreens {
                 rtl = false;
             }
             // A "esume" match through n3.k_2.j0 gives "Reprendre"; otherwise playText goes through
-            // n3.r_2.e0 with "Play" and "Lecture".
-            String playLabel = n3.k_2.j0(playText, "esume", true) ? "Reprendre" : n3.r_2.e0(playText, "Play", "Lecture");
+            // kotlin.text.StringsKt.replace with "Play" and "Lecture".
+            String playLabel = n3.k_2.j0(playText, "esume", true) ? "Reprendre" : kotlin.text.StringsKt.replace(playText, "Play", "Lecture", false);
             String subtitleValue;
             if (details != null) {
                 subtitleValue = details.tagline;

@@ -89,13 +89,13 @@ public final class ContentTitleResolver implements g3.e {
             } else {
                 // Tiles without a type are recognised by name. The film test runs before the
                 // series test, so a name that passes both uses the movie list.
-                if (type.length() == 0 && n3.r_2.a0(tile.name, "Films")) {
+                if (type.length() == 0 && kotlin.text.StringsKt.equals(tile.name, "Films", true)) {
                     List list3 = (List) this.moviesFlow.getValue();
                     if (!list3.isEmpty()) {
                         str = (String) list3.get(index % list3.size());
                     }
                 } else {
-                    if (type.length() == 0 && n3.r_2.a0(tile.name, "Séries")) {
+                    if (type.length() == 0 && kotlin.text.StringsKt.equals(tile.name, "Séries", true)) {
                         List list4 = (List) this.seriesFlow.getValue();
                         if (!list4.isEmpty()) {
                             str = (String) list4.get(index % list4.size());

@@ -73,14 +73,14 @@ public final class EpgListingsFetcher extends b3.i_2 implements g3.e {
                 if (title == null) {
                     title = jsonObject.optString("title");
                 }
-                // When n3.r_2.i0 yields null for either timestamp, epgItem stays null and the
-                // entry is dropped instead of failing the whole list. For example, a start of
-                // "1700000000" with an empty stop produces no item.
-                Long startTimestamp = n3.r_2.i0(jsonObject.optString("start_timestamp"));
+                // When kotlin.text.StringsKt.toLongOrNull yields null for either timestamp, epgItem
+                // stays null and the entry is dropped instead of failing the whole list. For
+                // example, a start of "1700000000" with an empty stop produces no item.
+                Long startTimestamp = kotlin.text.StringsKt.toLongOrNull(jsonObject.optString("start_timestamp"));
                 EpgItem epgItem = null;
                 if (startTimestamp != null) {
                     long start = startTimestamp;
-                    Long stopTimestamp = n3.r_2.i0(jsonObject.optString("stop_timestamp"));
+                    Long stopTimestamp = kotlin.text.StringsKt.toLongOrNull(jsonObject.optString("stop_timestamp"));
                     if (stopTimestamp != null) {
                         long stop = stopTimestamp;
                         h3.j_2.b(title);

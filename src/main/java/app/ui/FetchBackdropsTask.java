@@ -84,7 +84,7 @@ public final class FetchBackdropsTask extends b3.i_2 implements g3.e {
                             String backdropPath = item.optString("backdrop_path");
                             if (backdropPath != null) {
                                 // Only relative image paths can be joined with the image base
-                                if (!n3.r_2.g0(backdropPath, "/", false)) {
+                                if (!kotlin.text.StringsKt.startsWith(backdropPath, "/", false)) {
                                     backdropPath = null;
                                 }
                                 if (backdropPath != null) {

@@ -82,9 +82,9 @@ public final class FilterHiddenItemsJob extends b3.i_2 implements g3.e {
                         }
                     }
                     for (V2.h_2 cat : (List<V2.h_2>) liveCategories) {
-                        // A live category whose l passes n3.r_2.g0 with "#" keeps the entry
-                        // immediately, before any channel lookup.
-                        if (n3.r_2.g0((String) cat.l, "#", false)) {
+                        // A live category whose l passes kotlin.text.StringsKt.startsWith with "#"
+                        // keeps the entry immediately, before any channel lookup.
+                        if (kotlin.text.StringsKt.startsWith((String) cat.l, "#", false)) {
                             hidden = false;
                             break decide;
                         }

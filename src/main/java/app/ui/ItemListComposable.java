@@ -70,7 +70,7 @@ public final class ItemListComposable extends Lambda implements g3.g_2 {
                 String entryName = n3.k_2.M0(n3.k_2.J0(entry, "|", entry)).toString();
                 // Both sides have spaces replaced by empty strings, and a blank name part never
                 // matches; either league or event name suffices.
-                if (!n3.k_2.u0(entryName) && (n3.k_2.j0(n3.r_2.e0(sportEvent.league, " ", ""), n3.r_2.e0(entryName, " ", ""), true) || n3.k_2.j0(n3.r_2.e0(sportEvent.name, " ", ""), n3.r_2.e0(entryName, " ", ""), true))) {
+                if (!n3.k_2.u0(entryName) && (n3.k_2.j0(kotlin.text.StringsKt.replace(sportEvent.league, " ", "", false), kotlin.text.StringsKt.replace(entryName, " ", "", false), true) || n3.k_2.j0(kotlin.text.StringsKt.replace(sportEvent.name, " ", "", false), kotlin.text.StringsKt.replace(entryName, " ", "", false), true))) {
                     matchingEntries.add(next);
                 }
             }

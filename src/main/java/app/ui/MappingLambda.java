@@ -227,12 +227,12 @@ public final class MappingLambda implements g3.c_2 {
                 extension = "mp4";
             }
             String archiveValue = (String) raw2.get("tv_archive");
-            // Parsed with n3.r_2.h0. A missing key and a null parse result both give 0, so Channel
-            // always gets plain ints.
-            Integer archive = archiveValue != null ? n3.r_2.h0(archiveValue) : null;
+            // Parsed with kotlin.text.StringsKt.toIntOrNull. A missing key and a null parse result
+            // both give 0, so Channel always gets plain ints.
+            Integer archive = archiveValue != null ? kotlin.text.StringsKt.toIntOrNull(archiveValue) : null;
             int tvArchive = archive != null ? archive : 0;
             String durationValue = (String) raw2.get("tv_archive_duration");
-            Integer duration = durationValue != null ? n3.r_2.h0(durationValue) : null;
+            Integer duration = durationValue != null ? kotlin.text.StringsKt.toIntOrNull(durationValue) : null;
             int archiveDuration = duration != null ? duration : 0;
             String epgId = (String) raw2.get("epg_channel_id");
             if (epgId == null) {

@@ -83,7 +83,7 @@ public final class PlaybackListener implements androidx.media3.common.c0_2 {
                 String url = this.streamUrl;
                 // This branch returns in every case, so an error on a live stream that passes the
                 // .ts check never reaches the message or fallback handling below.
-                if (url != null && n3.r_2.Z(url, ".ts", false)) {
+                if (url != null && kotlin.text.StringsKt.endsWith(url, ".ts", false)) {
                     // retryState holds the attempt count and the time of the last attempt
                     long now = System.currentTimeMillis();
                     long[] retryState = this.retryState;

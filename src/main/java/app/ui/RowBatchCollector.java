@@ -49,7 +49,7 @@ public final class RowBatchCollector implements g3.c_2 {
             // Rows with no value for the key field are ignored entirely: they are not hashed,
             // counted or batched.
             if (str != null) {
-                Long longOrNull = n3.r_2.i0(str);
+                Long longOrNull = kotlin.text.StringsKt.toLongOrNull(str);
                 long longValue;
                 if (longOrNull != null) {
                     longValue = longOrNull;

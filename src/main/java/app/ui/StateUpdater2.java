@@ -86,7 +86,7 @@ public final class StateUpdater2 implements g3.c_2 {
                 // news would otherwise take the early empty return. For example, group "news" with
                 // u0(logoUrl) true gives the bundled resource URI, while any other non-empty group
                 // gives an empty string.
-                if (zU0 && (Intrinsics.areEqual(primeTile.type, "news") || Intrinsics.areEqual(str3, "news") || n3.r_2.g0(str4, "Actualit", true))) {
+                if (zU0 && (Intrinsics.areEqual(primeTile.type, "news") || Intrinsics.areEqual(str3, "news") || kotlin.text.StringsKt.startsWith(str4, "Actualit", true))) {
                     return "android.resource://com.satpromax.prime/2131034203";
                 }
                 // From here on, only tiles with an empty group and u0(logoUrl) true reach the map
@@ -105,7 +105,7 @@ public final class StateUpdater2 implements g3.c_2 {
                     str5 = (String) ((Map) mutableState.getValue()).get("starz");
                     return str5 != null ? str5 : "";
                 }
-                if (n3.r_2.g0(str4, "OSN", true)) {
+                if (kotlin.text.StringsKt.startsWith(str4, "OSN", true)) {
                     String str6 = (String) ((Map) mutableState.getValue()).get("osn+");
                     return str6 != null ? str6 : "";
                 }
@@ -120,13 +120,13 @@ public final class StateUpdater2 implements g3.c_2 {
                     return str8 != null ? str8 : "";
                 }
                 // These three names map to fixed bundled resource URIs and never read the map.
-                if (n3.r_2.g0(str4, "DAZN", true)) {
+                if (kotlin.text.StringsKt.startsWith(str4, "DAZN", true)) {
                     return "android.resource://com.satpromax.prime/2131034205";
                 }
-                if (n3.r_2.g0(str4, "beIN", true)) {
+                if (kotlin.text.StringsKt.startsWith(str4, "beIN", true)) {
                     return "android.resource://com.satpromax.prime/2131034204";
                 }
-                if (n3.r_2.g0(str4, "MBC", true)) {
+                if (kotlin.text.StringsKt.startsWith(str4, "MBC", true)) {
                     return "android.resource://com.satpromax.prime/2131034206";
                 }
                 // Names that pass no test above are resolved to a provider id. Each listed id

@@ -104,14 +104,14 @@ public abstract class XtreamApi {
                 EpgItem epgEntry = null;
                 String startText = jSONObject.optString("start_timestamp");
                 h3.j_2.d(startText, "optString(...)");
-                Long start = n3.r_2.i0(startText);
-                // A listing is added only when n3.r_2.i0 yields non-null values for both the start
-                // and stop timestamps; otherwise it is skipped.
+                Long start = kotlin.text.StringsKt.toLongOrNull(startText);
+                // A listing is added only when kotlin.text.StringsKt.toLongOrNull yields non-null
+                // values for both the start and stop timestamps; otherwise it is skipped.
                 if (start != null) {
                     long longValue = start.longValue();
                     String stopText = jSONObject.optString("stop_timestamp");
                     h3.j_2.d(stopText, "optString(...)");
-                    Long stop = n3.r_2.i0(stopText);
+                    Long stop = kotlin.text.StringsKt.toLongOrNull(stopText);
                     if (stop != null) {
                         epgEntry = new EpgItem(longValue, stop.longValue(), title);
                     }
@@ -243,9 +243,9 @@ public abstract class XtreamApi {
         h3.j_2.e(channel, "c");
 
         String ext = channel.ext;
-        // An ext that n3.r_2.g0 matches against "http" is returned as the whole URL; otherwise a
-        // movie path is built from the id, with ext as the file extension.
-        return !n3.r_2.g0(ext, "http", false) ? p.host + "/movie/" + p.username + "/" + p.password + "/" + channel.id + "." + ext : ext;
+        // An ext that kotlin.text.StringsKt.startsWith matches against "http" is returned as the
+        // whole URL; otherwise a movie path is built from the id, with ext as the file extension.
+        return !kotlin.text.StringsKt.startsWith(ext, "http", false) ? p.host + "/movie/" + p.username + "/" + p.password + "/" + channel.id + "." + ext : ext;
     }
 
     // Rethrows checked exceptions without declaring them
