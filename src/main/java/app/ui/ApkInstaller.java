@@ -57,9 +57,7 @@ public final class ApkInstaller extends b3.i_2 implements g3.e {
                 LanguageCatalog.installReceiver = installResultReceiver;
                 IntentFilter intentFilter = new IntentFilter("com.satpromax.INSTALL_RESULT");
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                    androidx.core.content.ContextCompat.registerReceiver(context, installResultReceiver, intentFilter, null, null, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
-                } else if (sdkInt >= Build.VERSION_CODES.O) {
+                if (sdkInt >= Build.VERSION_CODES.O) {
                     androidx.core.content.ContextCompat.registerReceiver(context, installResultReceiver, intentFilter, null, null, androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED);
                 } else {
                     context.registerReceiver(installResultReceiver, intentFilter, F3.l_2.J(context), null);
