@@ -65,7 +65,7 @@ public final class DeferredAction implements g3.a_2 {
                 Channel channel = (Channel) state;
                 String channelId = channel.id;
                 EpgItem epgItem = (EpgItem) extra;
-                // The URL is passed to setSearchText; nothing is played here.
+                // The URL goes to setSearchText, which the full-screen player plays.
                 mainViewModel.setSearchText(XtreamApi.buildTimeshiftUrl((ServerAccount) payload, channelId, epgItem.start, epgItem.end));
                 break;
             case 1:

@@ -7,5 +7,5 @@
 package app.ui
 
 fun select(viewModel: MainViewModel, entry: CatalogEntry) {
-    viewModel.select(entry.key)
+    viewModel.select(entry.value, entry.key == "series")
 }

@@ -407,8 +407,8 @@ object PanelSync {
             chunk = JSONArray()
         }
 
-        // flush is not called inside this loop, so all new or changed rows collect in one chunk
-        // and go out as a single upload after the fetch ends.
+        // New or changed rows collect in the chunk, which goes out each time it reaches 6000 rows
+        // and once more, with the rest, after the fetch ends.
         streamJsonObjects(buildApiUrl(account, spec.action), fetchKeys) { row ->
             val streamId = row[spec.idKey]?.toLongOrNull() ?: return@streamJsonObjects
             // Row renamed to the ingest field names; sent when resetting or when it changed.
@@ -426,6 +426,7 @@ object PanelSync {
             // or when its hash differs; unchanged rows are only counted.
             if (fullReset || existing?.get(streamId) != rowHash) {
                 chunk.put(item)
+                if (chunk.length() >= 6000) flush()
             }
             // statusListener gets the running count after every row, on the thread doing the
             // fetch.

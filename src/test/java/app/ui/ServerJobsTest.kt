@@ -93,6 +93,23 @@ class ServerJobsTest {
         assertEquals(sent, servers.appServer.itemsReceived("live"))
     }
 
+    /** A panel past one chunk (6000 rows) goes up as a reset, then adds, and all of it is kept. */
+    @Test
+    fun largeCatalogueGoesUpInChunks() {
+        val panel = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        val rows = (1..6001).joinToString(",", "[", "]") { """{"stream_id":"$it","name":"Channel $it","category_id":"1","num":$it}""" }.toByteArray()
+        panel.createContext("/") { it.sendResponseHeaders(200, rows.size.toLong()); it.responseBody.use { out -> out.write(rows) } }
+        panel.start()
+        try {
+            val big = ServerAccount("1", "http://127.0.0.1:${panel.address.port}", "demo", "secret", emptyList())
+            PanelSync.syncLiveStreams(DeviceCredentials(servers.app, "mac-3", "key-3"), 0, big, Files.createTempDirectory("sync").toFile()) {}
+        } finally {
+            panel.stop(0)
+        }
+        assertEquals(listOf(6000, 1), servers.appServer.requestSizes("live"))
+        assertEquals(6001, servers.appServer.stored("mac-3", 0, "live").size)
+    }
+
     /** With no recent guide on the app's server, the guide comes from xmltv.php and is cached. */
     @Test
     fun guideComesFromXmltvAndIsCached() {
