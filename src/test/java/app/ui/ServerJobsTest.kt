@@ -96,15 +96,14 @@ class ServerJobsTest {
     /** A panel past one chunk (6000 rows) goes up as a reset, then adds, and all of it is kept. */
     @Test
     fun largeCatalogueGoesUpInChunks() {
-        val panel = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
-        val rows = (1..6001).joinToString(",", "[", "]") { """{"stream_id":"$it","name":"Channel $it","category_id":"1","num":$it}""" }.toByteArray()
-        panel.createContext("/") { it.sendResponseHeaders(200, rows.size.toLong()); it.responseBody.use { out -> out.write(rows) } }
-        panel.start()
+        val data = Files.createTempDirectory("panel")
+        Files.write(data.resolve("panel.tsv"), listOf("account\tdemo\tsecret\t2\t180") + (1..6001).map { "live\t$it\tChannel $it\t1\t\t0\t0" })
+        val panel = server.PanelServer(data).apply { start() }
         try {
-            val big = ServerAccount("1", "http://127.0.0.1:${panel.address.port}", "demo", "secret", emptyList())
+            val big = ServerAccount("1", panel.base, "demo", "secret", emptyList())
             PanelSync.syncLiveStreams(DeviceCredentials(servers.app, "mac-3", "key-3"), 0, big, Files.createTempDirectory("sync").toFile()) {}
         } finally {
-            panel.stop(0)
+            panel.stop()
         }
         assertEquals(listOf(6000, 1), servers.appServer.requestSizes("live"))
         assertEquals(6001, servers.appServer.stored("mac-3", 0, "live").size)
